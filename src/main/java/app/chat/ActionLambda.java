@@ -1,0 +1,294 @@
+package app.chat;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Movie;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import reminders.ReminderScheduler;
+
+/**
+ * One callback type serving sixteen behaviours chosen by kind. The runtime types of first, second
+ * and arg depend on kind, and a mismatch fails with ClassCastException.
+ */
+public final class ActionLambda implements R1.c_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public ActionLambda(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   // Same as the other constructor but with the two captured values swapped.
+   public ActionLambda(int kind, Object second, Object first, boolean swapped) {
+      this.kind = kind;
+      this.second = second;
+      this.first = first;
+   }
+
+   @Override
+   public final Object k(Object arg) {
+      // Every branch runs inside this try so that checked exceptions, such as JSONException from
+      // getString or put, leave unchanged through rethrow.
+      try {
+         Object unit = E1.o_2.a;
+         Object second = this.second;
+         Object first = this.first;
+         switch(this.kind) {
+         case 0: {
+            I.a0_2 state = (I.a0_2)second;
+            PreferenceStore store = (PreferenceStore)first;
+            PreferenceChangeHandler handler = new PreferenceChangeHandler(store, state, 0);
+            PreferenceListener listener = new PreferenceListener(store, handler);
+            // The returned D.H_2 wraps a DisposeAction built from the same store and listener that
+            // were registered here.
+            store.preferences.registerOnSharedPreferenceChangeListener(listener);
+            DisposeAction dispose = new DisposeAction(8, store, listener);
+            return new D.H_2(1, dispose);
+         }
+         case 1: {
+            UUID uuid = (UUID)arg;
+            TaskIdJob job = new TaskIdJob((TaskStore)second, uuid, null, 0);
+            ((TaskRunner)first).launch(job);
+            return unit;
+         }
+         case 2: {
+            TaskRunner runner = (TaskRunner)first;
+            // Reset only when the finishing job is still the runner's current one. A newer job
+            // launched since keeps its reference and both flags.
+            if(runner.job == (c2.m0_2)second) {
+               runner.job = null;
+               Boolean off = Boolean.FALSE;
+               runner.runningState.setValue(off);
+               runner.pendingState.setValue(off);
+            }
+
+            return unit;
+         }
+         case 3: {
+            JSONObject row = (JSONObject)arg;
+            JSONObject profile = ((Profile)second).toJson();
+            PreferenceStore store = (PreferenceStore)first;
+            JSONObject current = PreferenceStore.profileOf(row).toJson();
+            // Only keys in the row's existing profile are visited. For each value that differs
+            // from the new profile, the change is applied, then the value, then the change is
+            // recorded. Each step gets a fresh list from listSupplier.
+            Iterator<String> keys = current.keys();
+            while(keys.hasNext()) {
+               String key = keys.next();
+               if(!S1.j_2.a(current.optString(key), profile.optString(key))) {
+                  String path = B1.a.l("profile.", key);
+                  String value = current.getString(key);
+                  ProfileChange change = new ProfileChange(path, value, null, null, 0, null, null, null, 2044);
+                  R1.a lists = store.listSupplier;
+                  PreferenceStore.applyChange(row, change, (List)lists.a());
+                  PreferenceStore.applyValue(row, value, (List)lists.a());
+                  PreferenceStore.recordChange(row, change, (List)lists.a());
+               }
+            }
+
+            // Written after the loop, so every key was compared against the profile the row held
+            // before this call.
+            row.put("profile", profile).put("introductionDone", true);
+            return unit;
+         }
+         case 4: {
+            Entry entry = (Entry)arg;
+            Z.i_2.a((Z.i_2)first);
+            ((ChatViewModel)second).openEntry(entry);
+            return unit;
+         }
+         case 5: {
+            int page = (Integer)arg;
+            Z.i_2.a((Z.i_2)first);
+            GoalsScreen.selectPage(page, (I.f0_2)second);
+            return unit;
+         }
+         case 6: {
+            String title = (String)arg;
+            ChatViewModel viewModel = (ChatViewModel)first;
+            GoalGroup group = viewModel.findGroup(title);
+            if(group != null) {
+               ChatViewModel.selectGroup(viewModel, title, group.id, null, null, 12);
+               GoalsScreen.selectPage(0, (I.f0_2)second);
+            }
+
+            // Returns false, and selects nothing, when no group matches the title.
+            return group != null;
+         }
+         case 7: {
+            String goalId = (String)arg;
+            b0.y_2 defaults = GoalsScreen.defaults;
+            ((I.a0_2)second).setValue(goalId);
+            GoalsScreen.selectPage(1, (I.f0_2)first);
+            return unit;
+         }
+         case 8: {
+            boolean selected = (Boolean)arg;
+            String goalId = ((Goal)first).id;
+            I.a0_2 state = (I.a0_2)second;
+            ArrayList list;
+            if(selected) {
+               b0.y_2 defaults = GoalsScreen.defaults;
+               list = F1.n_2.L0((ArrayList)state.getValue(), goalId);
+            } else {
+               b0.y_2 defaults = GoalsScreen.defaults;
+               list = F1.n_2.I0((ArrayList)state.getValue(), goalId);
+            }
+
+            // A new ArrayList instance is stored on every toggle, even when the contents are
+            // unchanged.
+            state.setValue(new ArrayList<>(list));
+            return unit;
+         }
+         case 9: {
+            String text = (String)arg;
+            String shortened = a2.j_2.F0(6, text);
+            ((I.a0_2)second).setValue(shortened);
+            ((GoalForm)first).setError(null);
+            return unit;
+         }
+         case 10: {
+            d0.d_2 drawScope = (d0.d_2)arg;
+            // drawScope.c() packs the width in its high 32 bits and the height in its low 32 bits
+            // as float bits. The smaller ratio keeps the whole movie inside. For example, a
+            // 200x100 area with a 100x100 movie gives scale 1 and an offset of (50, 0), which
+            // centres it.
+            float width = Float.intBitsToFloat((int)(drawScope.c() >> 32));
+            Movie movie = (Movie)first;
+            float scale = Math.min(width / movie.width(), Float.intBitsToFloat((int)(drawScope.c() & 0xffffffffL)) / movie.height());
+            Canvas canvas = b0.c_2.a(drawScope.b0().f());
+            canvas.save();
+            float freeWidth = Float.intBitsToFloat((int)(drawScope.c() >> 32)) - movie.width() * scale;
+            float divisor = 2;
+            canvas.translate(freeWidth / divisor, (Float.intBitsToFloat((int)(0xffffffffL & drawScope.c())) - movie.height() * scale) / divisor);
+            canvas.scale(scale, scale);
+            movie.setTime(((I.f0_2)second).g());
+            movie.draw(canvas, 0.0F, 0.0F);
+            canvas.restore();
+            return unit;
+         }
+         case 11: {
+            Animatable animatable = null;
+            Drawable drawable = (Drawable)first;
+            // A drawable that is not Animatable passes null to both the observer and the disposer.
+            if(drawable instanceof Animatable) {
+               animatable = (Animatable)drawable;
+            }
+
+            androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2)second;
+            AnimationObserver observer = new AnimationObserver(1, lifecycle, animatable);
+            lifecycle.a(observer);
+            return new LifecycleDisposer(lifecycle, observer, animatable, 0);
+         }
+         case 12: {
+            boolean saved = false;
+            String input = (String)arg;
+            GoalGroup group = (GoalGroup)second;
+            ChatViewModel viewModel = (ChatViewModel)first;
+            String groupId = group.id;
+            String title = a2.j_2.G0(input).toString();
+            if(!viewModel.isBusy()) {
+               int length = title.length();
+               // The processed title must be 1 to 120 characters long. When the view model is busy
+               // or the length is out of range, nothing is saved and false is returned.
+               if(1 <= length && length < 121) {
+                  Iterable groups = viewModel.groups();
+                  ArrayList kept = new ArrayList<>();
+                  for(Object item : groups) {
+                     // The group with this id is dropped and re-added at the end under the new
+                     // title. Its goals are copied with that title, and all other goals pass
+                     // through as they are.
+                     if(!S1.j_2.a(((GoalGroup)item).id, groupId)) {
+                        kept.add(item);
+                     }
+                  }
+
+                  ArrayList updatedGroups = F1.n_2.L0(kept, new GoalGroup(groupId, title));
+                  Iterable goals = viewModel.goals();
+                  int capacity = F1.p_2.t0(goals);
+                  ArrayList updatedGoals = new ArrayList<>(capacity);
+                  for(Goal goal : (Iterable<Goal>)goals) {
+                     if(S1.j_2.a(goal.groupId, groupId)) {
+                        goal = Goal.copy(goal, null, false, null, title, false, null, null, 0, 0, 1007);
+                     }
+
+                     updatedGoals.add(goal);
+                  }
+
+                  saved = ChatViewModel.saveGoals(viewModel, updatedGoals, updatedGroups, null, null, 12);
+               }
+            }
+
+            return saved;
+         }
+         case 13: {
+            boolean checked = (Boolean)arg;
+            String key = (String)first;
+            I.a0_2 state = (I.a0_2)second;
+            state.setValue(checked ? F1.C_2.J0((Set)state.getValue(), key) : F1.C_2.I0((Set)state.getValue(), key));
+            return unit;
+         }
+         case 14: {
+            Boolean value = (Boolean)arg;
+            boolean enabled = value;
+            ((I.a0_2)second).setValue(value);
+            Context context = (Context)first;
+            // apply() writes asynchronously but updates the in-memory preferences at once, so the
+            // reschedule that follows already sees the new value.
+            context.getSharedPreferences("owl_reminders", 0).edit().putBoolean("titles:".concat(ReminderScheduler.scopeKey(context)), enabled).apply();
+            ReminderScheduler.reschedule(context);
+            return unit;
+         }
+         case 15: {
+            u.f_2 listScope = (u.f_2)arg;
+            List items = ((Entry)first).items;
+            int size = items.size();
+            ItemKeyLambda keys = new ItemKeyLambda(15, items);
+            I.a0_2 state = (I.a0_2)second;
+            ItemContent content = new ItemContent(1, items, state);
+            listScope.b(size, null, keys, new Q.d_2(content, true, -1091073711));
+            return unit;
+         }
+         default: {
+            u0.Z_2 uriHandler = (u0.Z_2)first;
+            Context context = (Context)second;
+            String url = (String)arg;
+            // Only strings that UrlParser.parse accepts are opened. IllegalArgumentException or
+            // SecurityException from the handler shows a short toast. Any other exception
+            // propagates.
+            if(UrlParser.parse(url) != null) {
+               try {
+                  uriHandler.a(url);
+               } catch(IllegalArgumentException | SecurityException ex) {
+                  Toast.makeText(context, "\u6b64\u8bbe\u5907\u65e0\u6cd5\u6253\u5f00\u7f51\u9875", 0).show();
+               }
+            }
+
+            return unit;
+         }
+         }
+      } catch(Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (such as JSONException) without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,19 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+class BondNudgeSender(
+    private val client: BondClient,
+    private val toneState: MutableState<String?>,
+) {
+    suspend fun previewInvite() = client.previewInvite(toneState.value)
+
+    /**
+     * Tone is read per call; a null tone leaves out the "tone" key.
+     */
+    suspend fun sendNudge() = client.sendRequest(
+        caller = "bond_nudge",
+        body = JSONObject().put("tone", toneState.value),
+    )
+}

@@ -1,0 +1,25 @@
+package app.chat
+
+import I.a0_2
+import java.util.concurrent.CancellationException
+
+class CancelAccountTask(
+    private val repository: AccountManager,
+    private val email: String,
+    private val password: String,
+    private val messageState: a0_2<Any?>,
+    private val busyState: a0_2<Any?>
+) {
+    suspend operator fun invoke() {
+        try {
+            repository.waitForTurn(email, password)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // Falls back to a fixed text when the exception has no message.
+            messageState.value = error.localizedMessage ?: "未能确认注销结果"
+        } finally {
+            busyState.value = false
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat;
+
+/**
+ * Shared composable bodies, each built once at class load and wrapping one ActionButtonContent
+ * entry. Their numeric keys stay fixed, so their composition identity is stable.
+ */
+public abstract class ComposableConstants {
+    public static final lambdas.ComposableLambda collapsedLambda = new lambdas.ComposableLambda(ActionButtonContent.EXPORT_JSON_BACKUP, false, 82755404);
+    public static final lambdas.ComposableLambda errorLambda;
+    public static final lambdas.ComposableLambda expandedLambda = new lambdas.ComposableLambda(ActionButtonContent.SELECT_BACKUP_PREVIEW, false, -619812605);
+    public static final lambdas.ComposableLambda loadingLambda;
+
+    static {
+        ActionButtonContent actionButtonContent = ActionButtonContent.CONFIRM_MERGE_IMPORT;
+        loadingLambda = new lambdas.ComposableLambda(actionButtonContent, false, 119702377);
+        ActionButtonContent actionButtonContent2 = ActionButtonContent.CANCEL_DIALOG;
+        errorLambda = new lambdas.ComposableLambda(actionButtonContent2, false, 2077939318);
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat;
+
+/**
+ * Shared composable lambdas built once when the class loads. Each wraps one ActionButtonContent
+ * constant with its own fixed integer.
+ */
+public abstract class ComposableSingletons {
+    public static final Q.d_2 contentOne;
+    public static final Q.d_2 contentTwo;
+    public static final Q.d_2 contentThree;
+    public static final Q.d_2 contentFour;
+
+    static {
+        ActionButtonContent actionButtonContent = ActionButtonContent.CONTINUE_DISASSEMBLE;
+        contentOne = new Q.d_2(actionButtonContent, false, -1654003532);
+        ActionButtonContent actionButtonContent2 = ActionButtonContent.CANCEL_EDIT;
+        contentTwo = new Q.d_2(actionButtonContent2, false, 184409375);
+        ActionButtonContent actionButtonContent3 = ActionButtonContent.ITEM_DIVIDER;
+        contentThree = new Q.d_2(actionButtonContent3, false, -198269607);
+        ActionButtonContent actionButtonContent4 = ActionButtonContent.SCROLL_TO_LATEST;
+        contentFour = new Q.d_2(actionButtonContent4, false, 786731953);
+    }
+}

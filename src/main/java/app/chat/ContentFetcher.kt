@@ -1,0 +1,22 @@
+package app.chat
+
+private suspend fun CheckLog.contentFetcher(
+    model: String,
+    prompt: String,
+    client: AiWithTools?,
+    provider: String,
+    settings: ChatSession,
+    api: AccountManager,
+    memory: String,
+    onStatus: MemoryStore,
+    context: String
+) = run {
+    // This check runs before either request path.
+    ChatTurnSender.ensureUnchanged(api, settings, onStatus, context, provider)
+    // With a tool client, the request goes through it; otherwise memory is used only by the
+    // official call.
+    if (client != null) client.requestCompletion(provider, settings,
+        WebSourceParser.buildMessages(model, prompt), true,
+        ContextLoader(api, provider, onStatus, context, 2)
+    ) else WebSourceParser.callOfficialAi(api.api, memory, model, prompt)
+}

@@ -1,0 +1,35 @@
+package app.chat
+
+private suspend fun ActionScope.eulaAction() {
+    val response = api.request(
+        "accept_eula",
+        A11ySearches("version" to "2026-11-30"),
+    )
+    val data = response.asJsonObject()
+    // The server must confirm acceptance and echo the sent version; otherwise this throws and
+    // eulaAccepted stays unchanged.
+    if (!data.optBoolean("accepted") || optStringOrEmpty("version", data) != "2026-11-30") {
+        throw IllegalStateException("社区协议版本已变化，请更新 Owl")
+    }
+    eulaAccepted.value = true
+}
+
+private suspend fun ActionScope.reloadAction() {
+    reload()
+}
+
+private suspend fun ActionScope.syncAction() {
+    sync()
+}
+
+private suspend fun ActionScope.loadAction() {
+    load(false)
+}
+
+private suspend fun ActionScope.forceLoadAction() {
+    load(true)
+}
+
+private suspend fun ActionScope.restartAction() {
+    session.restart(false)
+}

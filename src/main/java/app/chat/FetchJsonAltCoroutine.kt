@@ -1,0 +1,19 @@
+package app.chat
+
+import org.json.JSONObject
+
+internal class FetchJsonAltCoroutine(
+    private val viewModel: AccountManager,
+    private val source: String,
+    private val payload: JSONObject
+) : BackgroundCoroutine {
+    /**
+     * Returns the fetchJson result as is, with no JSONObject conversion.
+     */
+    override suspend fun invoke(codeValue: String): Any = viewModel.api.fetchJson(
+        source,
+        codeValue,
+        payload
+    )
+
+}

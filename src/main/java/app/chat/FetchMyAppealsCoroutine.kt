@@ -1,0 +1,18 @@
+package app.chat
+
+import org.json.JSONObject
+
+internal class FetchMyAppealsCoroutine(
+    private val repository: suspend (String, JSONObject) -> JSONObject
+) {
+    suspend operator fun invoke(): Any {
+        // The request body is always an empty JSON object.
+        val request = JSONObject()
+
+        val body = request
+
+        val raw = repository("my_content_appeals", body)
+
+        return JsonUtils.parse(raw)
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+import coroutines.ContinuationImpl;
+
+// Suspension state for ChatViewModel2.refresh
+public final class GoalResumeState extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ChatViewModel2 owner;
+
+    public GoalResumeState(ChatViewModel2 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so refresh reuses this state instead of
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

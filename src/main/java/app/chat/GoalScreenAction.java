@@ -1,0 +1,74 @@
+package app.chat;
+
+import java.time.ZonedDateTime;
+
+import core.Function;
+import core.Unit;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restart lambda for two composables chosen by kind. Kind 0 calls dateSection; any other kind
+ * calls LabeledEntry. first, second and handler are cast to match.
+ */
+public final class GoalScreenAction implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Action callback;
+    public final Function handler;
+    public final int flags;
+
+    /**
+     * Parameter order matters: e holds the changed flags and f, the last argument, selects the
+     * kind.
+     */
+    public GoalScreenAction(Object a, Object b, Action c, Function d, int e, int f) {
+        this.kind = f;
+        this.first = a;
+        this.second = b;
+        this.callback = c;
+        this.handler = d;
+        this.flags = e;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int oldUpperLimit;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Bit 0 is forced on so the restarted call recomposes. The second argument is
+                    // ignored.
+                    oldUpperLimit = ComposerKt.updateChangedFlags(flags | 1);
+                    ChatScreenKt.dateSection(
+                            (ChatViewModel) first,
+                            (ZonedDateTime) second,
+                            this.callback,
+                            (Action) handler,
+                            composer,
+                            oldUpperLimit);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // Same forced flag as kind 0, used here to restart LabeledEntry.
+                    oldUpperLimit = ComposerKt.updateChangedFlags(flags | 1);
+
+                    String string1 = (String) first;
+                    Action onDismiss = this.callback;
+                    Function1 topIcon = (Function1) handler;
+                    GoalComposables.LabeledEntry(string1, (String) second, onDismiss,
+                                    topIcon, composer, oldUpperLimit);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

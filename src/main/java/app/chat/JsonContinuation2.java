@@ -1,0 +1,27 @@
+package app.chat;
+
+import org.json.JSONObject;
+
+/**
+ * Resume state for ChatViewModel2.loadJson. It keeps the lock and JSON across suspension.
+ */
+public final class JsonContinuation2 extends K1.c_2 {
+    public Object result;
+    public int label;
+    public final ChatViewModel2 owner;
+    public k2.a savedLock;
+    public JSONObject savedJson;
+
+    public JsonContinuation2(ChatViewModel2 service, K1.c_2 completion) {
+        super(completion);
+        this.owner = service;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // The high bit marks a resume, so loadJson reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadJson(this);
+    }
+}

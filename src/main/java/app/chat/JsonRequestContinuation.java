@@ -1,0 +1,29 @@
+package app.chat;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keeps loadJson's locals, including the mutex and token, while the call is suspended.
+ */
+public final class JsonRequestContinuation extends suspending.ContinuationImpl {
+    public String token;
+    public JSONObject json;
+    public sync.Mutex mutex;
+    public Object result;
+    public int label;
+    public final /* synthetic */ ChatViewModel2 repository;
+
+    public JsonRequestContinuation(ChatViewModel2 repository, suspending.ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resuming before loadJson is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return repository.loadJson(null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat;
+
+/**
+ * Each call builds a new job for the given kind and hands it to c2.v_2.q with this scope. Repeated
+ * calls create separate jobs.
+ */
+public final class LaunchJobAction implements R1.Function0 {
+    public final int kind;
+    public final app.coroutines.CoroutineScope scope;
+    public final ChatViewModel2 owner;
+
+    public LaunchJobAction(int i, ChatViewModel2 owner, app.coroutines.CoroutineScope scope) {
+        this.kind = i;
+        this.scope = scope;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ServiceRefreshContinuation job = new ServiceRefreshContinuation(owner, null);
+                c2.v_2.q(scope, null, 0, job, 3);
+                return E1.Unit.INSTANCE;
+
+            case 1:
+                BondReconcileTask job2 = new BondReconcileTask(owner, null);
+                c2.v_2.q(scope, null, 0, job2, 3);
+                return E1.Unit.INSTANCE;
+
+            // Any kind other than 0 or 1 builds a DualStageStepBlock.
+            default:
+                DualStageStepBlock job3 = new DualStageStepBlock(owner, null);
+                c2.v_2.q(scope, null, 0, job3, 3);
+                return E1.Unit.INSTANCE;
+        }
+
+    }
+}

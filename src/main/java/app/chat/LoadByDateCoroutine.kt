@@ -1,0 +1,45 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+
+internal class LoadByDateCoroutine(
+    private val enabledState: MutableState<Boolean>,
+    private val activeState: MutableState<Boolean>,
+    private val context: Context,
+    private val groupId: String,
+    private val date: LocalDate,
+    private val loadingState: MutableState<List<Any>>,
+    private val errorState: MutableState<Boolean>
+) : BackgroundCoroutine {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dateFormat = GoalComposables.TIME_FORMAT
+        // Returns early, leaving the current list and error flag as they are.
+        if (!enabledState.value || !activeState.value) return
+        try {
+            // The collector runs on the IO dispatcher and gets the device's default time zone.
+            loadingState.value = withContext(Dispatchers.IO, TodayEventsCollector(
+                    context,
+                    groupId,
+                    date,
+                    ZoneId.systemDefault()
+                ))
+            // The error flag is cleared only after a successful load.
+            errorState.value = false
+        } catch (cause: CancellationException) {
+            // Rethrown so cancellation is not treated as a load error.
+            throw cause
+        } catch (_: Exception) {
+            errorState.value = true
+            // Empties the list on failure so events from an earlier load are not shown with the
+            // error.
+            loadingState.value = emptyList()
+        }
+    }
+}

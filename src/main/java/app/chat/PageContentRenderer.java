@@ -1,0 +1,46 @@
+package app.chat;
+
+/**
+ * Restart callback for ChatScreens.homeHeader. When the composer recomposes this scope, it calls
+ * homeHeader again with the arguments captured here.
+ */
+public final class PageContentRenderer implements functions.Function2 {
+    public final /* synthetic */ ui.ColumnScope state;
+    public final /* synthetic */ boolean isSelected;
+    public final /* synthetic */ int index;
+    public final /* synthetic */ boolean isEnabled;
+    public final /* synthetic */ Conversation item;
+    public final /* synthetic */ functions.Function1 onClick;
+    public final /* synthetic */ functions.Action onLongClick;
+    public final /* synthetic */ functions.Action onDismiss;
+    public final /* synthetic */ composables.ComposableLambda content;
+
+    /**
+     * The trailing flags argument is accepted but not stored. Recomposition always uses a fixed
+     * value instead.
+     */
+    public PageContentRenderer(ui.ColumnScope state, boolean isSelected, int index, boolean isEnabled, Conversation item, functions.Function1 onClick, functions.Action onLongClick, functions.Action onDismiss, composables.ComposableLambda content, int flags) {
+        this.state = state;
+        this.isSelected = isSelected;
+        this.index = index;
+        this.isEnabled = isEnabled;
+        this.item = item;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedFlags) {
+        runtime.Composer composer = (runtime.Composer) composerObj;
+        ((Integer) changedFlags).intValue();
+
+        // The incoming changedFlags is unboxed only as a type check. The flags passed on are the
+        // same constant on every call.
+        int changed = runtime.ComposerKt.updateChangedFlags(100663297);
+        ChatScreens.homeHeader(state, isSelected, index, isEnabled, item, onClick, onLongClick, onDismiss, content, composer, changed);
+
+        return core.Unit.INSTANCE;
+    }
+}

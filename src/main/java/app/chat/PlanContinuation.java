@@ -1,0 +1,28 @@
+package app.chat;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PlanContinuation extends ContinuationImpl {
+    public AccountSession L$0;
+    public String L$1;
+    public JSONObject L$2;
+    public Object result;
+    public int label;
+    public final AccountManager this$0;
+
+    public PlanContinuation(AccountManager accountManager, ContinuationImpl contination) {
+        super(contination);
+        this.this$0 = accountManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so syncSchoolAccessToken continues from the
+        // saved state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncSchoolAccessToken(null, null, this);
+    }
+}

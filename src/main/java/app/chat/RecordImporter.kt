@@ -1,0 +1,64 @@
+package app.chat
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RecordImporter {
+  suspend fun importBackup(
+    preferences: SharedPreferences,
+    targetAccountId: String,
+    resultState: MutableState<OwlBackupExportResult?>,
+    pendingUri: Uri,
+    context: Context,
+    messageState: MutableState<String>,
+  ) {
+    // The old result is cleared first, so a failed import never leaves the previous result on
+    // screen.
+    resultState.value = null
+    // Records are loaded before the import so the merge can skip entries whose ID already exists.
+    val existingRecords = preferences.loadPerAccountValues(targetAccountId)
+    val (result, merge) = withContext(Dispatchers.IO) {
+      OwlBackupImporter(
+        context = context,
+        sourceUri = pendingUri,
+        backupTarget = targetAccountId,
+        existingRecords = existingRecords,
+      )
+    }
+    resultState.value = result
+    // For example, added 3 and skipped 2 gives "可新增 3 条，已有同 ID 的 2 条会跳过".
+    messageState.value =
+      "${result.describe()}。可新增 ${merge.added} 条，已有同 ID 的 ${merge.skipped} 条会跳过。"
+  }
+
+  suspend fun report(
+    viewModel: CommunityViewModel,
+    endpoint: Any,
+    sharedPostId: CommunityTarget,
+    comment: MutableState<String>,
+    removeFlag: MutableState<Boolean>,
+    destructureLabel: MutableState<Any?>,
+  ) {
+    val commentValue = comment.value.trim()
+    val removeFlagValue = removeFlag.value
+    val body = buildParams(
+      Pair("kind", sharedPostId.kind),
+      Pair("id", sharedPostId.id),
+      Pair("reason", commentValue),
+      Pair("also_block", removeFlagValue),
+    )
+    val payload = viewModel.store.submitAppeal(endpoint, "report", body, "")
+    // This runs only if submitAppeal returns. If it throws, the label is kept.
+    destructureLabel.value = null
+    // Posts are removed only when the server confirms the block, not merely because it was
+    // requested.
+    if (payload.optBoolean("also_blocked")) {
+      viewModel.removePost(sharedPostId.author)
+    }
+    viewModel.setKeyword("举报已提交")
+  }
+}

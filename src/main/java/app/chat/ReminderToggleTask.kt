@@ -1,0 +1,26 @@
+package app.chat
+
+import app.network.AppealNetwork
+import I.a0_2
+
+class ReminderToggleTask(
+    private val repository: AppealContext,
+    private val stateA: a0_2<Any?>,
+    private val stateB: a0_2<Any?>,
+    private val stateC: a0_2<Any?>,
+    private val stateD: a0_2<Any?>,
+    private val stateE: a0_2<Any?>,
+    private val stateF: a0_2<Any?>,
+    private val flagState: a0_2<Any?>,
+    private val valueState: a0_2<Any?>,
+    private val key: String
+) {
+    /**
+     * Failures are not caught here and reach the caller.
+     */
+    suspend operator fun invoke() {
+        AppealNetwork.refreshConnections(repository, key, stateA, stateB, stateC, stateD, stateE, stateF)
+        // flagState must hold a suspend () -> Boolean, or the cast throws.
+        valueState.value = (flagState.value as suspend () -> Boolean)()
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+/**
+ * Zero-argument callback that hands the stored task to callback. Every variant value runs the same
+ * call and returns Unit.
+ */
+public final class ResumeAction implements R1.Function0 {
+    public final int variant;
+    public final R1.Function1 callback;
+    public final FeedTask task;
+
+    public ResumeAction(R1.Function1 callback, FeedTask task, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.task = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0: {
+                this.callback.invoke(this.task);
+                return E1.Unit.INSTANCE;
+            }
+            case 1: {
+                this.callback.invoke(this.task);
+                return E1.Unit.INSTANCE;
+            }
+            default: {
+                this.callback.invoke(this.task);
+                return E1.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import org.json.JSONObject;
+
+public final class StartConfigSync implements R1.a {
+    public final CacheFileResult target;
+    public final I.a0_2 visibleState;
+    public final ActionCallback callback;
+    public final JSONObject config;
+    public final boolean enabled;
+
+    public StartConfigSync(CacheFileResult target, I.a0_2 visibleState, ActionCallback callback, JSONObject config, boolean enabled) {
+        this.target = target;
+        this.visibleState = visibleState;
+        this.callback = callback;
+        this.config = config;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a() {
+        // visibleState is set to false before the task is launched, so it is already false when
+        // the task begins.
+        this.visibleState.setValue(Boolean.FALSE);
+        ConfigSyncTask task = new ConfigSyncTask(this.callback, this.config, this.enabled, null, 0);
+        this.target.launch(task);
+        return E1.o_2.a;
+    }
+}

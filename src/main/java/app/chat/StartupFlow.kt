@@ -1,0 +1,29 @@
+package app.chat
+
+import androidx.compose.runtime.snapshotFlow
+import com.tordenor.owl.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+private suspend fun CoroutineScope.runStartup(
+    chat: ChatViewModel,
+    owlActivity: MainActivity,
+): Nothing {
+    // 已有凭据时只执行一次初始化同步。
+    if (!chat.ready && chat.hasCredentials) {
+        // Set before syncing so a re-entered startup skips the initial sync.
+        chat.ready = true
+        chat.runSync({}) {
+        }
+    }
+    snapshotFlow { chat.isSessionRestored(isAccountScoped = true) }.first { it }
+    this.launch {
+        // 未登录时预取一键登录信息；锁屏时不触碰运营商。
+        if (!chat.hasCredentials && !chat.isKeyguardLocked(owlActivity) && chat.isOneKeyLoginAvailable(isLoginPage = false)) {
+            chat.requestPreGetVerificationInfo(owlActivity)
+        }
+    }
+    // Collects until cancelled, which is why the function returns Nothing.
+    DeviceIdStore.events.collect { chat.onDeviceEvent(it) }
+}

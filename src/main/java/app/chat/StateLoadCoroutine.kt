@@ -1,0 +1,11 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The cast throws ClassCastException if runWithAccount returns another type, and null clears the
+ * state.
+ */
+suspend fun ChatViewModel.loadMembership(key: String, loader: MutableState<MembershipGrant?>) { loader.value = runWithAccount(key) { fetchMembership() } as MembershipGrant? }
+suspend fun ChatViewModel.loadProBonus(key: String, loader: MutableState<ProBonus?>) { loader.value = runWithAccount(key) { fetchProBonus() } as ProBonus? }
+suspend fun ChatViewModel.loadInviteReward(key: String, loader: MutableState<InviteReward?>) { loader.value = runWithAccount(key) { fetchInviteReward() } as InviteReward? }

@@ -1,0 +1,24 @@
+package app.chat;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl {
+    public int count;
+    public final ChatViewModel2 viewModel;
+    public Object input;
+    public int mask;
+
+    public StoreContinuation(ChatViewModel2 chatViewModel2, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = chatViewModel2;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Setting the sign bit of mask tells refresh it is resuming with input rather than
+        // starting anew.
+        this.mask |= Integer.MIN_VALUE;
+        return this.viewModel.refresh(this);
+    }
+}

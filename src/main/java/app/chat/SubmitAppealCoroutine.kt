@@ -1,0 +1,95 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal class SubmitAppealCoroutine(
+    private val context: AppealContext,
+    private val proCheckState: MutableState<suspend () -> Boolean>,
+    private val reasonState: MutableState<String>,
+    private val pendingState: MutableState<String>,
+    private val connectionState: MutableState<String>,
+    private val statusState: MutableState<String>,
+    private val stashed: MutableState<Any?>,
+    private val outputState: MutableState<String>,
+    private val resultState: MutableState<String>,
+    private val key: String
+) {
+    suspend operator fun invoke() {
+        // The check is read from state when the call runs, so the current check is the one used.
+        // It runs before any I/O, and a failed check stops everything with nothing saved.
+        val proCheck = proCheckState.value
+        val okPro = proCheck()
+
+        if (!okPro) {
+            throw IllegalStateException("此账号的 Pro 资格尚未验证")
+        }
+
+        // Only the prepare step runs on the IO dispatcher. The save that follows runs on the
+        // caller's context.
+        withContext(Dispatchers.IO) {
+            ConnectionSaver.prepare(context, key, reasonState, pendingState, connectionState)
+        }
+        saveConnection(context, key, statusState, stashed, reasonState, pendingState, connectionState, outputState)
+
+        // This is set only after both steps finish without throwing. Any exception passes to the
+        // caller and leaves this state unchanged.
+        resultState.value = "连接已保存，可以在对话中选择。"
+    }
+}
+
+internal class ContentAppealCoroutine(
+    private val target: AppealTarget,
+    private val api: AppealApi,
+    private val network: suspend (String, JSONObject) -> JSONObject,
+    private val onMessage: (String) -> Unit,
+    private val reasonState: MutableState<String>,
+    private val dialogState: MutableState<Any?>,
+    private val onFailure: (String) -> Unit,
+    private val appealsState: MutableState<AppealList?>
+) {
+    suspend operator fun invoke() {
+        val reason = reasonState.value.trim()
+
+        // The trimmed reason is counted in code points, so an emoji counts as one. A target that
+        // cannot be appealed gets the same length message.
+        if (!target.appealable || reason.codePointCount(0, reason.length) !in 1..500) {
+            throw IllegalArgumentException("请填写 1 至 500 字的申诉原因")
+        }
+
+        // Restrictions are appealed by their id; any other content by kind, id and version.
+        val (method, params) = if (target.kind == "restriction") {
+            "appeal" to JsonUtils.objectOf(
+                "restriction_id" to target.id.toString(),
+                "reason" to reason
+            )
+        } else {
+            "content_appeal" to JsonUtils.objectOf(
+                "kind" to target.kind,
+                "id" to target.id.toString(),
+                "version" to target.version,
+                "reason" to reason
+            )
+        }
+
+        val response = api.request(network, method, params, "")
+
+        // Any state other than "open" counts as a failure. getString throws if the field is
+        // missing.
+        if (response.getString("state") != "open") {
+            throw IllegalStateException("服务器尚未确认申诉已受理")
+        }
+
+        // The dialog closes and the notice shows only after the server confirms the appeal.
+        dialogState.value = null
+        onMessage("申诉已受理")
+
+        val listing = loadAppealListing(network, onFailure)
+
+        // coroutineScope returns only when every coroutine started inside it has finished.
+        appealsState.value = coroutineScope { AppealList.from(listing, network) }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat;
+
+/**
+ * Keeps refresh's mutex and state across suspension. The sign bit set below marks the call as
+ * resuming.
+ */
+public final class SuspendInvocation extends suspending.ContinuationImpl {
+    public sync.Mutex source;
+    public int state;
+    public Object result;
+    public int label;
+    public final /* synthetic */ ChatViewModel2 owner;
+
+    public SuspendInvocation(ChatViewModel2 chatViewModel2, suspending.ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = chatViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

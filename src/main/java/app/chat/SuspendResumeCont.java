@@ -1,0 +1,24 @@
+package app.chat;
+
+import org.json.JSONObject;
+
+public final class SuspendResumeCont extends K1.c_2 {
+    public JSONObject json;
+    public Object result;
+    public int label;
+    public final ActionCallback owner;
+
+    public SuspendResumeCont(ActionCallback owner, K1.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the sign bit of label before re-entering loadGoalLinks
+        // with this same object.
+        label |= Integer.MIN_VALUE;
+        return owner.loadGoalLinks(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncContinuation2 extends ContinuationImpl {
+    public Pet L$0;
+    public Object result;
+    public int label;
+    public final ChatViewModel2 owner;
+
+    public SyncContinuation2(ChatViewModel2 pushViewModel, ContinuationImpl contination) {
+        super(contination);
+        this.owner = pushViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells loadPets that this is a resumption, so it continues from the saved
+        // L$0 and result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadPets(null, this);
+    }
+}

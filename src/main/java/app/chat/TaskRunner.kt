@@ -1,0 +1,10 @@
+package app.chat
+
+internal class TaskRunner(private val owner: ChatViewModel2) {
+    /**
+     * Suspends until the owner's handleTab finishes with this request.
+     */
+    suspend fun run(request: PetTab) {
+        owner.handleTab(request)
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat;
+
+/**
+ * Fifteen keys built once in the static initializer. Each wraps an ActionButtonContent or
+ * DialogTextLambda constant with false and its own integer, and no two keys share an integer. A
+ * key's content comes from its first argument, not from its field name. The fields are static
+ * final, so they can only be assigned here.
+ */
+public abstract class ThemeTokens2 {
+  static {
+    TitleKey     = new Q.d_2(ActionButtonContent. LOGIN_ACCOUNT,
+      false, -516230372);
+    BodyKey      = new Q.d_2(     DialogTextLambda. activationCode,
+      false, -169790871);
+    LabelKey     = new Q.d_2(              ActionButtonContent. EXCHANGE,
+      false, 202634707);
+    HintKey      = new Q.d_2(              ActionButtonContent. REFRESH_QUOTA,
+      false, -1016829966);
+    IconKey      = new Q.d_2(              ActionButtonContent. RECHARGE,
+      false, 1743046631);
+    ButtonKey    = new Q.d_2(              ActionButtonContent. VIEW_MEMBER_STATUS,
+      false, 989039573);
+    CardKey      = new Q.d_2(              ActionButtonContent. QUERY_EXTRA_REPLY,
+      false, -108885189);
+    DividerKey   = new Q.d_2(              ActionButtonContent. VIEW_INVITE_CODE,
+      false, 2073450444);
+    ErrorKey     = new Q.d_2(     DialogTextLambda. inviteCode,
+      false, -1492010380);
+    SurfaceKey   = new Q.d_2(              ActionButtonContent. USE_INVITE_CODE,
+      false, -470263734);
+    AccentKey    = new Q.d_2(              ActionButtonContent. CANCEL_ACCOUNT,
+      false, 996617112);
+    MutedKey     = new Q.d_2(              ActionButtonContent. CONFIRM_PERMANENT_CANCEL,
+      false, 1679657384);
+    HeaderKey    = new Q.d_2(              ActionButtonContent. CANCEL_ACTION,
+      false, -370751514);
+    FooterKey    = new Q.d_2(     DialogTextLambda. unregisterAccount,
+      false, 609715969);
+    BadgeKey     = new Q.d_2(     DialogTextLambda. reenterPassword,
+      false, -1879344020);
+    }
+  public static final Q.d_2 TitleKey;
+  public static final Q.d_2 BodyKey;
+  public static final Q.d_2 LabelKey;
+  public static final Q.d_2 HintKey;
+  public static final Q.d_2 IconKey;
+  public static final Q.d_2 ButtonKey;
+  public static final Q.d_2 CardKey;
+  public static final Q.d_2 DividerKey;
+  public static final Q.d_2 ErrorKey;
+  public static final Q.d_2 SurfaceKey;
+  public static final Q.d_2 AccentKey;
+  public static final Q.d_2 MutedKey;
+  public static final Q.d_2 HeaderKey;
+  public static final Q.d_2 FooterKey;
+  public static final Q.d_2 BadgeKey;
+  }

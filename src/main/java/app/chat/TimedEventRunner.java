@@ -1,0 +1,21 @@
+package app.chat;
+
+/**
+ * Draw callback. Every draw pass calls drawNamedIcon with the same captured key and delayMillis.
+ */
+public final class TimedEventRunner implements functions.Function1 {
+    public final /* synthetic */ String key;
+    public final /* synthetic */ long delayMillis;
+
+    public TimedEventRunner(String key, long delayMillis) {
+        this.key = key;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Object invoke(Object drawScopeObj) {
+        drawing.DrawScope drawScope = (drawing.DrawScope) drawScopeObj;
+        ChatScreenKt.drawNamedIcon(this.key, this.delayMillis, drawScope);
+        return core.Unit.INSTANCE;
+    }
+}

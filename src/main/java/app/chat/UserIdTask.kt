@@ -1,0 +1,16 @@
+package app.chat
+
+import org.json.JSONObject
+
+private suspend fun userIdTask(mode: Int, service: ReadingViewModel, payload: JSONObject) {
+    // Throws if the payload has no id.
+    val targetId = payload.getString("id")
+    when (mode) {
+        0 -> {
+            service.handleItem(targetId)
+        }
+        else -> {
+            service.loadProfile(targetId)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The type held in state depends on kind: 0 holds a list, 1 a String and anything else a
+ * SchedulePreference.
+ */
+public final class ViewModelAction implements Function0 {
+    public final int kind;
+    public final DialogueMemory owner;
+    public final MutableState state;
+
+    public ViewModelAction(DialogueMemory dialogueMemory, MutableState mutableState, int i) {
+        this.kind = i;
+        this.owner = dialogueMemory;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                List list = this.owner.allFacts();
+                this.state.setValue(list);
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) this.state.getValue();
+                DialogueMemory dialogueMemory = this.owner;
+                dialogueMemory.getClass();
+                // A null text throws here, before anything is saved.
+                Intrinsics.checkNotNullParameter(str, "text");
+                dialogueMemory.save(new NoteAppender(str, dialogueMemory));
+                return Unit.INSTANCE;
+            default:
+                SchedulePreference schedulePreference = (SchedulePreference) this.state.getValue();
+                DialogueMemory dialogueMemory2 = this.owner;
+                // Throws on a null owner before the save task is built.
+                dialogueMemory2.getClass();
+                dialogueMemory2.save(new MultiActionLambda(dialogueMemory2, schedulePreference, null, 3));
+                return Unit.INSTANCE;
+        }
+    }
+}
