@@ -1,0 +1,47 @@
+#!/usr/bin/env python3
+"""Recomputes tools/left-out.txt: starts from every file of src/main/java (less the *.2.java pieces),
+compiles, leaves out each file that has a compile error, and repeats until the build compiles.
+Each line keeps the file's first error as its reason; README.md's list between the left-out
+markers is rewritten from it. Run from the repo root: python3 tools/update-left-out.py"""
+import os, re, subprocess, sys
+
+LIST, README = "tools/left-out.txt", "README.md"
+APP = os.path.abspath("target/app-src") + "/"
+ERR = re.compile(r"^\[ERROR\] (?:e: )?(?:file://)?(/\S+?\.(?:kt|java))(?::\s*\((\d+), \d+\)|:\[(\d+),\d+\])\s*(.*)$")
+
+
+def write(reasons):
+    with open(LIST, "w") as f:
+        for path in sorted(reasons):
+            f.write(f"{path}\t# {reasons[path]}\n")
+
+
+reasons = {}
+for root, _, files in os.walk("src/main/java"):
+    for name in files:
+        if name.endswith(".2.java"):
+            path = os.path.relpath(os.path.join(root, name), "src/main/java")
+            reasons[path] = "the rest of a class that stands in another file under the same name"
+for round_ in range(1, 60):
+    write(reasons)
+    log = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
+    new = {}
+    for line in log.splitlines():
+        m = ERR.match(line)
+        if m and m.group(1).startswith(APP):
+            path = m.group(1)[len(APP):]
+            new.setdefault(path, f"line {m.group(2) or m.group(3)}: {m.group(4).strip()}"[:200])
+    print(f"round {round_}: {len(new)} more files left out", flush=True)
+    if not new:
+        if "BUILD SUCCESS" not in log:
+            sys.exit(log[-4000:])
+        break
+    reasons.update(new)
+
+text = open(README).read() if os.path.exists(README) else ""
+start, end = "<!-- left-out:start -->", "<!-- left-out:end -->"
+rows = "\n".join(f"- `{p}`: {r.replace('`', chr(39))}" for p, r in sorted(reasons.items()))
+if start in text:
+    text = text[:text.index(start) + len(start)] + "\n" + rows + "\n" + text[text.index(end):]
+    open(README, "w").write(text)
+print(f"{len(reasons)} files left out")
