@@ -16,15 +16,20 @@ import R1.Function0;
 
 /**
  * Which action runs depends on kind. target must have the type that branch casts to, or the call
- * throws ClassCastException.
+ * throws ClassCastException. The (boolean, Object, int) constructor builds the conditional actions
+ * (kind -1), where variant picks the branch.
  */
 public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
+    public final int variant;
+    public final boolean condition;
 
     public DeferredAction(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+        this.variant = -1;
+        this.condition = false;
     }
 
     /**
@@ -33,11 +38,49 @@ public final class DeferredAction implements Function0 {
     public DeferredAction(Window window, View view) {
         this.kind = 8;
         this.target = window;
+        this.variant = -1;
+        this.condition = false;
+    }
+
+    /**
+     * Variant 0 and the default act only when condition is false, and variant 1 only when it is
+     * true. target must be the type that variant casts to.
+     */
+    public DeferredAction(boolean condition, Object target, int variant) {
+        this.kind = -1;
+        this.variant = variant;
+        this.condition = condition;
+        this.target = target;
+    }
+
+    /**
+     * The conditional actions. Every branch returns the same value, whether or not it acted.
+     */
+    private Object conditional() {
+        switch (this.variant) {
+            case 0:
+                if (!this.condition) {
+                    ((I.a0_2) this.target).setValue(null);
+                }
+                return E1.o_2.a;
+            case 1:
+                if (this.condition) {
+                    ((ChatViewModel) this.target).setStatusMessage("\u989d\u5ea6\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
+                }
+                return E1.o_2.a;
+            default:
+                if (!this.condition) {
+                    ((R1.a) this.target).a();
+                }
+                return E1.o_2.a;
+        }
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
+            case -1:
+                return conditional();
             case 0:
                 // This is the low 32 bits of the long from g().b().
                 return Integer.valueOf((int) (((u.t_2) this.target).g().b() & 4294967295L));
