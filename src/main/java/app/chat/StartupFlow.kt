@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.runtime.snapshotFlow
 import com.tordenor.owl.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -26,4 +27,20 @@ private suspend fun CoroutineScope.runStartup(
     }
     // Collects until cancelled, which is why the function returns Nothing.
     DeviceIdStore.events.collect { chat.onDeviceEvent(it) }
+}
+
+/**
+ * The startup effect that MainContentLambda remembers per view model and activity and hands to
+ * LaunchedEffect: invoked with the effect's scope, it runs [runStartup] there.
+ */
+class StartupFlow(
+    private val chat: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    private val owlActivity: MainActivity,
+) : R1.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val startup: suspend CoroutineScope.() -> Unit = { runStartup(chat, owlActivity) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (startup as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
 }
