@@ -16,7 +16,7 @@ import org.json.JSONTokener
 internal class OwlApi {
     val supabaseUrl = AppealNetwork.toUriOrNull("https://backend-project.example")
         ?.let { uri ->
-            val apiBase = ""
+            val apiBase = System.getProperty("owl.backend.url").orEmpty()
             if (apiBase.isBlank()) uri else AppealNetwork.toUriOrNull(apiBase)
         }
         ?.normalize()
@@ -25,7 +25,7 @@ internal class OwlApi {
         .orEmpty()
     val apiUrl: URI? = AppealNetwork.toUriOrNull("https://backend-project.example")
         ?.let { uri ->
-            val apiBase = "https://api.service.example"
+            val apiBase = System.getProperty("owl.backend.url") ?: "https://api.service.example"
             if (apiBase.isBlank()) uri else AppealNetwork.toUriOrNull(apiBase)
         }
     val publishableKey = "YOUR_SUPABASE_PUBLISHABLE_KEY"
@@ -92,7 +92,7 @@ internal class OwlApi {
 
     suspend fun exchangeAppleCode(authCode: String, codeVerifier: String): JSONObject {
         require(
-            AppleSignIn.segmentPattern.matches(authCode) && AppleSignIn.tokenPattern.matches(
+            TokenPatterns.segmentPattern.matches(authCode) && TokenPatterns.tokenPattern.matches(
                 codeVerifier,
             ),
         ) { "Apple 授权请求无效，请重新登录" }

@@ -1,0 +1,541 @@
+// Part of the stand-in backend (see OwlBackendServer): the community. Stands for the
+// community_social, community_reading, community_events and community_linked_reading RPCs, the
+// community-moderate function (everything passes moderation here) and the community-media
+// storage bucket. Profiles, posts, comments, likes, favorites, follows, blocks, images and
+// reading check-ins are kept in memory, so a post written is the post listed and a like changes
+// the count.
+package backend;
+
+import backend.OwlBackendServer.Bytes;
+import backend.OwlBackendServer.Call;
+import backend.OwlBackendServer.Failure;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+final class Community {
+    static final String EULA_VERSION = "2026-11-30";
+    static final int PAGE = 20;
+
+    static final class Profile {
+        String id;
+        String nickname = "";
+        String bio = "";
+        boolean eula;
+        final Set<String> blocked = new HashSet<>();
+        final Set<String> following = new HashSet<>();
+        final Set<String> favorites = new HashSet<>();
+    }
+
+    static final class Post {
+        final String id = UUID.randomUUID().toString();
+        final String at = Instant.now().toString();
+        String author;
+        String title;
+        String body;
+        boolean commentsOpen = true;
+        String state = "published";
+        int version = 1;
+        final Set<String> likes = new HashSet<>();
+        final List<Map<String, Object>> media = new ArrayList<>();
+    }
+
+    private final OwlBackendServer server;
+    private final Map<String, Profile> profiles = new HashMap<>();
+    private final Map<String, Post> posts = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> comments = new LinkedHashMap<>();
+    private final List<Map<String, Object>> notifications = new ArrayList<>();
+    private final List<Map<String, Object>> reports = new ArrayList<>();
+    private final Map<String, byte[]> images = new HashMap<>();
+    private final Map<String, Reading> readings = new HashMap<>();
+
+    Community(OwlBackendServer server) {
+        this.server = server;
+    }
+
+    void forget(String accountId) {
+        profiles.remove(accountId);
+        readings.remove(accountId);
+        posts.values().removeIf(p -> p.author.equals(accountId));
+        comments.values().removeIf(c -> accountId.equals(c.get("profile_id")));
+    }
+
+    // ---- storage/v1/object/community-media/<id>/<revision>/<thumb.jpg|full.jpg> --------------
+
+    Object media(Call call) {
+        server.auth.requireUser(call);
+        String key = call.path.substring("/storage/v1/object/community-media/".length());
+        if (call.method.equals("GET")) {
+            byte[] data = images.get(key);
+            if (data == null) throw new Failure(404, "not_found");
+            return new Bytes(data, "image/jpeg");
+        }
+        byte[] data = call.raw;
+        if (data == null || data.length < 3 || (data[0] & 0xFF) != 0xFF || (data[1] & 0xFF) != 0xD8) throw new Failure(400, "invalid_mime_type");
+        images.put(key, data);
+        return Json.obj("Key", "community-media/" + key);
+    }
+
+    // ---- community-moderate -----------------------------------------------------------------
+
+    Object moderate(Call call) {
+        Auth.User user = server.auth.requireUser(call);
+        Map<String, Object> p = call.payload();
+        String action = call.action();
+        if (action == null) throw new Failure(400, "invalid_request");
+        switch (action) {
+            case "profile_submit": {
+                String nickname = text(p, "nickname", 1, 24);
+                Profile profile = profile(user.id, true);
+                profile.nickname = nickname;
+                if (p.get("bio") instanceof String) profile.bio = ((String) p.get("bio")).trim();
+                return profileJson(profile, user.id);
+            }
+            case "profile_update_bio": {
+                Profile profile = requireProfile(user.id);
+                profile.bio = p.get("bio") instanceof String ? ((String) p.get("bio")).trim() : "";
+                return profileJson(profile, user.id);
+            }
+            case "post_create":
+            case "media_post_create": {
+                requireProfile(user.id);
+                Post post = new Post();
+                post.author = user.id;
+                post.title = text(p, "title", 0, 80);
+                post.body = text(p, "body", 1, 2000);
+                if (p.get("comments_open") instanceof Boolean) post.commentsOpen = (Boolean) p.get("comments_open");
+                if (action.equals("media_post_create")) {
+                    // Images are uploaded next; media_complete publishes the post.
+                    post.state = "pending";
+                    int count = (int) Math.min(3, Math.max(1, number(p.get("media_count"), 1)));
+                    for (int i = 0; i < count; i++) {
+                        post.media.add(Json.obj("id", UUID.randomUUID().toString(), "index", i + 1, "revision", 1, "state", "pending"));
+                    }
+                }
+                posts.put(post.id, post);
+                return postJson(post, user.id);
+            }
+            case "media_complete": {
+                Post post = post(p.get("post_id") != null ? p.get("post_id") : p.get("id"));
+                if (!post.author.equals(user.id)) throw new Failure(403, "forbidden");
+                for (Map<String, Object> m : post.media) m.put("state", "approved");
+                post.state = "published";
+                return postJson(post, user.id);
+            }
+            case "comment_create": {
+                requireProfile(user.id);
+                Post post = post(p.get("post_id"));
+                if (!post.commentsOpen) throw new Failure(403, "comments_closed");
+                String id = UUID.randomUUID().toString();
+                Map<String, Object> comment = Json.obj("id", id, "post_id", post.id, "profile_id", user.id,
+                        "nickname", profile(user.id, false).nickname, "body", text(p, "body", 1, 500),
+                        "state", "published", "version", 1, "created_at", Instant.now().toString());
+                comments.put(id, comment);
+                notify(post.author, user.id, "comment", post.id);
+                return comment;
+            }
+            case "report": {
+                Map<String, Object> report = Json.obj("id", UUID.randomUUID().toString(), "reporter", user.id,
+                        "kind", p.getOrDefault("kind", "post"), "target_id", p.getOrDefault("id", Json.NULL),
+                        "reason", p.getOrDefault("reason", ""), "status", "received", "created_at", Instant.now().toString());
+                reports.add(report);
+                // With also_block the reporter stops seeing the author of what was reported.
+                String author = null;
+                if ("post".equals(p.get("kind")) && posts.containsKey(String.valueOf(p.get("id")))) author = posts.get(String.valueOf(p.get("id"))).author;
+                else if (comments.containsKey(String.valueOf(p.get("id")))) author = String.valueOf(comments.get(String.valueOf(p.get("id"))).get("profile_id"));
+                boolean block = Boolean.TRUE.equals(p.get("also_block")) && author != null && !author.equals(user.id);
+                if (block) profile(user.id, true).blocked.add(author);
+                return Json.obj("reported", true, "id", report.get("id"), "status", "received", "also_blocked", block);
+            }
+            default:
+                throw new Failure(400, "unsupported_action");
+        }
+    }
+
+    // ---- rest/v1/rpc/community_* ------------------------------------------------------------
+
+    Object rpc(Call call) {
+        Auth.User user = server.auth.requireUser(call);
+        String action = call.action();
+        Map<String, Object> p = call.payload();
+        if (action == null) throw new Failure(400, "invalid_request");
+        switch (call.name) {
+            case "community_social":
+                return social(user.id, action, p);
+            case "community_reading":
+                return reading(user.id, action, p);
+            case "community_events":
+                // No events are scheduled on the stand-in.
+                if (action.equals("list")) return Json.obj("items", new ArrayList<>(), "next", Json.NULL);
+                throw new Failure(404, "event_not_found");
+            case "community_linked_reading":
+                return linkedReading(user.id, action, p);
+            default:
+                throw new Failure(404, "not_found");
+        }
+    }
+
+    private Object social(String me, String action, Map<String, Object> p) {
+        switch (action) {
+            case "my_profile": {
+                Profile profile = profiles.get(me);
+                return profile == null ? Json.NULL : profileJson(profile, me);
+            }
+            case "eula_status": {
+                Profile profile = profiles.get(me);
+                return Json.obj("accepted", profile != null && profile.eula, "version", EULA_VERSION);
+            }
+            case "accept_eula":
+                profile(me, true).eula = true;
+                return Json.obj("accepted", true, "version", EULA_VERSION);
+            case "feed_page":
+            case "search_posts":
+            case "my_favorites": {
+                String query = p.get("query") instanceof String ? ((String) p.get("query")).trim().toLowerCase(Locale.ROOT) : null;
+                Profile mine = profile(me, false);
+                List<Post> list = new ArrayList<>();
+                for (Post post : posts.values()) {
+                    if (!post.state.equals("published") || mine.blocked.contains(post.author)) continue;
+                    if (action.equals("my_favorites") && !mine.favorites.contains(post.id)) continue;
+                    if (query != null && !(post.title + " " + post.body).toLowerCase(Locale.ROOT).contains(query)) continue;
+                    list.add(post);
+                }
+                return page(list, p, me);
+            }
+            case "detail":
+                return postJson(visible(me, p.get("id")), me);
+            case "comments": {
+                Post post = visible(me, p.get("post_id"));
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> c : comments.values()) {
+                    if (post.id.equals(c.get("post_id")) && !profile(me, false).blocked.contains(c.get("profile_id"))) list.add(c);
+                }
+                return list;
+            }
+            case "like": {
+                Post post = visible(me, p.get("post_id"));
+                boolean on = Boolean.TRUE.equals(p.get("enabled"));
+                if (on && post.likes.add(me)) notify(post.author, me, "like", post.id);
+                if (!on) post.likes.remove(me);
+                return Json.obj("liked", on, "likes", post.likes.size());
+            }
+            case "favorite": {
+                Post post = visible(me, p.get("post_id"));
+                boolean on = Boolean.TRUE.equals(p.get("enabled"));
+                Set<String> favorites = profile(me, true).favorites;
+                if (on) {
+                    if (favorites.add(post.id)) notify(post.author, me, "favorite", post.id);
+                } else {
+                    favorites.remove(post.id);
+                }
+                return Json.obj("favorited", on);
+            }
+            case "follow": {
+                String target = String.valueOf(p.get("profile_id"));
+                if (!profiles.containsKey(target) || target.equals(me)) throw new Failure(404, "not_found");
+                boolean on = Boolean.TRUE.equals(p.get("enabled"));
+                if (on) profile(me, true).following.add(target); else profile(me, true).following.remove(target);
+                return Json.obj("following", on);
+            }
+            case "block": {
+                String target = String.valueOf(p.get("profile_id"));
+                if (target.equals(me)) throw new Failure(400, "invalid_request");
+                boolean on = Boolean.TRUE.equals(p.get("enabled"));
+                if (on) profile(me, true).blocked.add(target); else profile(me, true).blocked.remove(target);
+                return Json.obj("blocked", on);
+            }
+            case "my_blocks_detail": {
+                List<Object> list = new ArrayList<>();
+                for (String id : profile(me, false).blocked) list.add(profiles.containsKey(id) ? profileJson(profiles.get(id), me) : Json.obj("id", id));
+                return list;
+            }
+            case "mine": {
+                List<Object> own = new ArrayList<>();
+                for (Post post : posts.values()) if (post.author.equals(me)) own.add(postJson(post, me));
+                List<Object> ownComments = new ArrayList<>();
+                for (Map<String, Object> c : comments.values()) if (me.equals(c.get("profile_id"))) ownComments.add(c);
+                Profile profile = profiles.get(me);
+                return Json.obj("profile", profile == null ? Json.NULL : profileJson(profile, me), "posts", own, "comments", ownComments);
+            }
+            case "search_profiles": {
+                String query = String.valueOf(p.getOrDefault("query", "")).trim().toLowerCase(Locale.ROOT);
+                List<Object> list = new ArrayList<>();
+                for (Profile profile : profiles.values()) {
+                    if (!profile.nickname.isEmpty() && profile.nickname.toLowerCase(Locale.ROOT).contains(query)) list.add(profileJson(profile, me));
+                }
+                return list;
+            }
+            case "profile_detail": {
+                Profile profile = profiles.get(String.valueOf(p.get("id") != null ? p.get("id") : p.get("profile_id")));
+                if (profile == null) throw new Failure(404, "not_found");
+                List<Object> list = new ArrayList<>();
+                for (Post post : posts.values()) if (post.author.equals(profile.id) && post.state.equals("published")) list.add(postJson(post, me));
+                Map<String, Object> json = profileJson(profile, me);
+                json.put("posts", list);
+                return json;
+            }
+            case "delete": {
+                String id = String.valueOf(p.get("id"));
+                if ("post".equals(p.get("kind"))) {
+                    Post post = post(id);
+                    if (!post.author.equals(me)) throw new Failure(403, "forbidden");
+                    posts.remove(id);
+                    comments.values().removeIf(c -> id.equals(c.get("post_id")));
+                } else {
+                    Map<String, Object> c = comments.get(id);
+                    if (c == null) throw new Failure(404, "not_found");
+                    if (!me.equals(c.get("profile_id"))) throw new Failure(403, "forbidden");
+                    comments.remove(id);
+                }
+                return Json.obj("deleted", true);
+            }
+            case "notifications_list": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> n : notifications) if (me.equals(n.get("recipient"))) list.add(n);
+                return list;
+            }
+            case "notifications_mark_read": {
+                // One notification by id, or all of them without one.
+                Object id = p.get("id");
+                int unread = 0;
+                for (Map<String, Object> item : notifications) {
+                    if (!me.equals(item.get("recipient"))) continue;
+                    if (id == null || id.equals(item.get("id"))) item.put("read", true);
+                    if (!Boolean.TRUE.equals(item.get("read"))) unread++;
+                }
+                return Json.obj("unread_notifications", unread);
+            }
+            case "my_reports": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> r : reports) if (me.equals(r.get("reporter"))) list.add(r);
+                return list;
+            }
+            case "my_appeals":
+            case "my_content_appeals":
+                // Nothing is ever rejected here, so there is nothing to appeal.
+                return new ArrayList<>();
+            case "my_restriction":
+                return Json.obj("restricted", false, "until", Json.NULL);
+            case "appeal":
+            case "content_appeal":
+                throw new Failure(409, "nothing_to_appeal");
+            case "media_resume_upload":
+            case "media_replace":
+            case "media_avatar_create": {
+                String id = UUID.randomUUID().toString();
+                return Json.obj("id", id, "revision", 1, "state", "pending");
+            }
+            default:
+                throw new Failure(400, "unsupported_action");
+        }
+    }
+
+    /** One account's place in the 14-day official reading plan. */
+    static final class Reading {
+        ZoneId zone;
+        Instant joinedAt;
+        final List<Map<String, Object>> checkins = new ArrayList<>();
+        final List<Map<String, Object>> links = new ArrayList<>();
+        final Set<String> rewardedLinks = new HashSet<>();
+        int linkPoints;
+    }
+
+    private Object reading(String me, String action, Map<String, Object> p) {
+        Reading r = readings.get(me);
+        String outcome = null;
+        switch (action) {
+            case "state":
+                break;
+            case "join":
+                if (r == null) {
+                    r = new Reading();
+                    try {
+                        r.zone = ZoneId.of(String.valueOf(p.get("time_zone")));
+                    } catch (RuntimeException e) {
+                        throw new Failure(422, "invalid_time_zone");
+                    }
+                    r.joinedAt = Instant.now();
+                    readings.put(me, r);
+                }
+                break;
+            case "checkin": {
+                if (r == null || !readingStatus(r).equals("active")) throw new Failure(409, "not_joined");
+                String today = LocalDate.now(r.zone).toString();
+                boolean done = false;
+                for (Map<String, Object> c : r.checkins) if (today.equals(c.get("local_day"))) done = true;
+                if (!done) {
+                    Object note = p.get("note");
+                    r.checkins.add(Json.obj("ordinal", r.checkins.size() + 1, "local_day", today,
+                            "note", note instanceof String ? note : "", "created_at", Instant.now().toString()));
+                }
+                outcome = done ? "already_recorded" : "recorded";
+                break;
+            }
+            default:
+                throw new Failure(400, "unsupported_action");
+        }
+        return readingSnapshot(r, outcome);
+    }
+
+    private static String readingStatus(Reading r) {
+        if (r == null) return "not_joined";
+        if (r.checkins.size() >= 14) return "completed";
+        LocalDate start = r.joinedAt.atZone(r.zone).toLocalDate();
+        return LocalDate.now(r.zone).isAfter(start.plusDays(13)) ? "expired" : "active";
+    }
+
+    /** The plan snapshot the app checks (contract 1, plan official-reading-14-v1). */
+    private static Map<String, Object> readingSnapshot(Reading r, String outcome) {
+        List<Object> tasks = new ArrayList<>();
+        for (int i = 1; i <= 14; i++) tasks.add(Json.obj("ordinal", i, "title", "第 " + i + " 天共读：读 20 分钟并写一句感想"));
+        List<Object> receipts = new ArrayList<>();
+        int points = 0;
+        if (r != null) {
+            for (Map<String, Object> c : r.checkins) {
+                receipts.add(Json.obj("category", "reading", "granted", 10, "ordinal", c.get("ordinal")));
+                points += 10;
+            }
+            if (r.checkins.size() >= 14) {
+                receipts.add(Json.obj("category", "completion", "granted", 100));
+                points += 100;
+            }
+        }
+        Map<String, Object> json = Json.obj(
+                "contract_version", 1,
+                "plan_id", "official-reading-14-v1",
+                "status", readingStatus(r),
+                "server_now", OffsetDateTime.now(ZoneOffset.UTC).toString(),
+                "enrollment", r == null ? Json.NULL : Json.obj("time_zone", r.zone.getId(), "joined_at", r.joinedAt.toString(),
+                        "start_day", r.joinedAt.atZone(r.zone).toLocalDate().toString(), "completed_count", r.checkins.size()),
+                "tasks", tasks,
+                "checkins", r == null ? new ArrayList<>() : new ArrayList<Object>(r.checkins),
+                "reward_receipts", receipts,
+                "community_points_awarded", points,
+                "points_balance", points + (r == null ? 0 : r.linkPoints),
+                "reading_goal_links", r == null ? new ArrayList<>() : new ArrayList<Object>(r.links));
+        if (outcome != null) json.put("outcome", outcome);
+        return json;
+    }
+
+    /** link: today's plan day as a to-do link; report: settles links whose day is checked in. */
+    private Object linkedReading(String me, String action, Map<String, Object> p) {
+        Reading r = readings.get(me);
+        if (action.equals("link")) {
+            if (!readingStatus(r).equals("active")) throw new Failure(409, "not_joined");
+            int ordinal = Math.min(14, r.checkins.size() + 1);
+            for (Map<String, Object> link : r.links) if (link.get("ordinal").equals(ordinal)) return link;
+            Map<String, Object> link = Json.obj("id", UUID.randomUUID().toString(), "task_id", UUID.randomUUID().toString(), "ordinal", ordinal);
+            r.links.add(link);
+            return link;
+        }
+        if (!action.equals("report")) throw new Failure(400, "unsupported_action");
+        List<Object> results = new ArrayList<>();
+        for (Object id : OwlBackendServer.list(p.get("links"))) {
+            Map<String, Object> link = null;
+            if (r != null) for (Map<String, Object> l : r.links) if (l.get("id").equals(id)) link = l;
+            String status;
+            if (link == null) status = "invalid_linked_source";
+            else if (r.rewardedLinks.contains(String.valueOf(id))) status = "duplicate";
+            else if ((Integer) link.get("ordinal") > r.checkins.size()) status = "too_soon";
+            else {
+                r.rewardedLinks.add(String.valueOf(id));
+                r.linkPoints += 5;
+                status = "granted";
+            }
+            results.add(Json.obj("key", "reading-link:" + id, "status", status));
+        }
+        return Json.obj("results", results);
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------
+
+    private Object page(List<Post> list, Map<String, Object> p, String me) {
+        list.sort((a, b) -> b.at.compareTo(a.at) != 0 ? b.at.compareTo(a.at) : b.id.compareTo(a.id));
+        int start = 0;
+        if (p.get("after_id") instanceof String) {
+            for (int i = 0; i < list.size(); i++) if (list.get(i).id.equals(p.get("after_id"))) start = i + 1;
+        }
+        List<Object> items = new ArrayList<>();
+        for (int i = start; i < list.size() && items.size() < PAGE; i++) items.add(postJson(list.get(i), me));
+        Post last = start + PAGE < list.size() ? list.get(start + PAGE - 1) : null;
+        return Json.obj("items", items, "next", last == null ? Json.NULL : Json.obj("after_id", last.id, "after_at", last.at));
+    }
+
+    private Map<String, Object> postJson(Post post, String me) {
+        int count = 0;
+        for (Map<String, Object> c : comments.values()) if (post.id.equals(c.get("post_id"))) count++;
+        return Json.obj("id", post.id, "profile_id", post.author, "nickname", profile(post.author, false).nickname,
+                "title", post.title, "body", post.body, "comments_open", post.commentsOpen, "state", post.state,
+                "version", post.version, "liked", post.likes.contains(me), "likes", post.likes.size(),
+                "favorited", profile(me, false).favorites.contains(post.id), "comments", count,
+                "media", new ArrayList<Object>(post.media), "created_at", post.at);
+    }
+
+    private Map<String, Object> profileJson(Profile profile, String me) {
+        Map<String, Object> json = Json.obj("id", profile.id, "nickname", profile.nickname, "bio", profile.bio,
+                "state", "published", "following", profile(me, false).following.contains(profile.id));
+        if (profile.id.equals(me)) {
+            json.put("eula_accepted", profile.eula);
+            json.put("eula_version", profile.eula ? EULA_VERSION : "");
+        }
+        return json;
+    }
+
+    private Profile profile(String id, boolean create) {
+        Profile profile = profiles.get(id);
+        if (profile != null) return profile;
+        profile = new Profile();
+        profile.id = id;
+        if (create) profiles.put(id, profile);
+        return profile;
+    }
+
+    private Profile requireProfile(String id) {
+        Profile profile = profiles.get(id);
+        if (profile == null || profile.nickname.isEmpty()) throw new Failure(409, "profile_required");
+        if (!profile.eula) throw new Failure(409, "eula_required");
+        return profile;
+    }
+
+    private Post post(Object id) {
+        Post post = posts.get(String.valueOf(id));
+        if (post == null) throw new Failure(404, "not_found");
+        return post;
+    }
+
+    private Post visible(String me, Object id) {
+        Post post = post(id);
+        if (!post.state.equals("published") && !post.author.equals(me)) throw new Failure(404, "not_found");
+        return post;
+    }
+
+    private void notify(String recipient, String actor, String kind, String postId) {
+        if (recipient.equals(actor)) return;
+        notifications.add(Json.obj("id", UUID.randomUUID().toString(), "recipient", recipient, "actor_id", actor,
+                "nickname", profile(actor, false).nickname, "kind", kind, "post_id", postId, "read", false,
+                "created_at", Instant.now().toString()));
+    }
+
+    private static String text(Map<String, Object> p, String key, int min, int max) {
+        Object v = p.get(key);
+        String s = v instanceof String ? ((String) v).trim() : "";
+        int n = s.codePointCount(0, s.length());
+        if (n < min || n > max) throw new Failure(422, "invalid_" + key);
+        return s;
+    }
+
+    private static long number(Object v, long fallback) {
+        return v instanceof Number ? ((Number) v).longValue() : fallback;
+    }
+}
