@@ -32,14 +32,14 @@ public final class AccountAction2 implements R1.a {
                 ButtonsKt.setPanelOpen(passwordState, true);
                 return unit;
             case 1:
-                ButtonsKt.setStateFlag(accountState, false);
+                ButtonsKt.setSheetFlag(accountState, false);
                 // The password state is cleared to null only when not logged in.
                 if (!chatViewModel.isLoggedIn()) {
                     passwordState.setValue(null);
                 }
                 return unit;
             default:
-                b0.y_2 keys = ButtonsKt.reminderKeys;
+                b0.y_2 keys = ButtonsKt.gradientBrush;
                 String accountValue = (String) accountState.getValue();
                 String passwordValue = (String) passwordState.getValue();
                 S1.j_2.e(accountValue, "account");

@@ -179,7 +179,7 @@ public final class ActionButtons implements R1.f_2 {
                 // Three items are emitted in this order: the "back" icon at size 16, an element
                 // sized 6, then the text. Swapping the calls swaps their sequence. The icon colour
                 // is the fixed OwlStyles.ColorWhite, and 438 is passed with it.
-                ChatScreenKt.NamedIcon("back", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), composer_3, 438, 0);
+                ButtonsKt.namedIcon("back", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), composer_3, 438, 0);
                 s.b_2.d(composer_3, androidx.compose.foundation.layout.c_2.p(U.n_2.a, 6));
                 F.W2.b("返回搜索结果", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer_3, 6, 0, 131070);
             } else {
@@ -418,7 +418,7 @@ public final class ActionButtons implements R1.f_2 {
                 // The icon colour is read through the composer on every run, unlike the fixed
                 // white in variant 8. The int passed with it here is 390 instead of 438.
                 long color = ((F.e0_2) p22.k(F.g0_2.a)).b;
-                ChatScreenKt.NamedIcon("compose", color, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), p22, 390, 0);
+                ButtonsKt.namedIcon("compose", color, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), p22, 390, 0);
                 s.b_2.d(p22, androidx.compose.foundation.layout.c_2.p(U.n_2.a, 6));
                 F.W2.b("写分享", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, p22, 6, 0, 131070);
             } else {

@@ -139,7 +139,7 @@ public final class ActionRunner2 implements Action {
             case 11: {
                FocusHandle.clear((FocusHandle)second);
                Counter counter = (Counter)first;
-               ChatScreenKt.updateCounter(2, counter);
+               ButtonsKt.setPageIndex(2, counter);
                return unit;
             }
             case 12: {

@@ -62,7 +62,7 @@ public final class ChatActionHandler implements R1.a {
                 return chatViewModel.getDraftInput();
             case 2:
                 chatViewModel.resetChatState();
-                ChatScreenKt.setSheetOpen(mutableState, false);
+                ButtonsKt.setSheetOpen(mutableState, false);
                 return unit;
             case 3:
                 mutableState.setValue("");
@@ -72,7 +72,7 @@ public final class ChatActionHandler implements R1.a {
 
                 return unit;
             case 4:
-                ChatScreenKt.setPanelOpen(mutableState, false);
+                ButtonsKt.setPanelOpen(mutableState, false);
                 chatViewModel.resetChatState();
                 return unit;
             case 5:

@@ -168,7 +168,7 @@ public final class ChatDialogLambda implements functions.Function2 {
                     // This is the only icon given an explicit size, 19 on the default spacing
                     // values. Its trailing integer arguments (438, 0) differ from the other icons
                     // (54, 4), so neither set should be copied to the other.
-                    ButtonsKt.Icon("search", ChatStyle.iconColor, androidx.compose.foundation.layout.c_2.l(ui.SpacingValues.DEFAULT, 19), composer, 438, 0);
+                    ButtonsKt.namedIcon("search", ChatStyle.iconColor, androidx.compose.foundation.layout.c_2.l(ui.SpacingValues.DEFAULT, 19), composer, 438, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class ChatDialogLambda implements functions.Function2 {
             case 16: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.Icon("review", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("review", ChatStyle.iconColor, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ChatDialogLambda implements functions.Function2 {
             case 17: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.Icon("books", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("books", ChatStyle.iconColor, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ChatDialogLambda implements functions.Function2 {
             case 23: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.Icon("share", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("share", ChatStyle.iconColor, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ChatDialogLambda implements functions.Function2 {
                 // branches.
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.Icon("more", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("more", ChatStyle.iconColor, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

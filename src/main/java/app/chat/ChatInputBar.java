@@ -166,8 +166,8 @@ public final class ChatInputBar implements R1.Function2 {
             }
             composer.p(false);
             composer.p(true);
-            ChatScreenKt.IconActionButton("plus", "添加文本附件", null, 0L, notEnabled, this.onAttachClick, composer, 54, 12);
-            ChatScreenKt.IconActionButton("mic", "语音输入", null, 0L, notEnabled, this.onVoiceClick, composer, 54, 12);
+            ButtonsKt.actionIconButton("plus", "添加文本附件", null, 0L, notEnabled, this.onAttachClick, composer, 54, 12);
+            ButtonsKt.actionIconButton("mic", "语音输入", null, 0L, notEnabled, this.onVoiceClick, composer, 54, 12);
             // Send button is fixed at 48 in size, independent of the text field.
             U.q_2 sendSize = androidx.compose.foundation.layout.c_2.l(modifier, 48);
             composer.Z(5004770);

@@ -36,7 +36,7 @@ public final class ChatInputCallbacks implements R1.Function1 {
                 S1.Intrinsics.e(it, "it");
                 this.session.restoreChat(it);
                 // In this kind, errorState is the sheet flag passed to setSheetOpen.
-                ChatScreenKt.setSheetOpen(this.errorState, false);
+                ButtonsKt.setSheetOpen(this.errorState, false);
                 return E1.Unit.a;
             }
             case 2: {

@@ -131,7 +131,7 @@ public final class ChatItemRenderer implements R1.f_2 {
             if (((changedInt & 6)==0)) changedInt|=(composer.g(box)?4:2);
             // The shift moves the modifier's bits up three places and 112 keeps only bits 4 to 6,
             // e.g. changedInt 4 gives 32.
-            if (((changedInt & 19)!=18 || !composer.C())) ChatScreenKt.platformIcon(viewModel.isBusy(), box, composer, (changedInt << 3) & 112);
+            if (((changedInt & 19)!=18 || !composer.C())) ButtonsKt.animatedLogo(viewModel.isBusy(), box, composer, (changedInt << 3) & 112);
             else composer.T();
             return E1.o_2.a;
           }

@@ -185,7 +185,7 @@ public final class ChatPanel implements R1.e_2 {
             }
             R1.a onBack = (R1.a) backRemembered;
             composer.p(false);
-            ChatScreenKt.actionIconButton(backIcon, backLabel, null, 0L, false, onBack, composer, 0, 28);
+            ButtonsKt.actionIconButton(backIcon, backLabel, null, 0L, false, onBack, composer, 0, 28);
             // The weight must stay above zero. A non-positive value reaches the error call.
             if (!(1.0F > 0.0)) {
                 t.a.a("invalid weight; must be greater than zero");
@@ -219,7 +219,7 @@ public final class ChatPanel implements R1.e_2 {
                 }
                 R1.a onAdd = (R1.a) addRemembered;
                 composer.p(false);
-                ChatScreenKt.actionIconButton(addIcon, addLabel, null, 0L, false, onAdd, composer, 0, 28);
+                ButtonsKt.actionIconButton(addIcon, addLabel, null, 0L, false, onAdd, composer, 0, 28);
             }
             // Every Z call in this method is matched by a p call on the same path. An early return
             // or an added branch must keep them paired.

@@ -304,7 +304,7 @@ public abstract class ChatScreens {
                 }
                 R1.a action = (R1.a) copyAction;
                 composer2.p(false);
-                ChatScreenKt.actionIconButton("copy", "复制回复原文", null, iconColor, false, action, composer2, 3126, 20);
+                ButtonsKt.actionIconButton("copy", "复制回复原文", null, iconColor, false, action, composer2, 3126, 20);
             }
             composer2.p(false);
             composer2.p(true);
@@ -481,7 +481,7 @@ public abstract class ChatScreens {
                         B1.a.t(cachedPosition3, composer2, cachedPosition3, skipToGroupEndOrDelegates);
                     }
                     I.b_2.w(composer2, setModifier, parentModifierNode3);
-                    ChatScreenKt.namedIcon("history", ChatStyle.accent, androidx.compose.foundation.layout.c_2.l(spacingValues, 18), composer2, 438, 0);
+                    ButtonsKt.namedIcon("history", ChatStyle.accent, androidx.compose.foundation.layout.c_2.l(spacingValues, 18), composer2, 438, 0);
                     composer2.p(true);
                     String conversationTitle = U1.a.U(conversation);
                     if (!(1.0f > 0.0)) {
@@ -491,7 +491,7 @@ public abstract class ChatScreens {
                     E0.N_2 titleStyle = ((F.c3) composer2.k(typographyLocal)).j;
                     F.W2.b(conversationTitle, element, ChatStyle.strong, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer2, 384, 3120,
                             55288);
-                    ChatScreenKt.namedIcon("chevron", mutedColor, androidx.compose.foundation.layout.c_2.l(spacingValues, f), composer2, 438, 0);
+                    ButtonsKt.namedIcon("chevron", mutedColor, androidx.compose.foundation.layout.c_2.l(spacingValues, f), composer2, 438, 0);
                     composer2.p(true);
                 }
             }

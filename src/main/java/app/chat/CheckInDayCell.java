@@ -153,7 +153,7 @@ public final class CheckInDayCell extends S1.k_2 implements R1.g_2 {
                             // ordinal as text.
                             if (checkIns.containsKey(ordinal)) {
                                 composer.Z(-522443096);
-                                ChatScreenKt.namedIcon("check", OwlStyles.SURFACE, androidx.compose.foundation.layout.c_2.l(base, 16), composer, 438, 0);
+                                ButtonsKt.namedIcon("check", OwlStyles.SURFACE, androidx.compose.foundation.layout.c_2.l(base, 16), composer, 438, 0);
                                 composer.p(false);
                             } else {
                                 composer.Z(984210586);

@@ -42,16 +42,16 @@ public final class ClearSelectionEffect extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object result) {
         U1.a.F0(result);
-        b0.y_2 gradientBrush = ChatScreenKt.gradientBrush;
+        b0.y_2 gradientBrush = ButtonsKt.gradientBrush;
         if (this.limit > this.counter.g() && S1.j_2.a(this.source.getAccountId(), this.tag)) {
             this.counter.h(this.limit);
-            ChatScreenKt.setSheetFlag(this.flag, false);
-            ChatScreenKt.setSheetOpen(this.flag2, false);
+            ButtonsKt.setSheetFlag(this.flag, false);
+            ButtonsKt.setSheetOpen(this.flag2, false);
             // The order matters for readers of these states: both flags are cleared and text is
             // emptied before enabled receives delay and the menu flag is set.
             this.text.setValue("");
             this.enabled.h(this.delay);
-            ChatScreenKt.setMenuOpen(this.trigger, true);
+            ButtonsKt.setMenuOpen(this.trigger, true);
         }
         return E1.o_2.a;
     }

@@ -22,12 +22,12 @@ public final class ComposableRenderer implements R1.Function2 {
             case 0: {
                 // Bit 1 is always added to the captured changed flags before they are updated.
                 int updated = I.b_2.updateChangedFlags(this.changed | 1);
-                ChatScreenKt.showLoginSheet(this.viewModel, this.action, (I.Composer) composer, updated);
+                ButtonsKt.showLoginSheet(this.viewModel, this.action, (I.Composer) composer, updated);
                 return E1.Unit.INSTANCE;
             }
             default: {
                 int updated = I.b_2.updateChangedFlags(this.changed | 1);
-                ChatScreenKt.showLoginSheet(this.viewModel, this.action, (I.Composer) composer, updated);
+                ButtonsKt.showLoginSheet(this.viewModel, this.action, (I.Composer) composer, updated);
                 return E1.Unit.INSTANCE;
             }
         }

@@ -169,7 +169,7 @@ public final class ComposeLabelLambda implements Function3 {
                     I.b_2.w(composer, j_2.d, materialized);
                     // Emitted after the measure policy, locals, key hash and modifier are written,
                     // so it belongs to the node set up above.
-                    ChatScreenKt.namedIcon("check", E_2.d(4283139430L), null, composer, 54, 4);
+                    ButtonsKt.namedIcon("check", E_2.d(4283139430L), null, composer, 54, 4);
                     // Closes what c0() opened. Moving it above the icon would leave the icon
                     // outside that node.
                     composer.p(true);
@@ -188,7 +188,7 @@ public final class ComposeLabelLambda implements Function3 {
                     // follows whatever value is provided.
                     long color = ((e0_2) composer.k(g0_2.a)).b;
                     U.n_2 companion = U.n_2.a;
-                    ChatScreenKt.namedIcon("plus", color, androidx.compose.foundation.layout.c_2.l(companion, 17), composer, 390, 0);
+                    ButtonsKt.namedIcon("plus", color, androidx.compose.foundation.layout.c_2.l(companion, 17), composer, 390, 0);
                     // Spacing of 5 between the icon and the label. The emit order is icon, gap,
                     // then text.
                     b_2.d(composer, androidx.compose.foundation.layout.c_2.p(companion, 5));

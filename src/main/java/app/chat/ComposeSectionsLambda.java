@@ -616,7 +616,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     I.b_2.w(composer, setModifier, rowMaterialized);
                     R1.a onClose = (R1.a) this.items;
-                    ButtonsKt.ActionButton("close", "取消", null, 0L, false, onClose, composer, 54, 28);
+                    ButtonsKt.actionIconButton("close", "取消", null, 0L, false, onClose, composer, 54, 28);
                     I0.k_2 fontWeight = I0.k_2.h;
                     E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).g;
                     long headerColor = ChatStyle.headerColor;
@@ -639,7 +639,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     R1.a onSaveClick = (R1.a) cachedSave;
                     composer.p(false);
-                    ButtonsKt.ActionButton("check", "保存", null, 0L, canSave, onSaveClick, composer, 54, 12);
+                    ButtonsKt.actionIconButton("check", "保存", null, 0L, canSave, onSaveClick, composer, 54, 12);
                     composer.p(true);
                     String value = (String) textState.getValue();
                     U.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F);

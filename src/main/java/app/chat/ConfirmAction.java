@@ -24,7 +24,7 @@ public final class ConfirmAction implements Function2 {
         // Bit 0 is forced on so the restarted call recomposes with the captured arguments. The
         // incoming Integer is read but otherwise ignored.
         int oldUpperLimit = ComposerKt.updateChangedFlags(this.flags | 1);
-        ChatScreenKt.platformIcon(this.enabled, this.state, composer, oldUpperLimit);
+        ButtonsKt.animatedLogo(this.enabled, this.state, composer, oldUpperLimit);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class CycleAction implements R1.a {
                 text.setValue("");
                 break;
             case 1:
-                ChatScreenKt.setMenuOpen(text, false);
-                ChatScreenKt.setPageIndex(1, counter);
+                ButtonsKt.setMenuOpen(text, false);
+                ButtonsKt.setPageIndex(1, counter);
                 break;
             default:
                 DateTimeFormatter timeFormatter = GoalComposables.TIME_FORMAT;

@@ -175,13 +175,13 @@ public final class DeferredAction4 implements R1.Function0 {
             }
             case 9: {
                 I.a0_2 visibleState = (I.a0_2) this.state;
-                b0.y_2 style = ChatScreenKt.DEFAULT_STYLE;
+                b0.y_2 style = ButtonsKt.gradientBrush;
                 // visibleState is cleared first. auxiliary is reset to 0L before setVisible runs
                 // on value.
                 visibleState.setValue(Boolean.FALSE);
                 Z.i_2.a((Z.i_2) this.source);
                 ((I.g0_2) this.auxiliary).h(0L);
-                ChatScreenKt.setVisible((I.a0_2) this.value, true);
+                ButtonsKt.setSheetFlag((I.a0_2) this.value, true);
                 return unit;
             }
             case 10: {

@@ -170,7 +170,7 @@ public final class DialogContent implements functions.Function2 {
                         }
                         functions.Action onClear = (functions.Action) clearAction;
                         composer.end(false);
-                        ChatScreenKt.actionIconButton("close", "清除搜索", null, tint, false, onClear, composer, 3126, 20);
+                        ButtonsKt.actionIconButton("close", "清除搜索", null, tint, false, onClear, composer, 3126, 20);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -188,7 +188,7 @@ public final class DialogTextLambda implements R1.e_2 {
                I.b_2.w(composer, t0.j_2.d, materialized);
                // Read once so the icon and the label get the same color.
                long color = ChatStyle.mutedColor;
-               ButtonsKt.icon("plus", color, androidx.compose.foundation.layout.c_2.l(modifier, 21), composer, 438, 0);
+               ButtonsKt.namedIcon("plus", color, androidx.compose.foundation.layout.c_2.l(modifier, 21), composer, 438, 0);
                // This call fills the color and style slots, the style taken from
                // composer.k(F.d3.a). Its flags 390 and 65530 differ from the plain-text cases and
                // belong with this argument list.
@@ -231,7 +231,7 @@ public final class DialogTextLambda implements R1.e_2 {
                }
 
                I.b_2.w(composer, t0.j_2.d, materialized);
-               ButtonsKt.icon("close", b0.q_2.c, androidx.compose.foundation.layout.c_2.l(modifier, 14), composer, 438, 0);
+               ButtonsKt.namedIcon("close", b0.q_2.c, androidx.compose.foundation.layout.c_2.l(modifier, 14), composer, 438, 0);
                composer.p(true);
             }
             return E1.o_2.a;
@@ -293,7 +293,7 @@ public final class DialogTextLambda implements R1.e_2 {
                composer.T();
             } else {
                // Icon only, sharing the muted color with kind 7 but sized 19 instead of 21.
-               ButtonsKt.icon("search", ChatStyle.mutedColor, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 19), composer, 438, 0);
+               ButtonsKt.namedIcon("search", ChatStyle.mutedColor, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 19), composer, 438, 0);
             }
             return E1.o_2.a;
          }

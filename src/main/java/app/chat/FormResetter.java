@@ -32,7 +32,7 @@ public final class FormResetter implements Function0 {
                 return unit;
             case 1:
                 // Reading the field makes sure ButtonsKt is initialised.
-                b0.y_2 keys = ButtonsKt.defaultValue;
+                b0.y_2 keys = ButtonsKt.gradientBrush;
                 Unit unit2 = Unit.a;
                 this.baseField.setValue("");
                 this.modelField.setValue("");

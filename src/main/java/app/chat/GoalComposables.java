@@ -97,7 +97,7 @@ public abstract class GoalComposables {
             long iconTint = OwlStyles.ColorWhite;
             // changedFlags >> 3 & 0xe moves the subtitle group into bits 1-3. For example, code 32
             // becomes 4. 0x1b0 fixes the groups of the tint and modifier arguments.
-            ChatScreenKt.namedIcon(subtitle, iconTint, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), composer, changedFlags >> 3 & 0xe | 0x1b0, 0);
+            ButtonsKt.namedIcon(subtitle, iconTint, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), composer, changedFlags >> 3 & 0xe | 0x1b0, 0);
             // Closes the icon box, so the title, amount and chevron that follow are children of
             // the row, not of the box.
             composer.p(true);
@@ -124,7 +124,7 @@ public abstract class GoalComposables {
             }
             R1.c_2 semanticsBlock = (R1.c_2) semanticsSlot;
             composer.p(false);
-            ChatScreenKt.namedIcon("chevron", iconTint, B0.l_2.a(chevronModifier, false, semanticsBlock), composer, 54, 0);
+            ButtonsKt.namedIcon("chevron", iconTint, B0.l_2.a(chevronModifier, false, semanticsBlock), composer, 54, 0);
             composer.p(true);
         }
         // The restart receives the caller's original flags, not changedFlags. Container's argument

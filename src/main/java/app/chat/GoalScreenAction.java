@@ -46,7 +46,7 @@ public final class GoalScreenAction implements Function2 {
                     // Bit 0 is forced on so the restarted call recomposes. The second argument is
                     // ignored.
                     oldUpperLimit = ComposerKt.updateChangedFlags(flags | 1);
-                    ChatScreenKt.dateSection(
+                    ButtonsKt.dateSection(
                             (ChatViewModel) first,
                             (ZonedDateTime) second,
                             this.callback,

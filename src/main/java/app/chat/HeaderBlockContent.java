@@ -81,7 +81,7 @@ public final class HeaderBlockContent implements R1.e_2 {
             }
             I.b_2.w(composer, setModifier, boxModifier);
             U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 18);
-            ChatScreenKt.namedIcon(this.label, this.value, iconModifier, composer, 384, 0);
+            ButtonsKt.namedIcon(this.label, this.value, iconModifier, composer, 384, 0);
             // This p(true) closes the box opened at the second c0, so the text lands in the row
             // beside the box. The final p(true) closes the row.
             composer.p(true);

@@ -244,7 +244,7 @@ public final class LambdaSingletons implements R1.f_2 {
                     U.n_2 modifier = U.n_2.a;
                     // The icon gets 16 and the gap below gets 6. Case 18 repeats this layout with
                     // the same numbers and only a different icon name and label.
-                    ChatScreenKt.namedIcon("spark", color, androidx.compose.foundation.layout.c_2.l(modifier, 16), composer, 438, 0);
+                    ButtonsKt.namedIcon("spark", color, androidx.compose.foundation.layout.c_2.l(modifier, 16), composer, 438, 0);
                     s.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     F.W2.b("拆解目标", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -300,7 +300,7 @@ public final class LambdaSingletons implements R1.f_2 {
                     U.n_2 modifier = U.n_2.a;
                     // Same structure as case 14, so a size change made there should be mirrored
                     // here to keep both icon buttons consistent.
-                    ChatScreenKt.namedIcon("chevron-down", color, androidx.compose.foundation.layout.c_2.l(modifier, 16), composer, 438, 0);
+                    ButtonsKt.namedIcon("chevron-down", color, androidx.compose.foundation.layout.c_2.l(modifier, 16), composer, 438, 0);
                     s.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     F.W2.b("回到最新消息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -123,11 +123,11 @@ public final class MainContentLambda implements R1.e_2 {
                                 }
                                 S1.h_2 finishReference = (S1.h_2) finishAction;
                                 composer.p(false);
-                                ChatScreenKt.showLoginSheet(accountManager, (R1.a) finishReference, composer, 0);
+                                ButtonsKt.showLoginSheet(accountManager, (R1.a) finishReference, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Z(-620086988);
-                                ChatScreenKt.chatContent(accountManager, mainActivity.goalsOpenCount.g(), mainActivity.reviewOpenCount.g(), mainActivity.reviewAt.g(), (String) mainActivity.reviewOwner.getValue(), composer, 0);
+                                ButtonsKt.chatContent(accountManager, mainActivity.goalsOpenCount.g(), mainActivity.reviewOpenCount.g(), mainActivity.reviewAt.g(), (String) mainActivity.reviewOwner.getValue(), composer, 0);
                                 composer.p(false);
                             }
                         } else {

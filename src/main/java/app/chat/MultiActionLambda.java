@@ -165,7 +165,7 @@ public final class MultiActionLambda implements R1.c_2 {
                         Z.i_2.a((Z.i_2) second);
                         ChatViewModel.startGoalWithId((ChatViewModel) third, goal.content, goal.title, null, null, 12);
                         // After a goal starts, the index is reset to 0.
-                        ChatScreenKt.setIndex(0, (I.f0_2) first);
+                        ButtonsKt.setPageIndex(0, (I.f0_2) first);
                         return unit;
                     }
                 case 5:

@@ -98,8 +98,8 @@ public final class ProfileActionTask implements R1.Function0 {
                 if(saved) {
                     ((R1.Function0) this.fourth).invoke();
                 } else {
-                    // Reading the field initialises ChatScreenKt.
-                    b0.y_2 style = ChatScreenKt.defaultStyle;
+                    // Reading the field initialises ButtonsKt.
+                    b0.y_2 style = ButtonsKt.gradientBrush;
                     state.setValue(Boolean.TRUE);
                 }
 

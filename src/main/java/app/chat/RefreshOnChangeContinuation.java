@@ -23,7 +23,7 @@ public final class RefreshOnChangeContinuation extends K1.SuspendLambda implemen
         U1.a.F0(obj);
         // This only ever sets the flag to true; clearing it must happen elsewhere.
         if (this.store.mutex.g() != 0) {
-            ChatScreenKt.setStateFlag(this.action, true);
+            ButtonsKt.setSheetFlag(this.action, true);
         }
         return E1.Unit.INSTANCE;
     }

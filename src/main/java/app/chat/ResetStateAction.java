@@ -61,20 +61,20 @@ public final class ResetStateAction implements Function0 {
             case 6:
                 // Cases 6 to 8 close the sheet before naming the destination and differ only in
                 // that string.
-                ChatScreenKt.setSheetOpen(mutableState2, false);
+                ButtonsKt.setSheetOpen(mutableState2, false);
                 mutableState.setValue("settings");
                 return unit;
             case 7:
-                ChatScreenKt.setSheetOpen(mutableState2, false);
+                ButtonsKt.setSheetOpen(mutableState2, false);
                 mutableState.setValue("groups");
                 return unit;
             case 8:
-                ChatScreenKt.setSheetOpen(mutableState2, false);
+                ButtonsKt.setSheetOpen(mutableState2, false);
                 mutableState.setValue("library");
                 return unit;
             case 9:
                 mutableState2.setValue("");
-                ChatScreenKt.setSheetOpen(mutableState, true);
+                ButtonsKt.setSheetOpen(mutableState, true);
                 return unit;
             case 10: {
                 Boolean bool = Boolean.FALSE;
@@ -83,33 +83,33 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             }
             case 11: {
-                // Reading the field makes sure ChatScreenKt is initialized
-                b0.y_2 brush = ChatScreenKt.gradientBrush;
+                // Reading the field makes sure ButtonsKt is initialized
+                b0.y_2 brush = ButtonsKt.gradientBrush;
                 mutableState2.setValue("");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                b0.y_2 brush = ChatScreenKt.gradientBrush;
+                b0.y_2 brush = ButtonsKt.gradientBrush;
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue("");
                 return unit;
             }
             // Cases 13, 14 and 15 perform identical writes.
             case 13: {
-                b0.y_2 brush = ChatScreenKt.gradientBrush;
+                b0.y_2 brush = ButtonsKt.gradientBrush;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                b0.y_2 brush = ChatScreenKt.gradientBrush;
+                b0.y_2 brush = ButtonsKt.gradientBrush;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 15: {
-                b0.y_2 brush = ChatScreenKt.gradientBrush;
+                b0.y_2 brush = ButtonsKt.gradientBrush;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
@@ -117,12 +117,12 @@ public final class ResetStateAction implements Function0 {
             case 16:
                 // Cases 16 and 17 close the panel first, then either select library or open the
                 // dialog.
-                ChatScreenKt.setPanelOpen(mutableState2, false);
+                ButtonsKt.setPanelOpen(mutableState2, false);
                 mutableState.setValue("library");
                 return unit;
             case 17:
-                ChatScreenKt.setPanelOpen(mutableState2, false);
-                ChatScreenKt.setDialogOpen(mutableState, true);
+                ButtonsKt.setPanelOpen(mutableState2, false);
+                ButtonsKt.setDialogOpen(mutableState, true);
                 return unit;
             case 18:
                 mutableState2.setValue(Boolean.FALSE);

@@ -77,13 +77,13 @@ public final class ResetStateAction2 implements R1.a {
                 state.setValue(null);
                 return unit;
             case 15:
-                ChatScreenKt.setSheetFlag(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 return unit;
             case 16:
-                ChatScreenKt.setSheetFlag(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 return unit;
             case 17:
-                ChatScreenKt.setPanelOpen(state, false);
+                ButtonsKt.setPanelOpen(state, false);
                 return unit;
             case 18:
                 state.setValue(null);
@@ -101,27 +101,27 @@ public final class ResetStateAction2 implements R1.a {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                ChatScreenKt.setSheetOpen(state, false);
+                ButtonsKt.setSheetOpen(state, false);
                 return unit;
             case 24:
                 state.setValue("");
                 return unit;
             case 25:
-                ChatScreenKt.setStateFlag(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 return unit;
             case 26:
-                ChatScreenKt.setMenuOpen(state, false);
+                ButtonsKt.setMenuOpen(state, false);
                 return unit;
             case 27:
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 28: {
-                b0.y_2 sharedKeys = ChatScreenKt.sharedKeys;
+                b0.y_2 sharedKeys = ButtonsKt.gradientBrush;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                b0.y_2 sharedKeys = ChatScreenKt.sharedKeys;
+                b0.y_2 sharedKeys = ButtonsKt.gradientBrush;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -37,10 +37,10 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         U1.a.F0(obj);
         if (this.trigger != 0) {
-            ChatScreenKt.setMenuOpen(this.menuOpen, false);
-            ChatScreenKt.setSheetOpen(this.sheetOpen, false);
+            ButtonsKt.setMenuOpen(this.menuOpen, false);
+            ButtonsKt.setSheetOpen(this.sheetOpen, false);
             this.inputText.setValue("");
-            ChatScreenKt.selectTab(1, this.selectedTab);
+            ButtonsKt.setPageIndex(1, this.selectedTab);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SaveInputAction implements R1.Function0 {
         I.a0_2 inputState = this.inputState;
         switch (this.kind) {
             case 0: {
-                b0.y_2 baseStyle = ChatScreenKt.baseStyle;
+                b0.y_2 baseStyle = ButtonsKt.gradientBrush;
                 String inputString = (String) inputState.getValue();
                 // The runner gets all three states, so it can update input, loading and error when
                 // it finishes.
@@ -39,7 +39,7 @@ public final class SaveInputAction implements R1.Function0 {
                 return unit;
             }
             default: {
-                b0.y_2 baseStyle = ChatScreenKt.baseStyle;
+                b0.y_2 baseStyle = ButtonsKt.gradientBrush;
                 String inputString0 = (String) inputState.getValue();
                 ChatViewModel viewModel = this.viewModel;
                 S1.Intrinsics.e(inputString0, "name");

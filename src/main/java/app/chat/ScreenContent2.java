@@ -198,7 +198,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     // Closes the column, so the chevron that follows is a child of the row. The
                     // second p(true) closes the row.
                     composer6.p(true);
-                    ButtonsKt.NamedIcon("chevron", ChatStyle.accent, androidx.compose.foundation.layout.c_2.l(base, corner), composer6, 438, 0);
+                    ButtonsKt.namedIcon("chevron", ChatStyle.accent, androidx.compose.foundation.layout.c_2.l(base, corner), composer6, 438, 0);
                     composer6.p(true);
                 }
                 return E1.o_2.a;

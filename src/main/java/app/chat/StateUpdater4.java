@@ -18,7 +18,7 @@ public final class StateUpdater4 implements R1.a {
         final I.a0_2 state = this.state;
         // The value written depends on step. Steps 0, 1, 4, 8 and 12 write TRUE. Steps 2, 9, 10,
         // 13, 28 and any unlisted step write FALSE. Steps 15 and 16 write "". Steps 3, 7, 11, 14
-        // and 17–27 write null. Steps 5 and 6 go through ChatScreenKt helpers with true instead of
+        // and 17–27 write null. Steps 5 and 6 go through ButtonsKt helpers with true instead of
         // writing directly. The step is fixed per call site, so renumbering a case changes what
         // existing callers write, and the state must accept the chosen value type.
         switch (this.step) {
@@ -116,11 +116,11 @@ public final class StateUpdater4 implements R1.a {
                 break;
             }
             case 6: {
-                ChatScreenKt.setStateFlag(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 break;
             }
             case 5: {
-                ChatScreenKt.setSheetFlag(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 break;
             }
             case 4: {

@@ -163,7 +163,7 @@ public final class TaskActions implements R1.a {
                             String message = SearchRouter.needsSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
                             this.state.setValue(message);
                             ((I.a0_2) this.secondary).setValue(str);
-                            ChatScreenKt.setStateFlag((I.a0_2) this.tertiary, true);
+                            ButtonsKt.setSheetFlag((I.a0_2) this.tertiary, true);
                             break;
                         }
                         // Goals and plan requests fall through to the goal flow below even while
@@ -176,7 +176,7 @@ public final class TaskActions implements R1.a {
                             String message2 = SearchRouter.needsSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
                             this.state.setValue(message2);
                             ((I.a0_2) this.secondary).setValue(str);
-                            ChatScreenKt.setStateFlag((I.a0_2) this.tertiary, true);
+                            ButtonsKt.setSheetFlag((I.a0_2) this.tertiary, true);
                             break;
                         }
                     }

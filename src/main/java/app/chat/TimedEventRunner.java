@@ -15,7 +15,7 @@ public final class TimedEventRunner implements functions.Function1 {
     @Override
     public final Object invoke(Object drawScopeObj) {
         drawing.DrawScope drawScope = (drawing.DrawScope) drawScopeObj;
-        ChatScreenKt.drawNamedIcon(this.key, this.delayMillis, drawScope);
+        ButtonsKt.drawNamedIcon(this.key, this.delayMillis, drawScope);
         return core.Unit.INSTANCE;
     }
 }

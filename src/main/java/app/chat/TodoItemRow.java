@@ -233,7 +233,7 @@ public final class TodoItemRow implements R1.f_2 {
                         $composer2.Z(-1582407202);
                         if (dueMatch) {
                             // The 14-size tick is drawn only for done items.
-                            ChatScreenKt.iconByName("check", b0.q_2.c, androidx.compose.foundation.layout.c_2.l(companion, 14), $composer2, 438, 0);
+                            ButtonsKt.namedIcon("check", b0.q_2.c, androidx.compose.foundation.layout.c_2.l(companion, 14), $composer2, 438, 0);
                         }
                         $composer2.p(false);
                         // Closes the inner box and then the checkbox area box, in that order.
@@ -356,7 +356,7 @@ public final class TodoItemRow implements R1.f_2 {
                         }
                         R1.a action$iv = (R1.a) itNew$iv4;
                         $composer2.p(false);
-                        ChatScreenKt.namedIcon("more", "\u5f85\u529e\u83dc\u5355", null, it2, enabled2, action$iv, $composer2, 199734, 4);
+                        ButtonsKt.actionIconButton("more", "\u5f85\u529e\u83dc\u5355", null, it2, enabled2, action$iv, $composer2, 199734, 4);
                         // The dropdown's open state is the current value of checkedState.
                         boolean expanded = (Boolean) checkedState.getValue();
                         $composer2.Z(5004770);
