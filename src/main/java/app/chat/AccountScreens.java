@@ -296,7 +296,7 @@ public abstract class AccountScreens {
             } else {
                 throw new E1.NoWhenBranchMatchedException();
             }
-            y.d_2 accountCard = ChatStyle.cardShape;
+            y.d_2 accountCard = ChatStyle.SpacingMedium;
             composer.Z(-1633490746);
             boolean guardChanged = composer.i(vm) | closeBits == 16384;
             Object cachedGuardedClose = composer.N();

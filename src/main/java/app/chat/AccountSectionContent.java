@@ -147,7 +147,7 @@ public final class AccountSectionContent implements R1.f_2 {
                         // The label and code appear only when code is non-null. A reward without a
                         // code can still show the remaining count.
                         if (code != null) {
-                            F.W2.b("我的邀请码", null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer2.k(F.d3.a)).m, composer2, 390, 0, 65530);
+                            F.W2.b("我的邀请码", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer2.k(F.d3.a)).m, composer2, 390, 0, 65530);
                             D.q0_2.b(null, Q.i_2.d(-2029929596, new PetActionContent(0, code), composer2), composer2, 48);
                         }
                         composer2.p(false);

@@ -148,9 +148,9 @@ public final class ActionButtonLabels implements R1.f_2 {
                 S1.j_2.e(OutlinedButton, "$this$OutlinedButton");
                 if (($changed7 & 17) != 16 || !$composer7.C()) {
                     // Only variant 6 draws more than text: the "books" icon in
-                    // OwlStyles.ColorWhite with 16, then s.b_2.d with 6, then the label. All of it
+                    // ChatStyle.ColorWhite with 16, then s.b_2.d with 6, then the label. All of it
                     // sits inside the same skip check.
-                    long iconColor = OwlStyles.ColorWhite;
+                    long iconColor = ChatStyle.ColorWhite;
                     U.n_2 modifier = U.n_2.a;
                     AppIcons.Icon("books", iconColor, androidx.compose.foundation.layout.c_2.l(modifier, 16), $composer7, 438, 0);
                     s.b_2.d($composer7, androidx.compose.foundation.layout.c_2.p(modifier, 6));

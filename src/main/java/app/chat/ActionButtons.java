@@ -178,8 +178,8 @@ public final class ActionButtons implements R1.f_2 {
             if (((p3 & 17) != 16) || !composer_3.C()) {
                 // Three items are emitted in this order: the "back" icon at size 16, an element
                 // sized 6, then the text. Swapping the calls swaps their sequence. The icon colour
-                // is the fixed OwlStyles.ColorWhite, and 438 is passed with it.
-                ButtonsKt.namedIcon("back", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), composer_3, 438, 0);
+                // is the fixed ChatStyle.ColorWhite, and 438 is passed with it.
+                ButtonsKt.namedIcon("back", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), composer_3, 438, 0);
                 s.b_2.d(composer_3, androidx.compose.foundation.layout.c_2.p(U.n_2.a, 6));
                 F.W2.b("返回搜索结果", null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer_3, 6, 0, 131070);
             } else {
@@ -326,12 +326,12 @@ public final class ActionButtons implements R1.f_2 {
             S1.j_2.e(item, "$this$item");
             if (((p3 & 17) != 16) || !p22.C()) {
                 // This is the only text call that also passes a modifier, the colour
-                // OwlStyles.ColorDanger and a style. Its trailing ints, 438 and 65528, differ from
+                // ChatStyle.color0 and a style. Its trailing ints, 438 and 65528, differ from
                 // the 6 and 131070 of the text-only cases. 65528 is 0xFFF8, which clears bits 1, 2
                 // and 16 compared with 131070.
                 U.q_2 modifier = androidx.compose.foundation.layout.a.l(U.n_2.a, 4, 6, 0.0f, 0.0f, 12);
                 E0.N_2 style = ((F.c3) p22.k(F.d3.a)).h;
-                F.W2.b("每日阅读", modifier, OwlStyles.ColorDanger, 0, null, null, 0, null, null, 0, 0, false, 0, 0, style, p22, 438, 0, 65528);
+                F.W2.b("每日阅读", modifier, ChatStyle.color0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, style, p22, 438, 0, 65528);
             } else {
                 p22.T();
             }

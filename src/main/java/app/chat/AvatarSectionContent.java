@@ -155,7 +155,7 @@ public final class AvatarSectionContent implements R1.f_2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         I.S0_2 typographyLocal = F.d3.a;
                         E0.N_2 nameStyle = ((F.c3) composer.k(typographyLocal)).f;
-                        F.W2.b(nicknameText, weightElement, OwlStyles.ColorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
+                        F.W2.b(nicknameText, weightElement, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
                                 65528);
                         composer.p(true);
                         composer.Z(-1819586107);
@@ -187,8 +187,8 @@ public final class AvatarSectionContent implements R1.f_2 {
                             E0.N_2 statusStyle = ((F.c3) composer.k(typographyLocal)).k;
                             composer.Z(-1819576157);
                             // Only "rejected" uses the theme colour. Every other status uses
-                            // OwlStyles.ColorMuted.
-                            long statusColor = status.equals("rejected") ? ((F.e0_2) composer.k(F.g0_2.a)).w : OwlStyles.ColorMuted;
+                            // ChatStyle.color3.
+                            long statusColor = status.equals("rejected") ? ((F.e0_2) composer.k(F.g0_2.a)).w : ChatStyle.color3;
                             composer.p(false);
                             F.W2.b(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         }

@@ -73,13 +73,13 @@ public final class BindAccountContent implements Function2 {
         composer.Z(-717373465);
         String accountLabel = this.viewModel.getAccountLabel();
         U.q_2 widthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-        long cardBackground = ChatStyle.cardBackground;
+        long cardBackground = ChatStyle.color2;
         // The same 14 serves as the card's corner size and the label's padding.
         float cornerRadius = 14;
         U.q_2 labelPadding = androidx.compose.foundation.layout.a.h(
             androidx.compose.foundation.a.b(widthModifier, cardBackground, y.e_2.a(cornerRadius)), cornerRadius);
         E0.N_2 mergedStyle = ((F.c3) composer.k(F.d3.a)).k;
-        F.W2.b(accountLabel, labelPadding, ChatStyle.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        F.W2.b(accountLabel, labelPadding, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             mergedStyle, composer, 384, 0, 65528);
         composer.Z(-1547156263);
         // getClass() throws NullPointerException if session is null, so a missing session fails
@@ -235,7 +235,7 @@ public final class BindAccountContent implements Function2 {
       } else if ((String) this.viewModel.pendingWechatBinding.getValue() != null) {
         composer.Z(-714895356);
         F.W2.b("\u8fd9\u4e2a\u5fae\u4fe1\u8fd8\u6ca1\u6709\u7ed1\u5b9a Owl \u8d26\u53f7\u3002", null,
-            ChatStyle.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
+            ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
             131066);
         composer.Z(5004770);
         boolean hasHandle3 = composer.i(this.viewModel);
@@ -373,7 +373,7 @@ public final class BindAccountContent implements Function2 {
         composer.Z(-712606936);
         E0.N_2 hintStyle = ((F.c3) composer.k(F.d3.a)).l;
         F.W2.b("\u6b64\u5b89\u88c5\u5305\u5c1a\u672a\u914d\u7f6e\u5fae\u4fe1\u767b\u5f55\u3002", null,
-            ChatStyle.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0,
+            ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0,
             65530);
         composer.p(false);
       }
@@ -388,7 +388,7 @@ public final class BindAccountContent implements Function2 {
       // The status row is drawn only for a non-empty message. The message is read twice, once for
       // the test and once for the text.
       if (this.viewModel.getStatusMessage().length() > 0) {
-        F.W2.b(this.viewModel.getStatusMessage(), null, ChatStyle.textError, 0L, null, null, 0L, null, null, 0L, 0,
+        F.W2.b(this.viewModel.getStatusMessage(), null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, composer, 384, 0, 131066);
       }
       composer.p(false);

@@ -155,8 +155,8 @@ public final class BodyLambda implements R1.e_2 {
                             parts.add(part);
                         }
                     }
-                    F.W2.b(F1.n_2.F0(parts, " · ", null, null, null, 62), null, OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((F.c3) composer.k(F.d3.a)).n, composer, 384, 3120, 55290);
-                    F.W2.b(lifeEntry.title, null, OwlStyles.ColorDanger, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).h, composer, 196992, 0, 65498);
+                    F.W2.b(F1.n_2.F0(parts, " · ", null, null, null, 62), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((F.c3) composer.k(F.d3.a)).n, composer, 384, 3120, 55290);
+                    F.W2.b(lifeEntry.title, null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).h, composer, 196992, 0, 65498);
                     // This group is closed by the p(false) below even when the body line is left
                     // out, so the Z and p calls stay paired.
                     composer.Z(-969723431);
@@ -216,7 +216,7 @@ public final class BodyLambda implements R1.e_2 {
                         // A divider separates each row from the previous one
                         if (index > 0) {
                             // With five tabs this draws four dividers, none above the first row.
-                            F.c2_2.e(androidx.compose.foundation.layout.a.l(modifier, 60, 0.0f, 16, 0.0f, 10), 0.0f, OwlStyles.ColorBorder, composer, 390, 2);
+                            F.c2_2.e(androidx.compose.foundation.layout.a.l(modifier, 60, 0.0f, 16, 0.0f, 10), 0.0f, ChatStyle.ColorBorder, composer, 390, 2);
                         }
                         composer.p(false);
                         String title = petTab.label;

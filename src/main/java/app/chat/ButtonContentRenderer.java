@@ -163,7 +163,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                         Q.d_2 labelContent = Q.i_2.d(451208248, new PetActionContent(9, label), composer7);
                         y.d_2 shape = y.e_2.a(12);
                         float f = F.t0_2.a;
-                        F.d0_2.b(selected, onClickAction, labelContent, null, false, shape, F.t0_2.a(0L, OwlStyles.ColorWarning, OwlStyles.ColorWhite, composer7, 3455), null, null, composer7, 384, 3704);
+                        F.d0_2.b(selected, onClickAction, labelContent, null, false, shape, F.t0_2.a(0L, ChatStyle.color2, ChatStyle.ColorWhite, composer7, 3455), null, null, composer7, 384, 3704);
                     }
                     composer7.p(false);
                     composer7.p(true);
@@ -200,7 +200,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                 int flags9 = ((Number) obj3).intValue();
                 S1.j_2.e(buttonScope6, "$this$FilledTonalButton");
                 if ((flags9 & 17) != 16 || !composer9.C()) {
-                    ButtonsKt.namedIcon("plus", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacingValues, 16), composer9, 438, 0);
+                    ButtonsKt.namedIcon("plus", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacingValues, 16), composer9, 438, 0);
                     s.b_2.d(composer9, androidx.compose.foundation.layout.c_2.p(spacingValues, 5));
                     StringBuilder sb = new StringBuilder("添加");
                     // The label is the catalog value for the current key, appended after the fixed
@@ -334,7 +334,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                     F.W2.b("查看来源", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     s.b_2.d(composer18, androidx.compose.foundation.layout.c_2.p(spacingValues, 4));
                     // the chevron flips when the source section is expanded
-                    ButtonsKt.namedIcon("chevron-down", OwlStyles.ColorWhite, J0.z_2.H(androidx.compose.foundation.layout.c_2.l(spacingValues, 16), ((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f), composer18, 54, 0);
+                    ButtonsKt.namedIcon("chevron-down", ChatStyle.ColorWhite, J0.z_2.H(androidx.compose.foundation.layout.c_2.l(spacingValues, 16), ((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f), composer18, 54, 0);
                 } else {
                     composer18.T();
                 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Kind 0 renders the entry's title. Any other kind wraps LabelLambda(entry, 0) with OwlStyles
+ * Kind 0 renders the entry's title. Any other kind wraps LabelLambda(entry, 0) with ChatStyle
  * spacing and the ColorBorder value.
  */
 public final class ButtonLabelContent implements R1.f_2 {
@@ -36,8 +36,8 @@ public final class ButtonLabelContent implements R1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        F.y2.a(null, OwlStyles.SpacingMedium, b0.q_2.c, 0L, 0.0F, 0.0F,
-                                J0.z_2.a(1, OwlStyles.ColorBorder),
+                        F.y2.a(null, ChatStyle.SpacingMedium, b0.q_2.c, 0L, 0.0F, 0.0F,
+                                J0.z_2.a(1, ChatStyle.ColorBorder),
                                 Q.i_2.d(1750778302, new LabelLambda(this.entry, 0), composer), composer, 14156208, 57);
                     }
                     return E1.o_2.a;

@@ -29,7 +29,7 @@ public abstract class ButtonsKt {
         b0.q_2[] colors = new b0.q_2[2];
         long startColor = b0.E_2.d(4294637813L);
         colors[0] = new b0.q_2(startColor);
-        long endColor = ChatStyle.accentColor;
+        long endColor = ChatStyle.color1;
         colors[1] = new b0.q_2(endColor);
         List list = F1.m_2.I0(colors);
         // Offsets pack x into the high 32 bits and y into the low 32. Both coordinates are 0.0F,
@@ -210,7 +210,7 @@ public abstract class ButtonsKt {
             // The dialog properties are built from the negated authInProgress flag, so they change
             // whenever a sign-in starts or ends.
             U0.q_2 properties = new U0.q_2(!((Boolean) accountManager.authInProgress.getValue()).booleanValue(), 5);
-            y.d_2 shape = ChatStyle.dialogShape;
+            y.d_2 shape = ChatStyle.SpacingMedium;
             long containerColor = b0.q_2.c;
             composer.Z(-1633490746);
             // The onDismiss slot reading 32 means the callback changed, so the dismiss action is
@@ -1295,7 +1295,7 @@ public abstract class ButtonsKt {
                 // the buttons on both sides.
                 float sideInset = 48;
                 U.q_2 titleClip = J0.l_2.l(androidx.compose.foundation.layout.a.j(titleAlign, sideInset, 0.0F, 2),
-                        ChatStyle.dialogShape);
+                        ChatStyle.SpacingMedium);
                 // The history button, the title and the menu are all disabled while a message is
                 // sending.
                 boolean titleEnabled = !accountManager.isSending();
@@ -1335,7 +1335,7 @@ public abstract class ButtonsKt {
                         J0.l_2.l(androidx.compose.foundation.layout.c_2.l(base, 30), y.e_2.b()), null, null, 0.0F,
                         composer, 48, 120);
                 String title = (String) accountManager.title.getValue();
-                long titleColor = ChatStyle.titleColor;
+                long titleColor = ChatStyle.color0;
                 E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).h;
                 F.W2.b(title, null, titleColor, 0L, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                         composer, 196992, 3120, 55258);
@@ -1500,7 +1500,7 @@ public abstract class ButtonsKt {
                 }
                 if (accountManager.isLoading()) {
                     composer.Z(1448900084);
-                    F.y2.a(null, ChatStyle.dialogShape, ((F.e0_2) composer.k(F.g0_2.a)).a(), 0L, 0.0F, 0.0F, null,
+                    F.y2.a(null, ChatStyle.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                             Q.i_2.d(849719413, new AccountSlot(accountManager, 4), composer), composer, 12582960, 121);
                     composer.t();
                 } else {
@@ -1508,7 +1508,7 @@ public abstract class ButtonsKt {
                     if (accountManager.getErrorMessage().length() > 0 && !(Boolean) loginSheetOpen.getValue()) {
                         composer.Z(1449526036);
                         String error = accountManager.getErrorMessage();
-                        long errorColor = ChatStyle.mutedColor;
+                        long errorColor = ChatStyle.color3;
                         F.W2.b(error, androidx.compose.foundation.layout.a.j(base, 0.0F, 4, 1), errorColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     } else {
@@ -1548,7 +1548,7 @@ public abstract class ButtonsKt {
                 composer.t();
                 composer.Z(1847897378);
                 if (((String) hintText.getValue()).length() > 0) {
-                    F.W2.b((String) hintText.getValue(), null, ChatStyle.mutedColor, 0L, null, null, 0L, null, null, 0L,
+                    F.W2.b((String) hintText.getValue(), null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 composer.t();
@@ -1651,7 +1651,7 @@ public abstract class ButtonsKt {
                 }
                 R1.c_2 onSelectPage = (R1.c_2) tabsCached;
                 composer.t();
-                ChatStyle.bottomTabs(currentPage, tabsModifier, onSelectPage, composer, 0);
+                ChatStyle.SelectableRow(currentPage, tabsModifier, onSelectPage, composer, 0);
             }
             composer.t();
             composer.s();
@@ -2170,7 +2170,7 @@ public abstract class ButtonsKt {
             }
             // The set removes duplicate ids.
             Set selected = F1.n_2.W0(selectedIdList);
-            y.d_2 shape = ChatStyle.dialogShape;
+            y.d_2 shape = ChatStyle.SpacingMedium;
             long containerColor = b0.q_2.c;
             // fullDirty >> 6 & 0xe moves onDismiss's slot (bits 7 to 9) into the dialog's first
             // slot.

@@ -74,7 +74,7 @@ public final class ChatBoxLayout implements Function3 {
                 panelWidth = maxPanelWidth;
             }
             U.n_2 modifier = U.n_2.a;
-            U.q_2 backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.a.b(), b0.q_2.b(0.24f, OwlStyles.scrimColor), b0.E_2.a);
+            U.q_2 backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.a.b(), b0.q_2.b(0.24f, ChatStyle.color0), b0.E_2.a);
             // Each cached lookup sits between Z(1849434622) and p(false). Keep the pairs balanced,
             // and keep the lookups in this order.
             composer.Z(1849434622);
@@ -102,9 +102,9 @@ public final class ChatBoxLayout implements Function3 {
             float verticalPadding = 6;
             U.q_2 panelModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a.l(s.b_2.j(s.b_2.m(modifier)), 8, verticalPadding, 0.0f, verticalPadding, 4), panelWidth.d).c(androidx.compose.foundation.layout.c_2.b);
             long containerColor = ((F.e0_2) composer.k(F.g0_2.a)).p;
-            y.d_2 panelShape = OwlStyles.panelShape;
+            y.d_2 panelShape = ChatStyle.SpacingMedium;
             float elevation = 5;
-            n.w_2 border = J0.z_2.a(1, OwlStyles.borderColor);
+            n.w_2 border = J0.z_2.a(1, ChatStyle.ColorBorder);
             F.y2.a(panelModifier, panelShape, containerColor, 0L, 0.0f, elevation, border, Q.i_2.d(-1239984389, new ChatBoxContent(this.textState, this.keyboard, this.focusState, this.onAttach, this.onRetry, this.messages, this.owner, this.attachments, this.onEvent, this.visible, this.title, this.theme, this.onHide, this.onOpen), composer), composer, 14352432, 24);
         }
         return Unit.INSTANCE;

@@ -168,7 +168,7 @@ public final class ChatDialogLambda implements functions.Function2 {
                     // This is the only icon given an explicit size, 19 on the default spacing
                     // values. Its trailing integer arguments (438, 0) differ from the other icons
                     // (54, 4), so neither set should be copied to the other.
-                    ButtonsKt.namedIcon("search", ChatStyle.iconColor, androidx.compose.foundation.layout.c_2.l(ui.SpacingValues.DEFAULT, 19), composer, 438, 0);
+                    ButtonsKt.namedIcon("search", ChatStyle.color3, androidx.compose.foundation.layout.c_2.l(ui.SpacingValues.DEFAULT, 19), composer, 438, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,14 +218,14 @@ public final class ChatDialogLambda implements functions.Function2 {
                     // Unlike every other text case, this heading passes a colour and a text style.
                     // Its integer arguments after the composer also differ from the plain-text
                     // cases, so copy neither set between them.
-                    MaterialText.Text("今日复盘", null, ChatStyle.headingColor, 0L, text.TextStyleKind.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    MaterialText.Text("今日复盘", null, ChatStyle.color0, 0L, text.TextStyleKind.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
                 return lang.Unit.INSTANCE;
             }
             case 16: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.namedIcon("review", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("review", ChatStyle.color3, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class ChatDialogLambda implements functions.Function2 {
             case 17: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.namedIcon("books", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("books", ChatStyle.color3, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ChatDialogLambda implements functions.Function2 {
             case 23: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.namedIcon("share", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("share", ChatStyle.color3, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class ChatDialogLambda implements functions.Function2 {
                 // branches.
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    ButtonsKt.namedIcon("more", ChatStyle.iconColor, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("more", ChatStyle.color3, null, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,9 +73,9 @@ public final class ChatInputBar implements R1.Function2 {
             // The field and both icon buttons receive the inverted flag, not `enabled` itself.
             boolean notEnabled = !this.enabled;
             I.S0_2 localTypography = F.d3.a;
-            // Typography style recolored with ChatStyle.ColorDanger; the other arguments are left
+            // Typography style recolored with ChatStyle.color0; the other arguments are left
             // at their defaults.
-            E0.N_2 inputTextStyle = E0.N_2.a(((F.c3) composer.k(localTypography)).j, ChatStyle.ColorDanger, 0L, null, null, 0L, 0L, null, 16777214);
+            E0.N_2 inputTextStyle = E0.N_2.a(((F.c3) composer.k(localTypography)).j, ChatStyle.color0, 0L, null, null, 0L, 0L, null, 16777214);
             b0.K_2 cursorBrush = new b0.K_2(ChatStyle.ColorWhite);
             U.q_2 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.focusRequester);
             // This callback has no keys. It is built on first composition only and then reused, so

@@ -84,7 +84,7 @@ public final class ChatItemRenderer implements R1.f_2 {
                                 ? "正在拆解目标…"
                                 : _label;
                     F.X1_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.l(_scope, 16));
-                    F.W2.b(statusText, null, OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    F.W2.b(statusText, null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -142,7 +142,7 @@ public final class ChatItemRenderer implements R1.f_2 {
             if ((((changedInt & 17) == 16) && composer.C())) { composer.T(); }
             else {
                 final AccountManager vm=viewModel;
-                 F.W2.b(vm.statusLine(), null, OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3)composer.k(F.d3.a)).k, composer, 384, 0, 65530);
+                 F.W2.b(vm.statusLine(), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3)composer.k(F.d3.a)).k, composer, 384, 0, 65530);
             }
             return E1.o_2.a;
           }

@@ -93,7 +93,7 @@ public final class ChatPanel implements R1.e_2 {
             I.b_2.j(onWindow, composer);
             U.n_2 modifier = U.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            U.q_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, Colors.background, b0.E_2.a);
+            U.q_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ChatStyle.color1, b0.E_2.a);
             r0.H_2 rootPolicy = s.n_2.d(U.c_2.e, false);
             // The box, column and row each repeat the same sequence: read the hash and locals,
             // start, set the policy, locals, hash and modifier. Keep this order identical across
@@ -195,7 +195,7 @@ public final class ChatPanel implements R1.e_2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             float spacing = 8;
             U.q_2 titleModifier = androidx.compose.foundation.layout.a.i(weight, 10, spacing);
-            long titleColor = Colors.onBackground;
+            long titleColor = ChatStyle.color0;
             E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).g;
             F.W2.b(title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
             composer.Z(-1590226170);

@@ -142,7 +142,7 @@ public abstract class ChatScreens {
                     0L,
                     0.0f,
                     borderWidth,
-                    J0.z_2.a(borderWidth, ((Boolean) mutableState2.getValue()).booleanValue() ? ChatStyle.accent : ChatStyle.outline),
+                    J0.z_2.a(borderWidth, ((Boolean) mutableState2.getValue()).booleanValue() ? ChatStyle.ColorWhite : ChatStyle.ColorBorder),
                     Q.i_2.d(-1628245766, new ChatInputBar(enabled, requester, fieldValue, input, onInput, mutableState2, mutableState, hint, selectAttachment, dictate, send, sendEnabled, helperText), composer2),
                     composer2,
                     12779910,
@@ -246,7 +246,7 @@ public abstract class ChatScreens {
                             spanStyle = new E0.E_2(0L, 0L, I0.k_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                             break;
                         case 3:
-                            spanStyle = new E0.E_2(0L, J0.l_2.x(15), null, null, null, I0.p_2.d, null, 0L, null, null, null, ChatStyle.highlight, null, null, 63453);
+                            spanStyle = new E0.E_2(0L, J0.l_2.x(15), null, null, null, I0.p_2.d, null, 0L, null, null, null, ChatStyle.color2, null, null, 63453);
                             break;
                         case 4:
                             spanStyle = new E0.E_2(0L, J0.l_2.x(15), null, null, null, I0.p_2.d, null, 0L, null, null, null, b0.E_2.d(4294111210L), null, null, 63453);
@@ -346,7 +346,7 @@ public abstract class ChatScreens {
             R1.a initialState = (R1.a) stateFactory;
             composer2.p(false);
             final I.a0_2 mutableState = (I.a0_2) J0.z_2.F(keys, null, initialState, composer2, 0, 6);
-            F.y2.a(null, ChatStyle.panelShape, ((F.e0_2) composer2.k(F.g0_2.a)).p, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.outline), Q.i_2.d(-797375303, new PlanPreviewContent(draft, copied, cancel, canConfirm, copy, title, mutableState, redial, confirm), composer2), composer2, 14155824, 57);
+            F.y2.a(null, ChatStyle.SpacingMedium, ((F.e0_2) composer2.k(F.g0_2.a)).p, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(-797375303, new PlanPreviewContent(draft, copied, cancel, canConfirm, copy, title, mutableState, redial, confirm), composer2), composer2, 14155824, 57);
         }
         I.s0_2 scope = composer2.u();
         if (scope != null) {
@@ -426,7 +426,7 @@ public abstract class ChatScreens {
                     U.q_2 labelModifier = androidx.compose.foundation.layout.a.l(spacingValues, 3, 0.0f, 0.0f, 0.0f, 14);
                     I.S0_2 typographyLocal = F.d3.a;
                     E0.N_2 labelStyle = ((F.c3) composer2.k(typographyLocal)).i;
-                    long mutedColor = ChatStyle.muted;
+                    long mutedColor = ChatStyle.color3;
                     F.W2.b("继续上次对话", labelModifier, mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer2, 438, 0, 65528);
                     U.q_2 rowBase = J0.l_2.l(androidx.compose.foundation.layout.c_2.d(spacingValues, 1.0f), y.e_2.a(f));
@@ -463,7 +463,7 @@ public abstract class ChatScreens {
                         B1.a.t(cachedPosition2, composer2, cachedPosition2, skipToGroupEndOrDelegates);
                     }
                     I.b_2.w(composer2, setModifier, parentModifierNode2);
-                    U.q_2 iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(spacingValues, 32), ChatStyle.highlight,
+                    U.q_2 iconBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(spacingValues, 32), ChatStyle.color2,
                             y.e_2.a);
                     r0.H_2 boxPolicy = s.n_2.d(U.c_2.h, false);
                     int cachedPosition3 = composer2.P;
@@ -481,7 +481,7 @@ public abstract class ChatScreens {
                         B1.a.t(cachedPosition3, composer2, cachedPosition3, skipToGroupEndOrDelegates);
                     }
                     I.b_2.w(composer2, setModifier, parentModifierNode3);
-                    ButtonsKt.namedIcon("history", ChatStyle.accent, androidx.compose.foundation.layout.c_2.l(spacingValues, 18), composer2, 438, 0);
+                    ButtonsKt.namedIcon("history", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacingValues, 18), composer2, 438, 0);
                     composer2.p(true);
                     String conversationTitle = U1.a.U(conversation);
                     if (!(1.0f > 0.0)) {
@@ -489,7 +489,7 @@ public abstract class ChatScreens {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     E0.N_2 titleStyle = ((F.c3) composer2.k(typographyLocal)).j;
-                    F.W2.b(conversationTitle, element, ChatStyle.strong, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer2, 384, 3120,
+                    F.W2.b(conversationTitle, element, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer2, 384, 3120,
                             55288);
                     ButtonsKt.namedIcon("chevron", mutedColor, androidx.compose.foundation.layout.c_2.l(spacingValues, f), composer2, 438, 0);
                     composer2.p(true);
@@ -530,7 +530,7 @@ public abstract class ChatScreens {
                     0L,
                     0.0f,
                     0.0f,
-                    J0.z_2.a(1, ChatStyle.outline),
+                    J0.z_2.a(1, ChatStyle.ColorBorder),
                     Q.i_2.d(464497823, new RewardsComposable(enabled, action, iconName, hint, text), composer2),
                     composer2,
                     i3 >> 12 & 0xe | 0xd80180,

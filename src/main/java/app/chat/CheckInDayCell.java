@@ -116,7 +116,7 @@ public final class CheckInDayCell extends S1.k_2 implements R1.g_2 {
                             LinkedHashMap checkIns = (LinkedHashMap) state;
                             // A checked-in day gets the accent colour; any other day gets the
                             // theme colour.
-                            long badgeColor = checkIns.containsKey(dayKey) ? OwlStyles.ACCENT : ((F.e0_2) composer.k(F.g0_2.a)).p;
+                            long badgeColor = checkIns.containsKey(dayKey) ? ChatStyle.color2 : ((F.e0_2) composer.k(F.g0_2.a)).p;
                             composer.p(false);
                             U.q_2 badgeBackground = androidx.compose.foundation.a.b(badgeSize, badgeColor, y.e_2.a(spacing));
                             composer.Z(1849434622);
@@ -153,13 +153,13 @@ public final class CheckInDayCell extends S1.k_2 implements R1.g_2 {
                             // ordinal as text.
                             if (checkIns.containsKey(ordinal)) {
                                 composer.Z(-522443096);
-                                ButtonsKt.namedIcon("check", OwlStyles.SURFACE, androidx.compose.foundation.layout.c_2.l(base, 16), composer, 438, 0);
+                                ButtonsKt.namedIcon("check", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(base, 16), composer, 438, 0);
                                 composer.p(false);
                             } else {
                                 composer.Z(984210586);
                                 String ordinalText = String.valueOf(ordinal);
                                 E0.N_2 ordinalStyle = ((F.c3) composer.k(F.d3.a)).n;
-                                F.W2.b(ordinalText, null, OwlStyles.PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ordinalStyle, composer, 384,
+                                F.W2.b(ordinalText, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ordinalStyle, composer, 384,
                                         0, 65530);
                                 composer.p(false);
                             }
@@ -191,12 +191,12 @@ public final class CheckInDayCell extends S1.k_2 implements R1.g_2 {
                             String dayTitle = "\u7b2c " + ordinal + " \u5929";
                             I.S0_2 typography = F.d3.a;
                             E0.N_2 dayStyle = ((F.c3) composer.k(typography)).n;
-                            F.W2.b(dayTitle, null, OwlStyles.SURFACE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 384, 0,
+                            F.W2.b(dayTitle, null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 384, 0,
                                     65530);
                             String title = day.getString("title_zh");
                             S1.j_2.d(title, "getString(...)");
                             E0.N_2 titleStyle = ((F.c3) composer.k(typography)).j;
-                            F.W2.b(title, null, OwlStyles.PRIMARY, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
+                            F.W2.b(title, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384,
                                     0, 65530);
                             // get returns null for a day with no check-in, and then the status
                             // line is left out.
@@ -217,7 +217,7 @@ public final class CheckInDayCell extends S1.k_2 implements R1.g_2 {
                             // + 37 badge + 12 spacing, which lines the divider up with the text
                             // column.
                             if (ordinal < 14) {
-                                F.c2_2.e(androidx.compose.foundation.layout.a.l(base, 53, 6, 0.0F, 0.0F, 12), 0.0F, OwlStyles.DIVIDER,
+                                F.c2_2.e(androidx.compose.foundation.layout.a.l(base, 53, 6, 0.0F, 0.0F, 12), 0.0F, ChatStyle.ColorBorder,
                                         composer, 390, 2);
                             }
                             composer.p(false);

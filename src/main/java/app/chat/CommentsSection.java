@@ -56,7 +56,7 @@ public final class CommentsSection implements R1.f_2 {
                         if ((Boolean) viewModel.commentsLoading.getValue()) {
                             composer.Z(369209812);
                             E0.N_2 bodyStyle = ((F.c3) composer.k(F.d3.a)).k;
-                            F.W2.b("\u6b63\u5728\u52a0\u8f7d\u8bc4\u8bba\u2026", null, OwlStyles.MUTED, 0L, null, null, 0L, null,
+                            F.W2.b("\u6b63\u5728\u52a0\u8f7d\u8bc4\u8bba\u2026", null, ChatStyle.color3, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                             F.X1_2.c(0.0F, 0, 6, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F));
                             composer.p(false);
@@ -81,7 +81,7 @@ public final class CommentsSection implements R1.f_2 {
                         } else if (((List) viewModel.comments.getValue()).isEmpty()) {
                             composer.Z(369680175);
                             E0.N_2 bodyStyle = ((F.c3) composer.k(F.d3.a)).k;
-                            F.W2.b("\u8fd8\u6ca1\u6709\u8bc4\u8bba", null, OwlStyles.MUTED, 0L, null, null, 0L, null, null, 0L, 0,
+                            F.W2.b("\u8fd8\u6ca1\u6709\u8bc4\u8bba", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                             composer.p(false);
                         } else {
@@ -107,7 +107,7 @@ public final class CommentsSection implements R1.f_2 {
                         // first.
                         if (((List) this.viewModel.myBlocks.getValue()).isEmpty()) {
                             F.W2.b("\u6ca1\u6709\u5df2\u5c4f\u853d\u7684\u7528\u6237",
-                                    androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0F, 8, 1), OwlStyles.MUTED, 0L, null, null,
+                                    androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0F, 8, 1), ChatStyle.color3, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 438, 0, 65528);
                         }
                     }
@@ -199,7 +199,7 @@ public final class CommentsSection implements R1.f_2 {
                         composer.T();
                     } else {
                         E0.N_2 headlineStyle = ((F.c3) composer.k(F.d3.a)).h;
-                        F.W2.b("\u8fd8\u6ca1\u6709\u793e\u533a\u5206\u4eab", null, OwlStyles.PRIMARY, 0L, null, null, 0L, null, null,
+                        F.W2.b("\u8fd8\u6ca1\u6709\u793e\u533a\u5206\u4eab", null, ChatStyle.color0, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, headlineStyle, composer, 390, 0, 65530);
                         composer.Z(5004770);
                         CommunityViewModel viewModel = this.viewModel;

@@ -190,13 +190,13 @@ public final class CommunityPaperContent2 implements R1.f_2 {
                     String byline = F1.n_2.F0(nonBlankParts, " \u00b7 ", null, null, null, 62);
                     I.S0_2 typography = F.d3.a;
                     E0.N_2 bylineStyle = ((F.c3) composer2.k(typography)).h;
-                    F.W2.b(byline, null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bylineStyle, composer2, 384, 0, 65530);
+                    F.W2.b(byline, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bylineStyle, composer2, 384, 0, 65530);
                     composer2.Z(899563450);
                     // The excerpt line is emitted only when the excerpt is not blank.
                     if (!a2.j_2.q0(JsonUtils.optStringOrEmpty("excerpt", jSONObject2))) {
                         String excerpt = JsonUtils.optStringOrEmpty("excerpt", jSONObject2);
                         E0.N_2 excerptStyle = ((F.c3) composer2.k(typography)).k;
-                        F.W2.b(excerpt, null, OwlStyles.ColorSubtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, excerptStyle, composer2, 384, 0, 65530);
+                        F.W2.b(excerpt, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, excerptStyle, composer2, 384, 0, 65530);
                     }
                     // Closes the excerpt group, then the column, then the row, in reverse order of
                     // opening. Each close must match the most recent open.

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public abstract class CommunityPaperKt {
     public static final long textColor = b0.E_2.d(4294966520L);
-    public static final List avatarColors = F1.o_2.a0(new b0.q_2[]{new b0.q_2(ChatStyle.accentSurface), new b0.q_2(b0.E_2.d(4294043350L)), new b0.q_2(b0.E_2.d(4293258467L))});
+    public static final List avatarColors = F1.o_2.a0(new b0.q_2[]{new b0.q_2(ChatStyle.color2), new b0.q_2(b0.E_2.d(4294043350L)), new b0.q_2(b0.E_2.d(4293258467L))});
 
     public static final void PostHeader(CommunityPost communityPost, boolean compact, I.o_2 composer, int changed) {
         composer.a0(234498102);
@@ -77,7 +77,7 @@ public abstract class CommunityPaperKt {
                 E0.N_2 boldStyle = E0.N_2.a(titleStyle, 0L, 0L, null, I0.p_2.c, 0L, 0L, null, 16777183);
                 // A compact title stops at 2 lines. Otherwise the cap is Integer.MAX_VALUE, which
                 // means unlimited.
-                F.W2.b(title, titleModifier, ChatStyle.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, compact ? 2 : Integer.MAX_VALUE, 0, boldStyle, composer, 384, 48, 55288);
+                F.W2.b(title, titleModifier, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 2, false, compact ? 2 : Integer.MAX_VALUE, 0, boldStyle, composer, 384, 48, 55288);
             }
             composer.p(false);
             composer.Z(-1826102210);
@@ -119,7 +119,7 @@ public abstract class CommunityPaperKt {
                 composer.p(false);
                 // Secondary color is used only for a compact card that also shows a title. A body
                 // shown alone keeps the primary color.
-                long bodyColor = (!compact || a2.j_2.q0(communityPost.title)) ? ChatStyle.primaryText : ChatStyle.secondaryText;
+                long bodyColor = (!compact || a2.j_2.q0(communityPost.title)) ? ChatStyle.color0 : ChatStyle.color3;
                 E0.N_2 bodyStyle = E0.N_2.a(((F.c3) composer.k(F.d3.a)).j, 0L, 0L, null, null, 0L, J0.l_2.x(compact ? 25 : 29), null, 16646143);
                 int bodyMaxLines = Integer.MAX_VALUE;
                 if (compact) {
@@ -205,7 +205,7 @@ public abstract class CommunityPaperKt {
                 E0.N_2 style = ((F.c3) composer.k(F.d3.a)).m;
                 // Bits 112 carry the modifier's slot through to the text call.
                 int flags = (dirty & 112) | 196992;
-                F.W2.b(trimmed, modifier, ChatStyle.primaryText, 0L, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, style, composer, flags, 3120, 55256);
+                F.W2.b(trimmed, modifier, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, style, composer, flags, 3120, 55256);
             }
         } else {
             composer.T();
@@ -221,7 +221,7 @@ public abstract class CommunityPaperKt {
         // 147 is 128+16+2+1. The content slot (128) is never checked here and comes only from the
         // caller's mask.
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)) & 147) != 146 || !composer.C()) {
-            F.y2.a(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), y.e_2.a(14), textColor, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.outline), Q.i_2.d(-593824211, new PetScreenLambda(title, subtitle, content, 1), composer), composer, 14156166, 56);
+            F.y2.a(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), y.e_2.a(14), textColor, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(-593824211, new PetScreenLambda(title, subtitle, content, 1), composer), composer, 14156166, 56);
         } else {
             composer.T();
         }
@@ -240,7 +240,7 @@ public abstract class CommunityPaperKt {
         // skipped.
         if (((changed | (composer.i(post) ? 4 : 2) | (composer.h(compact) ? 32 : 16) | (composer.i(images) ? 256 : 128)
                 | (composer.i(onOpen) ? 2048 : 1024)) & 1171) != 1170 || !composer.C()) {
-            F.y2.a(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), ChatStyle.cardShape, textColor, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.outline), Q.i_2.d(327464305, new PostItemContent(compact, onOpen, post, images), composer), composer, 14156214, 56);
+            F.y2.a(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), ChatStyle.SpacingMedium, textColor, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(327464305, new PostItemContent(compact, onOpen, post, images), composer), composer, 14156214, 56);
         } else {
             composer.T();
         }
@@ -253,7 +253,7 @@ public abstract class CommunityPaperKt {
     public static final void CardContainer(Q.d_2 content, I.o_2 composer, int changed) {
         composer.a0(1673264902);
         if ((changed & 3) != 2 || !composer.C()) {
-            F.y2.a(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), ChatStyle.cardShape, textColor, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.outline), Q.i_2.d(2051614347, new GoalContentLayout(content, 0), composer), composer, 14156214, 56);
+            F.y2.a(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), ChatStyle.SpacingMedium, textColor, 0L, 0.0f, 0.0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(2051614347, new GoalContentLayout(content, 0), composer), composer, 14156214, 56);
         } else {
             composer.T();
         }
@@ -290,7 +290,7 @@ public abstract class CommunityPaperKt {
             // Nothing is shown for "published". Every other status, including an empty one, gets a
             // badge.
             if (!status.equals("published")) {
-                F.y2.a(null, y.e_2.a(8), ChatStyle.accentSurface, 0L, 0.0f, 0.0f, null, Q.i_2.d(-586505505, new Function2Lambda(3, status), composer), composer, 12583296, 121);
+                F.y2.a(null, y.e_2.a(8), ChatStyle.color2, 0L, 0.0f, 0.0f, null, Q.i_2.d(-586505505, new Function2Lambda(3, status), composer), composer, 12583296, 121);
             }
         } else {
             composer.T();
@@ -350,7 +350,7 @@ public abstract class CommunityPaperKt {
                 B1.a.t(hash, composer, hash, setHash);
             }
             I.b_2.w(composer, t0.j_2.d, materialized);
-            F.W2.b(initial, null, ChatStyle.primaryText, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 196992, 3072, 57306);
+            F.W2.b(initial, null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 196992, 3072, 57306);
             composer.p(true);
         } else {
             composer.T();

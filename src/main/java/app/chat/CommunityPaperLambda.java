@@ -64,7 +64,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         JSONObject submission = (JSONObject) this.data;
                         String title = JsonFields.optStringOrEmpty("title", submission);
                         String headline = a2.j_2.q0(title) ? JsonFields.optStringOrEmpty("body", submission) : title;
-                        long titleColor = OwlStyles.ColorDanger;
+                        long titleColor = ChatStyle.color0;
                         I.S0_2 localTypography = F.d3.a;
                         F.W2.b(headline, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                                 ((F.c3) composer.k(localTypography)).h, composer, 384, 3120, 55290);
@@ -74,7 +74,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         composer.Z(-1892105592);
                         // A "rejected" status gets a separate colour. Every other status is shown
                         // in white.
-                        long statusColor = status.equals("rejected") ? ((F.e0_2) composer.k(F.g0_2.a)).w : OwlStyles.ColorWhite;
+                        long statusColor = status.equals("rejected") ? ((F.e0_2) composer.k(F.g0_2.a)).w : ChatStyle.ColorWhite;
                         composer.p(false);
                         F.W2.b(statusLabel, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 65530);
@@ -132,7 +132,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         Integer zero = 0;
                         ((Q.d_2) this.slot).j(composer, zero);
                         composer.p(true);
-                        F.c2_2.e(null, 0.0F, OwlStyles.ColorBorder, composer, 384, 3);
+                        F.c2_2.e(null, 0.0F, ChatStyle.ColorBorder, composer, 384, 3);
                         CommunityPostViews.postContent(post, false, composer, 48);
                         composer.Z(-315290749);
                         List images = post.images;
@@ -158,7 +158,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         // The action row is drawn only for posts whose status is exactly
                         // "published".
                         if (status.equals("published")) {
-                            F.c2_2.e(null, 0.0F, OwlStyles.ColorBorder, composer, 384, 3);
+                            F.c2_2.e(null, 0.0F, ChatStyle.ColorBorder, composer, 384, 3);
                             s.f_2 arrangement = s.i_2.g(8);
                             R1.a onFirst = (R1.a) this.firstAction;
                             boolean enabled = this.flag;

@@ -75,11 +75,11 @@ public final class CompanionScreenContent implements R1.e_2 {
                         String icon = (String) tab.e;
                         String label = (String) tab.f;
                         boolean selected = this.value == tabIndex;
-                        long contentColor = selected ? AppColors.accent : AppColors.inactive;
+                        long contentColor = selected ? ChatStyle.ColorWhite : AppColors.inactive;
                         if (!(1.0F > 0.0)) {
                             t.a.a("invalid weight; must be greater than zero");
                         }
-                        U.q_2 tabModifier = androidx.compose.foundation.a.b(J0.l_2.l(new LayoutWeightElement(1.0F, true), y.e_2.a(17)), selected ? AppColors.accentContainer : b0.q_2.f, b0.E_2.a);
+                        U.q_2 tabModifier = androidx.compose.foundation.a.b(J0.l_2.l(new LayoutWeightElement(1.0F, true), y.e_2.a(17)), selected ? ChatStyle.color2 : b0.q_2.f, b0.E_2.a);
                         B0.g_2 role = new B0.g_2(4);
                         composer.Z(-1633490746);
                         R1.c_2 onSelect = (R1.c_2) this.payload;
@@ -150,7 +150,7 @@ public final class CompanionScreenContent implements R1.e_2 {
                     ArrayList list = (ArrayList) this.payload;
                     StringBuilder builder = B1.a.r("已完成 ", list.size(), " / ");
                     int total = this.value;
-                    F.W2.b(B1.a.p(builder, total, " 项待办"), null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 384, 0, 65530);
+                    F.W2.b(B1.a.p(builder, total, " 项待办"), null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 384, 0, 65530);
                     composer.Z(-1633490746);
                     // The action is rebuilt when the list or total changes; otherwise the stored
                     // one is reused.
@@ -162,7 +162,7 @@ public final class CompanionScreenContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.X1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), AppColors.accent, b0.q_2.c, 0, 0.0F, null, composer, 3504, 112);
+                    F.X1_2.b(onClick, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), ChatStyle.ColorWhite, b0.q_2.c, 0, 0.0F, null, composer, 3504, 112);
                     composer.p(true);
                     break;
                 }

@@ -273,10 +273,10 @@ public final class ComposeLambda implements R1.f_2 {
                 int intValue6 = ((Number) changedFlags).intValue();
                 S1.j_2.e(lazyItemScope2, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
-                    y.d_2 surfaceShape = OwlStyles.SpacingMedium;
+                    y.d_2 surfaceShape = ChatStyle.SpacingMedium;
                     long containerColor = ((F.e0_2) composer6.k(F.g0_2.a)).p;
-                    // The border is 1 wide in OwlStyles.ColorBorder.
-                    n.w_2 border = J0.z_2.a(1, OwlStyles.ColorBorder);
+                    // The border is 1 wide in ChatStyle.ColorBorder.
+                    n.w_2 border = J0.z_2.a(1, ChatStyle.ColorBorder);
                     Q.d_2 surfaceContent = Q.i_2.d(-927701779, new PetScreenLambda((String) thirdArg, (I.a0_2) firstArg, (I.a0_2) secondArg, 8), composer6);
                     F.y2.a(null, surfaceShape, containerColor, 0L, 0.0f, 0.0f, border, surfaceContent, composer6, 14155824, 57);
                     break;

@@ -284,7 +284,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     R1.a onClick = (R1.a) cached;
                     composer.p(false);
                     s.W_2 shape = F.u_2.a_3;
-                    F.c2_2.d(onClick, null, false, null, F.u_2.a(ChatStyle.cardColor, ChatStyle.textColor, composer), null, null, Q.i_2.d(-498439748, new GoalItemLambda(mutableState, 8), composer), composer, 805306368, 494);
+                    F.c2_2.d(onClick, null, false, null, F.u_2.a(ChatStyle.color2, ChatStyle.ColorWhite, composer), null, null, Q.i_2.d(-498439748, new GoalItemLambda(mutableState, 8), composer), composer, 805306368, 494);
                     // Closes the row opened by c0 above.
                     composer.p(true);
                 }
@@ -345,7 +345,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                         B1.a.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.b_2.w(composer, setModifier, columnMaterialized);
-                    long headerColor = ChatStyle.headerColor;
+                    long headerColor = ChatStyle.color0;
                     E0.N_2 headerStyle = ((F.c3) composer.k(F.d3.a)).d;
                     F.W2.b("待办", null, headerColor, 0L, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196998, 0, 65498);
                     int size = ((ArrayList) this.context).size();
@@ -619,7 +619,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     ButtonsKt.actionIconButton("close", "取消", null, 0L, false, onClose, composer, 54, 28);
                     I0.k_2 fontWeight = I0.k_2.h;
                     E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).g;
-                    long headerColor = ChatStyle.headerColor;
+                    long headerColor = ChatStyle.color0;
                     F.W2.b((String) this.context, null, headerColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992,
                             0, 65498);
                     I.a0_2 textState = this.state;

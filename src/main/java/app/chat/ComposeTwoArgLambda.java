@@ -28,7 +28,7 @@ public final class ComposeTwoArgLambda implements R1.e_2 {
                 I.o_2 composer2 = (I.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i8 = I.b_2.z(7);
-                AppTheme.apply(this.content, composer2, i8);
+                ChatStyle.ReviewScreen(this.content, composer2, i8);
                 return E1.o_2.a;
             case 2:
                 I.o_2 composer3 = (I.o_2) obj;

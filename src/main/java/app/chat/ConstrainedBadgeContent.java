@@ -66,7 +66,7 @@ public final class ConstrainedBadgeContent implements R1.f_2 {
                 }
                 I.b_2.w(composer, t0.j_2.d, materializeModifier);
                 U.q_2 size = androidx.compose.foundation.layout.c_2.l(U.n_2.a, 40);
-                U.q_2 then = androidx.compose.foundation.a.b(size, BadgeColors.background, y.e_2.a);
+                U.q_2 then = androidx.compose.foundation.a.b(size, ChatStyle.ColorWhite, y.e_2.a);
                 r0.H_2 rememberBoxMeasurePolicy2 = s.n_2.d(U.c_2.h, false);
                 int compoundKeyHash2 = composer.P;
                 I.m0_2 currentCompositionLocalMap2 = composer.m();

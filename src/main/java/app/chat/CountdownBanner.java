@@ -30,7 +30,7 @@ public final class CountdownBanner implements R1.f_2 {
       if ((changed & 17) != 16 || !composer.C()) {
          I.S0_2 typographyLocal = F.d3.a;
          E0.N_2 labelStyle = ((F.c3) composer.k(typographyLocal)).m;
-         F.W2.b("15 分钟推进", null, PetPalette.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+         F.W2.b("15 分钟推进", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                390, 0, 65530);
          Object[] parts = new Object[2];
          I.g0_2 remaining = this.remainingState;
@@ -42,7 +42,7 @@ public final class CountdownBanner implements R1.f_2 {
          parts[1] = (remaining.g() + roundUp) / 1000 % 60;
          String clock = String.format("%02d:%02d", Arrays.copyOf(parts, 2));
          E0.N_2 valueStyle = ((F.c3) composer.k(typographyLocal)).d;
-         F.W2.b(clock, null, PetPalette.valueColor, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
+         F.W2.b(clock, null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 196992, 0, 65498);
          long left = remaining.g();
          I.V_2 empty = I.k_2.a;
          boolean busy = this.isDone;

@@ -78,7 +78,7 @@ public final class DialogContent implements functions.Function2 {
                     runtime.ComposerKt.set(composer, node.NodeCallbacks.setModifier, composed);
                     runtime.CompositionLocal typographyLocal = TypographyLocal.local;
                     textstyle.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                    long textColor = AppStyles.ColorDanger;
+                    long textColor = ChatStyle.color0;
                     MaterialText.text("社区公约", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                     MaterialText.text("Nimbus 社区禁止骚扰、仇恨、色情、暴力、诈骗和其他违法内容。违规内容会被移除，账号可能被限制或封禁。", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 390, 0, 65530);
                     // Each replace group must be closed by the end(false) that follows it.

@@ -187,7 +187,7 @@ public final class DialogTextLambda implements R1.e_2 {
 
                I.b_2.w(composer, t0.j_2.d, materialized);
                // Read once so the icon and the label get the same color.
-               long color = ChatStyle.mutedColor;
+               long color = ChatStyle.color3;
                ButtonsKt.namedIcon("plus", color, androidx.compose.foundation.layout.c_2.l(modifier, 21), composer, 438, 0);
                // This call fills the color and style slots, the style taken from
                // composer.k(F.d3.a). Its flags 390 and 65530 differ from the plain-text cases and
@@ -207,7 +207,7 @@ public final class DialogTextLambda implements R1.e_2 {
                U.n_2 modifier = U.n_2.a;
                // The box is 24 units and the icon inside it 14 units. The sequence below mirrors
                // kind 7, with the s.n_2.d policy in place of the row policy.
-               U.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(modifier, 24), b0.q_2.b(0.82F, ChatStyle.backdropColor), y.e_2.a);
+               U.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(modifier, 24), b0.q_2.b(0.82F, ChatStyle.color0), y.e_2.a);
                r0.H_2 boxPolicy = s.n_2.d(U.c_2.h, false);
                int keyHash = composer.P;
                I.m0_2 locals = composer.m();
@@ -293,7 +293,7 @@ public final class DialogTextLambda implements R1.e_2 {
                composer.T();
             } else {
                // Icon only, sharing the muted color with kind 7 but sized 19 instead of 21.
-               ButtonsKt.namedIcon("search", ChatStyle.mutedColor, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 19), composer, 438, 0);
+               ButtonsKt.namedIcon("search", ChatStyle.color3, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 19), composer, 438, 0);
             }
             return E1.o_2.a;
          }

@@ -113,7 +113,7 @@ public final class EmptyStateContent implements Function3 {
           $composer7.T();
         } else {
           U.q_2 padding = androidx.compose.foundation.layout.a.l(U.n_2.a, 0.0F, 18, 0.0F, 7, 5);
-          long color = ChatStyle.textPrimary;
+          long color = ChatStyle.color0;
           E0.N_2 textStyle = ((F.c3) $composer7.k(F.d3.a)).m;
           I0.k_2 fontWeight = I0.k_2.h;
           F.W2.b(this.text, padding, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,

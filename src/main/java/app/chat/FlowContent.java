@@ -76,7 +76,7 @@ public final class FlowContent implements R1.f_2 {
                         }
                         if (appealPending) {
                             composer.Z(1554510746);
-                            F.W2.b("申诉处理中", androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0f, 9, 1), OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 438, 0, 65528);
+                            F.W2.b("申诉处理中", androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0f, 9, 1), ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 438, 0, 65528);
                             composer.p(false);
                         } else {
                             composer.Z(188698374);
@@ -126,7 +126,7 @@ public final class FlowContent implements R1.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 S1.j_2.e(communityPaper, "$this$CommunityPaper");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    F.W2.b(this.item.label, null, OwlStyles.ColorDanger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).h, composer, 384, 0, 65530);
+                    F.W2.b(this.item.label, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).h, composer, 384, 0, 65530);
                     s.f_2 gap = s.i_2.g(8);
                     // The nested FlowContent copies every field and fixes kind to 0, which selects
                     // the FlowRow branch. Any other kind would land in this branch again.

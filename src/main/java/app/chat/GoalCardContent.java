@@ -43,7 +43,7 @@ public final class GoalCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String errorText = "\u9047\u5230\u9a9a\u6270\u6216\u8fdd\u89c4\u5185\u5bb9\uff0c\u53ef\u5728\u5e16\u5b50\u548c\u8bc4\u8bba\u4e0b\u4e3e\u62a5\u6216\u5c4f\u853d\u4f5c\u8005\u3002";
-                        long red = OwlStyles.ColorDanger;
+                        long red = ChatStyle.color0;
                         MaterialText.text(errorText, null, red,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).small, composer, 390, 0, 65530);

@@ -76,7 +76,7 @@ public abstract class GoalComposables {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.b_2.w(composer, setModifier, rowMaterialized);
-            U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), OwlStyles.ColorWarning,
+            U.q_2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), ChatStyle.color2,
                     y.e_2.a(10));
             r0.H_2 boxMeasurePolicy = s.n_2.d(U.c_2.h, false);
             int boxKeyHash = composer.P;
@@ -94,7 +94,7 @@ public abstract class GoalComposables {
                 B1.a.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.b_2.w(composer, setModifier, boxMaterialized);
-            long iconTint = OwlStyles.ColorWhite;
+            long iconTint = ChatStyle.ColorWhite;
             // changedFlags >> 3 & 0xe moves the subtitle group into bits 1-3. For example, code 32
             // becomes 4. 0x1b0 fixes the groups of the tint and modifier arguments.
             ButtonsKt.namedIcon(subtitle, iconTint, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), composer, changedFlags >> 3 & 0xe | 0x1b0, 0);
@@ -107,7 +107,7 @@ public abstract class GoalComposables {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             I.S0_2 localTypography = F.d3.a;
             E0.N_2 titleStyle = ((F.c3) composer.k(localTypography)).h;
-            F.W2.b(title, weightElement, OwlStyles.ColorText, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            F.W2.b(title, weightElement, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     changedFlags & 0xe | 0x30180, 0, 65496);
             F.W2.b(String.valueOf(amount), null, ((F.e0_2) composer.k(F.g0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, ((F.c3) composer.k(localTypography)).m, composer, 0, 0, 65530);
@@ -193,7 +193,7 @@ public abstract class GoalComposables {
             }
             I.a0_2 menuExpanded = (I.a0_2) menuSlot;
             composer.p(false);
-            F.y2.a(null, OwlStyles.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0.0F, 0.0F, J0.z_2.a(1, OwlStyles.ColorBorder),
+            F.y2.a(null, ChatStyle.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0.0F, 0.0F, J0.z_2.a(1, ChatStyle.ColorBorder),
                     Q.i_2.d(-603393009, new GoalsCardContent(enabled, goals, actionValue, action2Value, title, onNewGoal, chatViewModel, menuExpanded, onBreakdown, onGoal, onPlan), composer),
                     composer, 14155824, 57);
         }
@@ -1025,7 +1025,7 @@ public abstract class GoalComposables {
             // afterwards restored through sheetSaver, whose restore function uses the current
             // density and handlers.
             F.C2 sheetState = (F.C2) J0.z_2.F(noInputs, sheetSaver, (R1.a) stateSlot, composer, 0, 4);
-            F.c2_2.e(androidx.compose.foundation.layout.a.l(U.n_2.a, 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, OwlStyles.ColorBorder, composer, 390, 2);
+            F.c2_2.e(androidx.compose.foundation.layout.a.l(U.n_2.a, 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, ChatStyle.ColorBorder, composer, 390, 2);
             // Gestures on the sheet are turned off while the view model reports busy.
             boolean gesturesEnabled = !chatViewModel.isBusy();
             Q.d_2 dragHandle = GoalComposableSingletons.dragHandle;

@@ -85,7 +85,7 @@ public final class HeaderBlockContent implements R1.e_2 {
             // This p(true) closes the box opened at the second c0, so the text lands in the row
             // beside the box. The final p(true) closes the row.
             composer.p(true);
-            long textColor = ChatStyle.textColor;
+            long textColor = ChatStyle.color0;
             E0.N_2 textStyle = ((F.c3) composer.k(F.d3.a)).i;
             F.W2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             composer.p(true);

@@ -114,7 +114,7 @@ public final class HistorySearchScreen implements Function2 {
         J1.d_2.g(o0.e_2.f(2130968596, composer), null, J0.l_2.l(androidx.compose.foundation.layout.c_2.l(emptyModifier, 32), y.e_2.a(9)),
                 null, null, 0.0F, composer, 48, 120);
         U.q_2 titleModifier = androidx.compose.foundation.layout.a.l(s.c0_2.a(1.0F), headerPadding, 0.0F, 0.0F, 0.0F, 14);
-        long titleColor = ChatStyle.ColorDanger;
+        long titleColor = ChatStyle.color0;
         E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).g;
         F.W2.b("历史对话", titleModifier, titleColor, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                 196998, 0, 65496);
@@ -123,7 +123,7 @@ public final class HistorySearchScreen implements Function2 {
         // and 查找对话 otherwise.
         String iconName = ((Boolean) searching.getValue()).booleanValue() ? "close" : "search";
         String iconLabel = ((Boolean) searching.getValue()).booleanValue() ? "结束搜索" : "查找对话";
-        long iconColor = ChatStyle.ColorWarning;
+        long iconColor = ChatStyle.color2;
         // Each composer.Z in this method is matched by a later composer.p(false). Dropping or
         // moving one leaves the groups unbalanced.
         composer.Z(-1633490746);
@@ -214,7 +214,7 @@ public final class HistorySearchScreen implements Function2 {
         composer.p(false);
         q.g_2.a(384, 506, composer, content, null, listModifier, null, null, null, listPadding, null, false);
         // Divider between the list and the bottom row.
-        F.c2_2.e(null, 0.0F, ChatStyle.ColorDivider, composer, 384, 3);
+        F.c2_2.e(null, 0.0F, ChatStyle.ColorBorder, composer, 384, 3);
         // Bottom row with the action buttons
         U.q_2 modifier2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), horizontalPadding, 12);
         s.b0_2 spacedLine = s.a0_2.a(s.i_2.g(8), U.c_2.m, composer, 6);

@@ -54,7 +54,7 @@ public final class ImageGalleryContent implements R1.Function3 {
             Q0.f_2 height = (Q0.f_2) J1.d_2.w(preferredHeight, minHeight, new Q0.f_2(heightLimit));
             U.n_2 modifier = U.n_2.a;
             U.q_2 boxModifier = androidx.compose.foundation.a.b(J0.l_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), height.d), y.e_2.a(13)), OwlStyles.ColorAccent, b0.E_2.a);
+                    1.0F), height.d), y.e_2.a(13)), ChatStyle.color2, b0.E_2.a);
             r0.H_2 measurePolicy = s.n_2.d(U.c_2.h, false);
             int compositeKeyHash = $composer.P;
             I.m0_2 localMap = $composer.m();
@@ -113,7 +113,7 @@ public final class ImageGalleryContent implements R1.Function3 {
             } else {
                 $composer.Z(870431713);
                 E0.N_2 textStyle = ((F.c3) $composer.k(F.d3.a)).n;
-                F.W2.b("\u6b63\u5728\u52a0\u8f7d\u914d\u56fe", null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0, false,
+                F.W2.b("\u6b63\u5728\u52a0\u8f7d\u914d\u56fe", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, textStyle, $composer, 390, 0, 65530);
                 $composer.p(false);
             }

@@ -27,7 +27,7 @@ public final class LabelContent implements R1.e_2 {
                     // false.
                     U.q_2 size = androidx.compose.foundation.layout.c_2.l(U.n_2.a, 36);
                     boolean active = this.active;
-                    U.q_2 background = androidx.compose.foundation.a.b(size, active ? ChatStyle.accent : ChatStyle.surfaceMuted, y.e_2.a);
+                    U.q_2 background = androidx.compose.foundation.a.b(size, active ? ChatStyle.ColorWhite : ChatStyle.color2, y.e_2.a);
                     r0.H_2 boxPolicy = s.n_2.d(U.c_2.h, false);
                     int hash = composer.P;
                     I.m0_2 locals = composer.m();
@@ -98,8 +98,8 @@ public final class LabelContent implements R1.e_2 {
                     composer6.T();
                 } else {
                     boolean active6 = this.active;
-                    // Only the icon name follows active; the color is always ChatStyle.accent.
-                    ButtonsKt.namedIcon(active6 ? "folder" : "books", ChatStyle.accent, null, composer6, 48, 4);
+                    // Only the icon name follows active; the color is always ChatStyle.ColorWhite.
+                    ButtonsKt.namedIcon(active6 ? "folder" : "books", ChatStyle.ColorWhite, null, composer6, 48, 4);
                 }
                 return E1.o_2.a;
             case 6:

@@ -23,7 +23,7 @@ public final class LabelLambda implements R1.e_2 {
                 if ((intValue & 3) != 2 || !composer.C()) {
                     // The body is drawn full width with padding 16, and no line cap is passed
                     // here.
-                    F.W2.b(this.model.body, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), 16), ChatStyle.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                    F.W2.b(this.model.body, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), 16), ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                 } else {
                     composer.T();
                 }

@@ -240,7 +240,7 @@ public final class LambdaSingletons implements R1.f_2 {
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     // The order is icon, then a gap, then the label. Reordering these three calls
                     // reorders what appears inside the button.
-                    long color = OwlStyles.ColorWhite;
+                    long color = ChatStyle.ColorWhite;
                     U.n_2 modifier = U.n_2.a;
                     // The icon gets 16 and the gap below gets 6. Case 18 repeats this layout with
                     // the same numbers and only a different icon name and label.
@@ -296,7 +296,7 @@ public final class LambdaSingletons implements R1.f_2 {
                 int changedFlags = ((Number) changedArg).intValue();
                 S1.j_2.e(buttonScope, "$this$FilledTonalButton");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
-                    long color = OwlStyles.ColorWhite;
+                    long color = ChatStyle.ColorWhite;
                     U.n_2 modifier = U.n_2.a;
                     // Same structure as case 14, so a size change made there should be mirrored
                     // here to keep both icon buttons consistent.

@@ -144,7 +144,7 @@ public final class MainContentLambda implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    OwlStyles.ReviewScreen(Q.i_2.d(-2074386008, new MainContentLambda(mainActivity, 0), composer), composer, 6);
+                    ChatStyle.ReviewScreen(Q.i_2.d(-2074386008, new MainContentLambda(mainActivity, 0), composer), composer, 6);
                 }
                 return unit;
             }

@@ -99,7 +99,7 @@ public final class ModalBottomSheetContent implements R1.f_2 {
             }
             I.b_2.w($composer2, setModifier, headerMaterialized);
             U.q_2 modifier2 = s.c0_2.a(1.0F);
-            long accentColor = QuizColors.primary;
+            long accentColor = ChatStyle.ColorWhite;
             I.S0_2 typography = F.d3.a;
             F.W2.b("\u76ee\u6807\u5c0f\u6d4b", modifier2, accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((F.c3) $composer2.k(typography)).m, $composer2, 390, 0, 65528);
@@ -141,14 +141,14 @@ public final class ModalBottomSheetContent implements R1.f_2 {
             for (int segment = 0; segment < questionCount; segment++) {
                 s.b_2.d($composer2,
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(s.c0_2.a(1.0F), 4),
-                        segment <= questionIndex ? QuizColors.primary : QuizColors.primaryContainer, y.e_2.a));
+                        segment <= questionIndex ? ChatStyle.ColorWhite : ChatStyle.color2, y.e_2.a));
             }
             $composer2.p(false);
             $composer2.p(true);
             // When not answered, questionIndex must lie between 0 and size minus 1, or this get
             // and the option list below throw.
             F.W2.b(answered ? "\u9009\u4e00\u4e2a\u9002\u5408\u4f60\u7684\u8d77\u6b65\u76ee\u6807"
-                    : (String) ((E1.h_2) PromptCatalog.questionSets.get(questionIndex)).d, null, QuizColors.textColor, 0L,
+                    : (String) ((E1.h_2) PromptCatalog.questionSets.get(questionIndex)).d, null, ChatStyle.color0, 0L,
                     I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) $composer2.k(F.d3.a)).f, $composer2, 196992,
                     0, 65498);
 
@@ -268,9 +268,9 @@ public final class ModalBottomSheetContent implements R1.f_2 {
                 $composer2.Z(1471325008);
                 // Selected options take the container background and a primary 1-unit border,
                 // while unselected ones take the outline color for the border.
-                long background = selected ? QuizColors.primaryContainer : ((F.e0_2) $composer2.k(F.g0_2.a)).p;
+                long background = selected ? ChatStyle.color2 : ((F.e0_2) $composer2.k(F.g0_2.a)).p;
                 $composer2.p(false);
-                F.y2.a(selectable, d_2Var, background, 0L, 0.0F, 0.0F, J0.z_2.a(1, selected ? QuizColors.primary : QuizColors.outline),
+                F.y2.a(selectable, d_2Var, background, 0L, 0.0F, 0.0F, J0.z_2.a(1, selected ? ChatStyle.ColorWhite : ChatStyle.ColorBorder),
                         Q.i_2.d(-835889037, new OptionLabelContent(1, option, selected), $composer2), $composer2, 12582912, 56);
                 optionIndex = nextIndex;
             }

@@ -53,7 +53,7 @@ public final class NoteSectionContent implements R1.f_2 {
           // 内容为空时显示占位文字
           if (this.subtitle.length() == 0) {
             E0.N_2 textStyle = ((F.c3) composer.k(F.d3.a)).j;
-            long color = NoteColors.hintColor;
+            long color = ChatStyle.color3;
             F.W2.b(title, null, color, 0L,
               null, null, 0L, null, null, 0L, 0, false, 0,
               0, textStyle, composer, 384, 0, 65530);
@@ -100,7 +100,7 @@ public final class NoteSectionContent implements R1.f_2 {
           LayoutWeightElement weightElement = new LayoutWeightElement(1.0F,
             true);
           E0.N_2 textStyle = ((F.c3) composer.k(F.d3.a)).h;
-          long color = ChatStyle.accentColor;
+          long color = ChatStyle.color0;
           F.W2.b(title, weightElement, color, 0L,
             null, null, 0L, null, null, 0L, 0, false, 0,
             0, textStyle, composer, 384, 0, 65528);

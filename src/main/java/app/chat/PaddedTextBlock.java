@@ -18,7 +18,7 @@ public final class PaddedTextBlock implements functions.Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ui.ColumnScope sizedModifier = androidx.compose.foundation.layout.SizeKt.width(ui.BaseModifier.INSTANCE, this.padding);
-            long backgroundColor = AppStyles.ColorWarning;
+            long backgroundColor = ChatStyle.color2;
             float cornerRadius = 20;
             shapes.CornerSize topStart = new shapes.CornerSize(cornerRadius);
             shapes.CornerSize topEnd = new shapes.CornerSize(cornerRadius);
@@ -28,7 +28,7 @@ public final class PaddedTextBlock implements functions.Function2 {
             // falls inside the coloured shape.
             ui.ColumnScope bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(sizedModifier, backgroundColor,
                     new shapes.RoundedShape(topStart, topEnd, bottomEnd, bottomStart)), 15, 11);
-            long textColor = AppStyles.ColorDanger;
+            long textColor = ChatStyle.color0;
             styles.TextStyle style = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
             // The 25 sp size overrides whatever size bodyStyle carries.
             long fontSize = platform.TextUnits.sp(25);

@@ -87,7 +87,7 @@ public final class PaperContentLambda implements Function3 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.e(paperScope, "$this$CommunityPaper");
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
-                    F.W2.b("上次上传尚未完成", null, ChatStyle.ColorDanger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer2.k(F.d3.a)).h, composer2, 390, 0, 65530);
+                    F.W2.b("上次上传尚未完成", null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer2.k(F.d3.a)).h, composer2, 390, 0, 65530);
                     s.f_2 spacing = s.i_2.g(8);
                     // The button row gets the same captured values, so its busy flag and callbacks
                     // match this notice.

@@ -44,9 +44,9 @@ public final class PendingReviewContent implements R1.e_2 {
             int size = this.items.size();
             String doneSummary = "已完成 " + this.completedCount + " 项 · " + size + " 项待确认";
             U.q_2 modifier$default2 = androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f);
-            U.q_2 clip = androidx.compose.foundation.a.b(modifier$default2, ChatStyle.ColorWarning, y.e_2.a(14));
+            U.q_2 clip = androidx.compose.foundation.a.b(modifier$default2, ChatStyle.color2, y.e_2.a(14));
             float f = 12;
-            F.W2.b(doneSummary, androidx.compose.foundation.layout.a.h(clip, f), ChatStyle.ColorText, 0L, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 196992, 0, 65496);
+            F.W2.b(doneSummary, androidx.compose.foundation.layout.a.h(clip, f), ChatStyle.color0, 0L, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 196992, 0, 65496);
             composer.Z(1624264232);
             ChatViewModel viewModel2 = this.viewModel;
             if (viewModel2.isSignedIn()) {
@@ -55,7 +55,7 @@ public final class PendingReviewContent implements R1.e_2 {
             composer.p(false);
             composer.Z(1624267538);
             if (this.items.isEmpty() && this.scheduledTime == null) {
-                F.W2.b("今天没有待确认的事项。可以在目标页打开待办菜单，选择「安排时间」把它安排到今天。", androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0f, f, 1), ChatStyle.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 438, 0, 65528);
+                F.W2.b("今天没有待确认的事项。可以在目标页打开待办菜单，选择「安排时间」把它安排到今天。", androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0f, f, 1), ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 438, 0, 65528);
             }
             composer.p(false);
             composer.Z(1624276870);
@@ -96,9 +96,9 @@ public final class PendingReviewContent implements R1.e_2 {
                 t0.h_2 set8 = t0.j_2.d;
                 I.b_2.w(composer, set8, materialize2);
                 F.N_2.a(this.selectedIds.contains(task.taskId), null, androidx.compose.foundation.layout.a.j(U.n_2.a, 8, 0.0f, 2), false, null, composer, 432, 56);
-                F.W2.b(task.title, null, ChatStyle.ColorText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).j, composer, 384, 0, 65530);
+                F.W2.b(task.title, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).j, composer, 384, 0, 65530);
                 composer.p(true);
-                F.c2_2.e(null, 0.0f, ChatStyle.ColorDivider, composer, 384, 3);
+                F.c2_2.e(null, 0.0f, ChatStyle.ColorBorder, composer, 384, 3);
             }
             composer.p(false);
             composer.Z(1624300767);

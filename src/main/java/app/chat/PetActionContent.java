@@ -21,7 +21,7 @@ public final class PetActionContent implements R1.e_2 {
             case 0:
                 I.o_2 composer = (I.o_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.C()) {
-                    long color = OwlStyles.ColorDanger;
+                    long color = ChatStyle.color0;
                     E0.N_2 textStyle = ((F.c3) composer.k(F.d3.a)).h;
                     F.W2.b(this.label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 } else {
@@ -53,7 +53,7 @@ public final class PetActionContent implements R1.e_2 {
                     String resolved = U1.a.y0(this.label);
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a.i(U.n_2.a, 7, 4);
                     E0.N_2 textStyle2 = ((F.c3) composer4.k(F.d3.a)).n;
-                    F.W2.b(resolved, paddedModifier, OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 432, 0, 65528);
+                    F.W2.b(resolved, paddedModifier, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 432, 0, 65528);
                 } else {
                     composer4.T();
                 }
@@ -77,7 +77,7 @@ public final class PetActionContent implements R1.e_2 {
             case 6:
                 I.o_2 composer7 = (I.o_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer7.C()) {
-                    long color2 = OwlStyles.ColorDanger;
+                    long color2 = ChatStyle.color0;
                     F.W2.b(this.label, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 131066);
                 } else {
                     composer7.T();

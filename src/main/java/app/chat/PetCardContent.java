@@ -93,7 +93,7 @@ public final class PetCardContent implements R1.f_2 {
                 composer.p(false);
             } else {
                 composer.Z(1870988197);
-                U.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 44), OwlStyles.ColorWarning, y.e_2.a(spacing));
+                U.q_2 badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(U.n_2.a, 44), ChatStyle.color2, y.e_2.a(spacing));
                 r0.H_2 boxPolicy = s.n_2.d(U.c_2.h, false);
                 int keyHash2 = composer.P;
                 I.m0_2 localMap2 = composer.m();
@@ -112,7 +112,7 @@ public final class PetCardContent implements R1.f_2 {
                 I.b_2.w(composer, setModifier, boxModifier);
                 // Badge icon by mode: pet_line gives books, pet_motion gives paw, and any other
                 // mode, including christmas_outfit with an unknown species, gives compose.
-                IconsKt.namedIcon(S1.j_2.a(modeKey, "pet_line") ? "books" : S1.j_2.a(modeKey, "pet_motion") ? "paw" : "compose", OwlStyles.ColorWhite, null, composer, 48, 4);
+                IconsKt.namedIcon(S1.j_2.a(modeKey, "pet_line") ? "books" : S1.j_2.a(modeKey, "pet_motion") ? "paw" : "compose", ChatStyle.ColorWhite, null, composer, 48, 4);
                 // This p(true) closes the badge box. The p(false) that follows closes the branch
                 // group.
                 composer.p(true);
@@ -145,12 +145,12 @@ public final class PetCardContent implements R1.f_2 {
             I.S0_2 chatColors = F.d3.a;
             E0.N_2 m = ((F.c3) composer.k(chatColors)).h;
             I0.k_2 headerTextStyle = I0.k_2.h;
-            F.W2.b(label, null, OwlStyles.ColorDanger, 0L, headerTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, 196992, 0, 65498);
+            F.W2.b(label, null, ChatStyle.color0, 0L, headerTextStyle, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, 196992, 0, 65498);
             // When not owned, the text is the points value followed by " 积分". For example, 120
             // gives "120 积分", and 0 still shows "0 积分".
             String priceText = this.owned ? "已拥有" : B1.a.p(new StringBuilder(), this.points, " 积分");
             E0.N_2 textStyle = ((F.c3) composer.k(chatColors)).m;
-            F.W2.b(priceText, null, OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            F.W2.b(priceText, null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             // The first p(true) closes the text column and the second closes the row. Both must
             // come before the action is added.
             composer.p(true);

@@ -150,13 +150,13 @@ public final class PetCardContent3 implements R1.f_2 {
                             t0.h_2 setModifier = t0.j_2.d;
                             I.b_2.w(composer, setModifier, headerMaterialized);
                             U.q_2 titleModifier = s.c0_2.a(1.0F);
-                            long titleColor = Palette.textPrimary;
+                            long titleColor = ChatStyle.color0;
                             I.S0_2 typography = F.d3.a;
                             F.W2.b("\u914d\u56fe", titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((F.c3) composer.k(typography)).h, composer, 390, 0, 65528);
                             // The counter shows the current count against the fixed cap of three,
                             // for example "2 / 3". A list longer than three is still shown as is.
-                            F.W2.b(images.size() + " / 3", null, Palette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                            F.W2.b(images.size() + " / 3", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((F.c3) composer.k(typography)).n, composer, 384, 0, 65530);
                             composer.p(true);
                             U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(spacingValues, 1.0F);
@@ -222,7 +222,7 @@ public final class PetCardContent3 implements R1.f_2 {
                                 }
                                 I.b_2.f(composer, (R1.e_2) effect, uuid);
                                 U.q_2 slotModifier = androidx.compose.foundation.a.b(J0.l_2.l(androidx.compose.foundation.layout.a.d(s.c0_2.a(1.0F)),
-                                        y.e_2.a(12)), Palette.cardBackground, b0.E_2.a);
+                                        y.e_2.a(12)), ChatStyle.color2, b0.E_2.a);
                                 r0.H_2 boxPolicy = s.n_2.d(U.c_2.d, false);
                                 int boxHash = composer.P;
                                 I.m0_2 boxLocals = composer.m();
@@ -261,7 +261,7 @@ public final class PetCardContent3 implements R1.f_2 {
                                 composer.Z(1654272754);
                                 // placeholder label while the image is not loaded
                                 if (shown == null) {
-                                    F.W2.b(B1.a.i(nextIndex, "\u914d\u56fe "), boxScope.a(spacingValues, U.c_2.h), Palette.textSecondary, 0L,
+                                    F.W2.b(B1.a.i(nextIndex, "\u914d\u56fe "), boxScope.a(spacingValues, U.c_2.h), ChatStyle.color3, 0L,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).o, composer,
                                             384, 0, 65528);
                                 }
@@ -317,7 +317,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             if (showAdd != 0) {
                                 U.q_2 addModifier = androidx.compose.foundation.layout.a.d(s.c0_2.a(1.0F));
                                 y.d_2 addShape = y.e_2.a(12);
-                                long addColor = Palette.container;
+                                long addColor = ChatStyle.color2;
                                 Q.d_2 addContent = ComposableSingletons2.loadingLambda;
                                 F.y2.b((R1.a) data, addModifier, boolArg, addShape, addColor, 0L, 0.0F, null, null, addContent,
                                         composer, 24576, 992);
@@ -424,7 +424,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             S1.j_2.d(nickname, "getString(...)");
                             I.S0_2 typography = F.d3.a;
                             E0.N_2 nameStyle = ((F.c3) composer.k(typography)).h;
-                            F.W2.b(nickname, null, Palette.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+                            F.W2.b(nickname, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                                     composer, 384, 0, 65530);
                             composer.Z(2013040615);
                             // The bio lookup runs twice, once for this test and once for the text
@@ -432,12 +432,12 @@ public final class PetCardContent3 implements R1.f_2 {
                             if (!a2.j_2.q0(CommunityHelpersKt.optStringOrEmpty("bio", jSONObject))) {
                                 String bio = CommunityHelpersKt.optStringOrEmpty("bio", jSONObject);
                                 E0.N_2 bioStyle = ((F.c3) composer.k(typography)).k;
-                                F.W2.b(bio, null, Palette.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bioStyle,
+                                F.W2.b(bio, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bioStyle,
                                         composer, 384, 3120, 55290);
                             }
                             composer.p(false);
                             composer.p(true);
-                            AppIconKt.AppIcon("chevron", Palette.accent, androidx.compose.foundation.layout.c_2.l(spacingValues, 16),
+                            AppIconKt.AppIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacingValues, 16),
                                     composer, 438, 0);
                             composer.p(true);
                         }
@@ -490,9 +490,9 @@ public final class PetCardContent3 implements R1.f_2 {
                                 // Chosen options get a 1.5 border in the accent color, and the
                                 // rest get a 1 border in the outline color.
                                 float f = boolValue ? (float) 1.5 : 1;
-                                n.w_2 borderStroke = J0.z_2.a(f, boolValue ? Palette.accent : Palette.outline);
+                                n.w_2 borderStroke = J0.z_2.a(f, boolValue ? ChatStyle.ColorWhite : ChatStyle.ColorBorder);
                                 float chipDefault = F.t0_2.a;
-                                F.f2_2 colors = F.t0_2.a(((F.e0_2) composer.k(F.g0_2.a)).I, Palette.container, Palette.accent, composer,
+                                F.f2_2 colors = F.t0_2.a(((F.e0_2) composer.k(F.g0_2.a)).I, ChatStyle.color2, ChatStyle.ColorWhite, composer,
                                         3454);
                                 composer.Z(-1224400529);
                                 I.a0_2 selection = (I.a0_2) extra;
@@ -523,7 +523,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             composer.T();
                         } else {
                             E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).h;
-                            F.W2.b("\u63a5\u53d7\u9080\u8bf7", null, Palette.textPrimary, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0,
+                            F.W2.b("\u63a5\u53d7\u9080\u8bf7", null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, titleStyle, composer, 196998, 0, 65498);
                             I.a0_2 codeState = (I.a0_2) data;
                             String value = (String) codeState.getValue();
@@ -594,7 +594,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             R1.c_2 onTierSelected = (R1.c_2) tierSlot;
                             composer.p(false);
                             F1.o_2.k("\u7763\u5bfc\u5f3a\u5ea6", commitmentTiers, tier, enabled, onTierSelected, composer, 6);
-                            long dividerColor = Palette.outline;
+                            long dividerColor = ChatStyle.ColorBorder;
                             F.c2_2.e(null, 0.0F, dividerColor, composer, 384, 3);
                             LinkedHashMap toneStyles = BondingText.toneStyles;
                             String tone = settings.getString("tone");

@@ -46,7 +46,7 @@ public final class PetCardLayout implements R1.f_2 {
                 }
                 I.S0_2 typographyKey = F.d3.a;
                 E0.N_2 headlineStyle = ((F.c3) composer.k(typographyKey)).g;
-                F.W2.b(vitalityKey, null, OwlStyles.textColor, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196992, 0, 65498);
+                F.W2.b(vitalityKey, null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196992, 0, 65498);
                 // The hour comes from the device's local clock, so the same pet data can produce a
                 // different message later in the day.
                 int hour = LocalTime.now().getHour();
@@ -81,7 +81,7 @@ public final class PetCardLayout implements R1.f_2 {
                 // A target of 0 or less shows only the count and skips the bar below.
                 String progressText = weeklyTargetValue > 0 ? "本周推进 " + weekProgressValue + " / " + weeklyTargetValue + " 天" : B1.a.j("本周已推进 ", weekProgressValue, " 天");
                 E0.N_2 progressStyle = ((F.c3) composer.k(typographyKey)).m;
-                long progressColor = OwlStyles.accentColor;
+                long progressColor = ChatStyle.ColorWhite;
                 F.W2.b(progressText, null, progressColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0, 65530);
                 composer.Z (-384161591);
                 if (weeklyTargetValue > 0) {
@@ -95,7 +95,7 @@ public final class PetCardLayout implements R1.f_2 {
                     }
                     R1.a progressAction = (R1.a) progressFraction;
                     composer.p(false);
-                    F.X1_2.b(progressAction, androidx.compose.foundation.layout.c_2.d (spacing, 1.0F), progressColor, OwlStyles.trackColor, 0, 0.0f, null, composer, 3504, 112);
+                    F.X1_2.b(progressAction, androidx.compose.foundation.layout.c_2.d (spacing, 1.0F), progressColor, ChatStyle.color2, 0, 0.0f, null, composer, 3504, 112);
                 }
                 composer.p(false);
                 int weeklyStreak = pet.getInt("weekly_streak");

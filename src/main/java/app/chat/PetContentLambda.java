@@ -136,7 +136,7 @@ public final class PetContentLambda implements R1.e_2 {
                 I.a0_2 primaryState = this.primaryState;
                 // q0 on the same query value is evaluated four times. The icon, the label lookup,
                 // the message and the reset button must all follow the same outcome.
-                AppIcons.icon(a2.j_2.q0((String) primaryState.getValue()) ? "books" : "search", OwlStyles.accentColor, androidx.compose.foundation.layout.c_2.l(spacing, 27), composer, 432, 0);
+                AppIcons.icon(a2.j_2.q0((String) primaryState.getValue()) ? "books" : "search", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacing, 27), composer, 432, 0);
                 Object wordCategoryLabel;
                 if (a2.j_2.q0((String) primaryState.getValue())) {
                     wordCategoryLabel = PromptCatalog.wordLabels.get((String) this.secondaryState.getValue());
@@ -148,7 +148,7 @@ public final class PetContentLambda implements R1.e_2 {
                 String emptyText = a2.j_2.q0((String) primaryState.getValue()) ? "还没有" + wordCategoryLabel + "记录" : "没有匹配的记录";
                 F.c3 localStyles = (F.c3) composer.k(F.d3.a);
                 E0.N_2 emptyStyle = localStyles.h;
-                F.W2.b(emptyText, null, OwlStyles.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 0, 65530);
+                F.W2.b(emptyText, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 384, 0, 65530);
                 // This pair wraps the if rather than sitting inside it. It stays balanced whether
                 // or not the reset button is emitted.
                 composer.Z (187868663);

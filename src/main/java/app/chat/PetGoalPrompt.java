@@ -100,7 +100,7 @@ public final class PetGoalPrompt implements functions.Function2 {
                 }
                 // Kinds 3 and 28 are the only branches that draw an icon instead of text. Both
                 // pass the same color and trailing arguments and differ only in the icon name.
-                ButtonsKt.namedIcon("compose", OwlStyles.ColorWhite, null, composer, 54, 4);
+                ButtonsKt.namedIcon("compose", ChatStyle.ColorWhite, null, composer, 54, 4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -359,7 +359,7 @@ public final class PetGoalPrompt implements functions.Function2 {
                     return Unit.INSTANCE;
                 }
                 // Same icon call as kind 3; only the icon name differs.
-                ButtonsKt.namedIcon("folder", OwlStyles.ColorWhite, null, composer, 54, 4);
+                ButtonsKt.namedIcon("folder", ChatStyle.ColorWhite, null, composer, 54, 4);
                 return Unit.INSTANCE;
             }
             // Catches 29 (scheduleTime) and every unknown kind. Adding a case for 29 or new

@@ -181,7 +181,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     U.q_2 subtitleModifier = androidx.compose.foundation.layout.a.l(companion, 0.0F, 0.0F, 7, 0.0F, 11);
                     E0.N_2 subtitleStyle = E0.N_2.a(((F.c3) composer.k(F.d3.a)).k, 0L, 0L, null, null, 0L, J0.l_2.x(23), null,
                             16646143);
-                    long textColor = OwlTheme.textColor;
+                    long textColor = ChatStyle.color0;
                     F.W2.b((String) second, subtitleModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0,
                             65528);
                     composer.p(true);
@@ -321,7 +321,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     t0.h_2 setModifier = t0.j_2.d;
                     I.b_2.w(composer, setModifier, columnMaterialized);
                     U.q_2 boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                            b0.E_2.d(4294440434L), OwlTheme.cardShape);
+                            b0.E_2.d(4294440434L), ChatStyle.SpacingMedium);
                     r0.H_2 boxPolicy = s.n_2.d(U.c_2.h, false);
                     int compoundKeyHash2 = composer.P;
                     I.m0_2 currentCompositionLocalMap2 = composer.m();
@@ -362,7 +362,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     composer.Z(232137897);
                     if (inputGuard.hasPet()) {
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.a.h(boxScope.a(companion, U.c_2.d), 8);
-                        n.w_2 border = J0.z_2.a(1, OwlTheme.borderColor);
+                        n.w_2 border = J0.z_2.a(1, ChatStyle.ColorBorder);
                         s.W_2 defaultContentPadding = F.u_2.a_3;
                         I.S0_2 colorSchemeLocal = F.g0_2.a;
                         long containerColor = ((F.e0_2) composer.k(colorSchemeLocal)).p;
@@ -401,12 +401,12 @@ public final class PetScreenLambda implements R1.e_2 {
                         t.a.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-                    long textColor = OwlTheme.textColor;
+                    long textColor = ChatStyle.color0;
                     I0.k_2 fontWeight = I0.k_2.h;
                     E0.N_2 nameStyle = ((F.c3) composer.k(F.d3.a)).f;
                     F.W2.b(petName, element, textColor, 0L, fontWeight, null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, nameStyle, composer,
                             196992, 0, 64984);
-                    NamedIcons.namedIcon("compose", OwlTheme.iconColor, androidx.compose.foundation.layout.c_2.l(companion, 16), composer, 438, 0);
+                    NamedIcons.namedIcon("compose", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(companion, 16), composer, 438, 0);
                     composer.p(true);
                     composer.Z(2102761758);
                     // Guarded separately from the badge above. Without a pet, only Z and p(false)
@@ -456,10 +456,10 @@ public final class PetScreenLambda implements R1.e_2 {
                     // An empty query shows the folder icon and the no-items text. Any non-empty
                     // query shows the search icon and the no-match text. A null first fails here
                     // on length().
-                    NamedIcons.namedIcon(query.length() == 0 ? "folder" : "search", OwlTheme.iconColor,
+                    NamedIcons.namedIcon(query.length() == 0 ? "folder" : "search", ChatStyle.ColorWhite,
                             androidx.compose.foundation.layout.c_2.l(companion, 28), composer, 432, 0);
                     F.W2.b(query.length() == 0 ? "还没有目标或待办"
-                            : "没有匹配的结果", null, OwlTheme.textColor, 0L, null, null, 0L, null,
+                            : "没有匹配的结果", null, ChatStyle.color0, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).h, composer, 384, 0, 65530);
                     composer.Z(-1746271574);
                     boolean changedQuery = composer.g(query);

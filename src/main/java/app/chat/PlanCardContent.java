@@ -168,7 +168,7 @@ public final class PlanCardContent implements R1.f_2 {
                             // letter spacing of -0.6.
                             long fontSize = J0.l_2.x(largeFont ? 30 : 36);
                             long letterSpacing = J0.l_2.w(-0.6);
-                            F.W2.b("今天想聊\n些什么？", titleModifier, OwlStyles.ColorTitle, 0L, titleWeight, null,
+                            F.W2.b("今天想聊\n些什么？", titleModifier, ChatStyle.color0, 0L, titleWeight, null,
                                     letterSpacing, null, null, fontSize, 0, false, 0, 0, titleStyle, composer, 196998,
                                     0, 64344);
                             // Closes the column node opened before the date text.

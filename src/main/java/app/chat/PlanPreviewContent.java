@@ -94,7 +94,7 @@ public final class PlanPreviewContent implements R1.e_2 {
                 B1.a.t(cCurrentCompositeKeyHashHeader, composer, cCurrentCompositeKeyHashHeader, setCompositeKeyHash);
             }
             I.b_2.w(composer, setModifier, materializedHeader);
-            IconWidgets.icon("spark", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 20), composer, 438, 0);
+            IconWidgets.icon("spark", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 20), composer, 438, 0);
             if (!(1.0f > 0.0d)) {
                 t.a.a("invalid weight; must be greater than zero");
             }
@@ -131,7 +131,7 @@ public final class PlanPreviewContent implements R1.e_2 {
             }
             R1.c_2 semanticsBlock = (R1.c_2) remembered;
             composer.p(false);
-            F.W2.b(heading, B0.l_2.a(U.n_2.a, false, semanticsBlock), OwlStyles.ColorDanger, 0L, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 3, 0, ((F.c3) composer.k(F.d3.a)).g, composer, 196992, 3120, 55256);
+            F.W2.b(heading, B0.l_2.a(U.n_2.a, false, semanticsBlock), ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 3, 0, ((F.c3) composer.k(F.d3.a)).g, composer, 196992, 3120, 55256);
             // Counts every entry of items whether or not the list is expanded, so an empty list
             // gives "0".
             String countLabel = this.items.size() + " 项待办";
@@ -176,7 +176,7 @@ public final class PlanPreviewContent implements R1.e_2 {
                     }
                     I.b_2.w(composer, setModifier, materialized3);
                     // Round badge holding the item's 1-based number
-                    U.q_2 badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a.b(U.n_2.a, OwlStyles.ColorAccent, y.e_2.a), 26, 26, 0.0f, 12), 4, 0.0f, 2);
+                    U.q_2 badgeModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a.b(U.n_2.a, ChatStyle.color2, y.e_2.a), 26, 26, 0.0f, 12), 4, 0.0f, 2);
                     r0.H_2 boxMeasurePolicy = s.n_2.d(U.c_2.h, false);
                     int cCurrentCompositeKeyHash4 = composer.P;
                     I.m0_2 localMap4 = composer.m();
@@ -195,12 +195,12 @@ public final class PlanPreviewContent implements R1.e_2 {
                     I.b_2.w(composer, setModifier, materialized4);
                     // i2 is the 1-based position, so the third item's badge reads "3".
                     i = i2;
-                    F.W2.b(String.valueOf(i2), null, OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).m, composer, 384, 0, 65530);
+                    F.W2.b(String.valueOf(i2), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).m, composer, 384, 0, 65530);
                     composer.p(true);
                     if (!(1.0f > 0.0d)) {
                         t.a.a("invalid weight; must be greater than zero");
                     }
-                    F.W2.b(item, new LayoutWeightElement(1.0f, true), OwlStyles.ColorDanger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 384, 0, 65528);
+                    F.W2.b(item, new LayoutWeightElement(1.0f, true), ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 384, 0, 65528);
                     composer.p(true);
                 }
             }
@@ -227,11 +227,11 @@ public final class PlanPreviewContent implements R1.e_2 {
                     B1.a.t(cCurrentCompositeKeyHash5, composer, cCurrentCompositeKeyHash5, setCompositeKeyHash5);
                 }
                 I.b_2.w(composer, t0.j_2.d, materialized5);
-                IconWidgets.icon("check", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, f), composer, 438, 0);
+                IconWidgets.icon("check", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, f), composer, 438, 0);
                 if (!(1.0f > 0.0d)) {
                     t.a.a("invalid weight; must be greater than zero");
                 }
-                F.W2.b("计划已保存", new LayoutWeightElement(1.0f, true), OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).m, composer, 390, 0, 65528);
+                F.W2.b("计划已保存", new LayoutWeightElement(1.0f, true), ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).m, composer, 390, 0, 65528);
                 composer.Z(2000681810);
                 R1.a action = this.confirmAction;
                 // The confirm button is left out when confirmAction is null.

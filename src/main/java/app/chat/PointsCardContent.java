@@ -32,7 +32,7 @@ public final class PointsCardContent implements Function3 {
                 } else {
                     I.S0_2 typographyLocal = F.d3.a;
                     E0.N_2 labelStyle = ((F.c3) composer.k(typographyLocal)).m;
-                    F.W2.b("\u53ef\u7528\u79ef\u5206", null, PetColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    F.W2.b("\u53ef\u7528\u79ef\u5206", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 390, 0, 65530);
                     BondManager bondManager = this.state;
                     Number balance = bondManager.getBalance();
@@ -45,7 +45,7 @@ public final class PointsCardContent implements Function3 {
                         String balanceText = String.valueOf(balance.intValue());
                         E0.N_2 valueStyle = ((F.c3) composer.k(typographyLocal)).d;
                         I0.k_2 weight = I0.k_2.h;
-                        F.W2.b(balanceText, null, PetColors.accentText, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        F.W2.b(balanceText, null, ChatStyle.color0, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 valueStyle, composer, 196992, 0, 65498);
                     }
                     composer.p(false);

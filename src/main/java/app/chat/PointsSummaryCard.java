@@ -26,12 +26,12 @@ public final class PointsSummaryCard implements R1.f_2 {
             if ((changed & 17) != 16 || !composer.C()) {
                 I.S0_2 typographyLocal = F.d3.a;
                 E0.N_2 labelStyle = ((F.c3) composer.k(typographyLocal)).m;
-                F.W2.b("可用积分", null, PetPalette.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                F.W2.b("可用积分", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 390, 0, 65530);
                 String valueOf = String.valueOf(this.points);
                 E0.N_2 valueStyle = ((F.c3) composer.k(typographyLocal)).d;
                 I0.k_2 weight = I0.k_2.h;
-                F.W2.b(valueOf, null, PetPalette.valueColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                F.W2.b(valueOf, null, ChatStyle.color0, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         valueStyle, composer, 196992, 0, 65498);
                 // pointsState.pointsInfo wins when it holds a non-null lifetime_earned; otherwise
                 // rewardData is read, and getInt throws if that key is missing there.

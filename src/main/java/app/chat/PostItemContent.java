@@ -198,7 +198,7 @@ public final class PostItemContent implements Function2 {
                     CommunityPaperKt.PostAuthor(nickname, new LayoutWeightElement(1.0F, true), composer, 0);
                     String str = post.state;
                     CommunityPaperKt.StatusBadge(str, composer, 0);
-                    NamedIcons.NamedIcon("chevron", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 17), composer, 438, 0);
+                    NamedIcons.NamedIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 17), composer, 438, 0);
                     // This closes the header row. Everything after it is placed in the outer
                     // column.
                     composer.end(true);
@@ -226,7 +226,7 @@ public final class PostItemContent implements Function2 {
                         if (likes > 0) {
                             String s = NumberFormat.getIntegerInstance().format(Integer.valueOf(likes)) + " 人赞过";
                             TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                            MaterialText.Text(s, null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
+                            MaterialText.Text(s, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
                         }
                     }
                     composer.end(false);
@@ -315,7 +315,7 @@ public final class PostItemContent implements Function2 {
                     Function1 semanticsBlock2 = (Function1) cachedCallback2;
                     composer.end(false);
                     Modifier modifier13 = SemanticsModifiers.semantics(modifier10, false, semanticsBlock2);
-                    long color2 = OwlStyles.ColorStrong;
+                    long color2 = ChatStyle.color0;
                     TextStyle style3 = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
                     FontWeight weight = FontWeight.strong;
                     MaterialText.Text(question.prompt, modifier13, color2, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style3, composer, 196992, 0, 65496);

@@ -121,11 +121,11 @@ public final class ProfileContent implements Function3 {
                         String string = userJson.getString("nickname");
                         S1.j_2.d(string, "getString(...)");
                         I.S0_2 typographyLocal = F.d3.a;
-                        F.W2.b(string, null, ChatStyle.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).f, composer, 384, 0, 65530);
+                        F.W2.b(string, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).f, composer, 384, 0, 65530);
                         // optInt yields 0 for a missing or non-numeric count, so a user without
                         // follower_count shows 0 followers.
                         String stats = B1.a.k("帖子 ", userJson.optInt("post_count"), " · 关注者 ", userJson.optInt("follower_count"));
-                        F.W2.b(stats, null, ChatStyle.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
+                        F.W2.b(stats, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         composer.p(true);
                         composer.p(true);
                         // Opens a group that the p(false) after the bio closes. The bio text is
@@ -133,7 +133,7 @@ public final class ProfileContent implements Function3 {
                         composer.Z(1329786775);
                         // The bio is read twice, once for the test and once for display.
                         if (!a2.j_2.q0(CommunityHelpersKt.optStringOrEmpty("bio", userJson))) {
-                            F.W2.b(CommunityHelpersKt.optStringOrEmpty("bio", userJson), null, ChatStyle.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
+                            F.W2.b(CommunityHelpersKt.optStringOrEmpty("bio", userJson), null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         }
                         composer.p(false);
                         // This test uses the JSON is_self flag, while the isSelf field is passed

@@ -104,7 +104,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                             I.b_2.w(composer, setModifier, columnModifier);
                             I.S0_2 typography = F.d3.a;
                             E0.N_2 titleStyle = ((F.c3) composer.k(typography)).f;
-                            F.W2.b("十四天阅读计划", null, OwlStyles.ColorDanger, 0L, null, null, 0L, null,
+                            F.W2.b("十四天阅读计划", null, ChatStyle.color0, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
                             Map days = this.completedDays;
                             String statusValue = this.status;
@@ -137,7 +137,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                                 comingEnrollmentText = "阅读状态已更新";
                             }
                             E0.N_2 statusStyle = ((F.c3) composer.k(typography)).m;
-                            long statusColor = OwlStyles.ColorWhite;
+                            long statusColor = ChatStyle.ColorWhite;
                             F.W2.b(comingEnrollmentText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0,
                                     65530);
                             // These two p(true) calls close the column, then the row, started
@@ -161,7 +161,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                                 }
                                 R1.a progressValue = (R1.a) cached;
                                 composer.p(false);
-                                F.X1_2.b(progressValue, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), statusColor, OwlStyles.ColorWarning, 0, 0.0F,
+                                F.X1_2.b(progressValue, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), statusColor, ChatStyle.color2, 0, 0.0F,
                                         null, composer, 3504, 112);
                             }
                             composer.p(false);
@@ -289,7 +289,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                             if (!progressJson.isNull("points_balance")) {
                                 String pointsText = B1.a.i(progressJson.getInt("points_balance"), "积分余额 ");
                                 E0.N_2 pointsStyle = ((F.c3) composer.k(typography)).k;
-                                F.W2.b(pointsText, null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 384,
+                                F.W2.b(pointsText, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 384,
                                         0, 65530);
                             }
                             composer.p(false);
@@ -334,7 +334,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                                                 String linkedText = "第 " + nextOrdinal
                                                         + " 天已关联到待办";
                                                 E0.N_2 linkedStyle = ((F.c3) composer.k(F.d3.a)).k;
-                                                F.W2.b(linkedText, null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                                F.W2.b(linkedText, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                                         0, linkedStyle, composer, 384, 0, 65530);
                                                 break linked;
                                             }

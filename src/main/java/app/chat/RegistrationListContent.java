@@ -217,9 +217,9 @@ public final class RegistrationListContent extends S1.k_2 implements R1.g_2 {
                             }
                             R1.a action = (R1.a) cached;
                             composer.p(false);
-                            y.d_2 shape = OwlStyles.SpacingMedium;
+                            y.d_2 shape = ChatStyle.SpacingMedium;
                             long containerColor = b0.q_2.c;
-                            n.w_2 border = J0.z_2.a(1, OwlStyles.ColorBorder);
+                            n.w_2 border = J0.z_2.a(1, ChatStyle.ColorBorder);
                             ChatViewModel viewModel = (ChatViewModel) this.stateHolder;
                             boolean enabled = this.isEnabled;
                             F.y2.b(action, null, false, shape, containerColor, 0L, 0.0f, border, null, Q.i_2.d(-1040630548, new MessageCountContent(sidebarEntry, enabled, viewModel), composer), composer, 100690944, 742);

@@ -175,7 +175,7 @@ public final class RewardsComposable implements Function2 {
         U.q_2 avatar = J0.l_2.l(androidx.compose.foundation.layout.c_2.l(modifier, 46), y.e_2.a);
         ToggleHandler.show(icon, false, avatar, true, composer, 3120, 0);
         E0.N_2 style = ((F.c3) composer.k(F.d3.a)).m;
-        long textColor = OwlStyles.textPrimary;
+        long textColor = ChatStyle.color0;
         F.W2.b((String) this.stateHolder, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
         composer.p(true);
         return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class RewardsComposable implements Function2 {
                     else if (this.exchangeMode) {
                         composer.Z(1980704014);
                         F.W2.b("\u6fc0\u6d3b\u7801\u5151\u6362", null, 0L, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).h, composer, 196614, 0, 65502);
-                        F.W2.b("\u5151\u6362\u5230\u5f53\u524d Owl \u8d26\u53f7\u3002\u6743\u76ca\u548c\u989d\u5ea6\u4ee5\u6fc0\u6d3b\u7801\u4e3a\u51c6\u3002", null, OwlStyles.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 390, 0, 65530);
+                        F.W2.b("\u5151\u6362\u5230\u5f53\u524d Owl \u8d26\u53f7\u3002\u6743\u76ca\u548c\u989d\u5ea6\u4ee5\u6fc0\u6d3b\u7801\u4e3a\u51c6\u3002", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 390, 0, 65530);
                         I.a0_2 exchangeCode = (I.a0_2) this.stateHolder;
                         String code = (String) exchangeCode.getValue();
                         U.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -275,7 +275,7 @@ public final class RewardsComposable implements Function2 {
                         // line.
                         if (((String) errorMsg.getValue()).length() > 0) {
                             String text = (String) errorMsg.getValue();
-                            F.W2.b(text, null, OwlStyles.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                            F.W2.b(text, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         }
                         composer.p(false);
                     }
@@ -358,7 +358,7 @@ public final class RewardsComposable implements Function2 {
                     }
 
                     I.b_2.w(composer, setModifier, rowMaterialized);
-                    long iconColor = OwlStyles.textSecondary;
+                    long iconColor = ChatStyle.color3;
                     NamedIcon.draw(((String) this.stateHolder), iconColor, androidx.compose.foundation.layout.c_2.l(modifier, 21), composer, 0x1B0, 0);
                     if (!(1.0F > 0.0)) {
                         t.a.a("invalid weight; must be greater than zero");
@@ -371,7 +371,7 @@ public final class RewardsComposable implements Function2 {
                     // Closes the row, so the title and subtitle below go into the outer column.
                     composer.p(true);
                     s.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 9));
-                    F.W2.b(((String) this.data), null, OwlStyles.textPrimary, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 196992, 0, 65498);
+                    F.W2.b(((String) this.data), null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).i, composer, 196992, 0, 65498);
                     F.W2.b(((String) this.extra), null, chevronColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).l, composer, 384, 0, 65530);
                     composer.p(true);
                     return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class RewardsComposable implements Function2 {
                     }
 
                     I.b_2.w(composer, setModifier, rowMaterialized);
-                    long hintColor = OwlStyles.textSecondary;
+                    long hintColor = ChatStyle.color3;
                     float size16 = 16;
                     NamedIcon.draw("list", hintColor, androidx.compose.foundation.layout.c_2.l(modifier, size16), composer, 438, 0);
                     composer.Z(1849434622);
@@ -457,7 +457,7 @@ public final class RewardsComposable implements Function2 {
                             details = F1.w_2.d;
                         }
 
-                        F.y2.a(null, y.e_2.a(size16), ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0f, 0f, J0.z_2.a(1, OwlStyles.borderColor), Q.i_2.d(1053075769, new OptionGroupCard(group, details, states, this.exchangeMode), composer), composer, 14155776, 57);
+                        F.y2.a(null, y.e_2.a(size16), ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0f, 0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(1053075769, new OptionGroupCard(group, details, states, this.exchangeMode), composer), composer, 14155776, 57);
                     }
 
                     composer.p(false);
@@ -615,7 +615,7 @@ public final class RewardsComposable implements Function2 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     E0.N_2 labelStyle = F.c2_2.l(composer).m;
-                    long secondaryColor = OwlStyles.textSecondary;
+                    long secondaryColor = ChatStyle.color3;
                     // The weighted label takes the leftover width, so the level text sits at the
                     // end of the row.
                     F.W2.b("\u53ef\u7528\u79ef\u5206", weightElement, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 0, 65528);
@@ -628,7 +628,7 @@ public final class RewardsComposable implements Function2 {
                     // A non-null override from the bond wins over the "available" value in points.
                     Integer availableOverride = bond.availablePoints();
                     String availableText = String.valueOf((availableOverride == null ? points.getInt("available") : ((int) availableOverride)));
-                    F.W2.b(availableText, null, OwlStyles.textPrimary, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, F.c2_2.l(composer).d, composer, 196992, 0, 65498);
+                    F.W2.b(availableText, null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, F.c2_2.l(composer).d, composer, 196992, 0, 65498);
                     JSONObject summary = (JSONObject) bond.summary.getValue();
                     Integer lifetimeEarned = null;
                     // In org.json, isNull is true both for a missing key and for an explicit null,

@@ -81,7 +81,7 @@ public final class ScheduleButtonContent implements R1.f_2 {
                 ArrayList targetItem = (ArrayList) this.$value;
                 int scheduleCompanionId = this.$minimumEstimate;
                 CompanionScreenContent companionScreenContent = new CompanionScreenContent(targetItem, scheduleCompanionId, 2);
-                F.y2.a(null, OwlStyles.cardShape, OwlStyles.cardColor, 0L, 0F, 0F, null, Q.i_2.d(1474744629, companionScreenContent, composer2), composer2, 12583344, 121);
+                F.y2.a(null, ChatStyle.SpacingMedium, ChatStyle.color2, 0L, 0F, 0F, null, Q.i_2.d(1474744629, companionScreenContent, composer2), composer2, 12583344, 121);
                 return E1.o_2.a;
             }
             case 0: {

@@ -231,7 +231,7 @@ public final class SchedulePanel implements R1.f_2 {
                         ButtonsKt.actionIconButton("close", "取消", null, 0L, false, onDismiss, composer, 54, 28);
                         I0.k_2 fontWeight = I0.k_2.h;
                         E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).g;
-                        F.W2.b("安排时间", null, ChatStyle.titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        F.W2.b("安排时间", null, ChatStyle.color0, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196998, 0, 65498);
                         Integer minutes = (Integer) this.host;
                         boolean valid;

@@ -64,7 +64,7 @@ public final class ScopedComposable implements R1.e_2 {
                     int changed = I.b_2.z(1);
                     U.q_2 modifier = (U.q_2) this.prefs;
                     R1.c_2 onChange = (R1.c_2) this.content;
-                    OwlStyles.OptionSelector(this.changedFlags, modifier, onChange, composer, changed);
+                    ChatStyle.SelectableRow(this.changedFlags, modifier, onChange, composer, changed);
                     return E1.o_2.a;
                 }
             default:

@@ -102,7 +102,7 @@ public final class ScreenContent implements R1.f_2 {
                             boolean enabled = !accountManager.isBusy();
                             s.W_2 contentPadding = F.u_2.a_3;
                             F.c2_2.d(onRefresh, null, enabled, null,
-                                    F.u_2.a(((F.e0_2) composer.k(F.g0_2.a)).p, OwlStyles.ColorWhite, composer), null,
+                                    F.u_2.a(((F.e0_2) composer.k(F.g0_2.a)).p, ChatStyle.ColorWhite, composer), null,
                                     null, ThemeTokens2.HintKey, composer, 805306368, 490);
                             boolean secondEnabled = !accountManager.isBusy();
                             Q.d_2 iconContent = ThemeTokens2.IconKey;
@@ -215,7 +215,7 @@ public final class ScreenContent implements R1.f_2 {
                         } else {
                             I.S0_2 typography = F.d3.a;
                             E0.N_2 titleStyle = ((F.c3) composer.k(typography)).h;
-                            long titleColor = OwlStyles.ColorDanger;
+                            long titleColor = ChatStyle.color0;
                             F.W2.b((String) first, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 384, 0, 65530);
                             composer.Z(-1251237139);
@@ -224,7 +224,7 @@ public final class ScreenContent implements R1.f_2 {
                             // loop below then runs zero times.
                             if (threads.isEmpty()) {
                                 E0.N_2 emptyStyle = ((F.c3) composer.k(typography)).k;
-                                F.W2.b("暂无记录", null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0,
+                                F.W2.b("暂无记录", null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, emptyStyle, composer, 390, 0, 65530);
                             }
                             composer.p(false);
@@ -245,7 +245,7 @@ public final class ScreenContent implements R1.f_2 {
                                 // A divider goes before every row except the first, so three
                                 // threads give two dividers.
                                 if (index > 0) {
-                                    F.c2_2.e(null, 0.0F, OwlStyles.ColorBorder, composer, 384, 3);
+                                    F.c2_2.e(null, 0.0F, ChatStyle.ColorBorder, composer, 384, 3);
                                 }
                                 composer.p(false);
                                 // Three-way status label: "open" maps to the in-progress text,
@@ -286,7 +286,7 @@ public final class ScreenContent implements R1.f_2 {
                                 I.b_2.w(composer, t0.j_2.d, materializedModifier);
                                 I.S0_2 rowTypography = F.d3.a;
                                 E0.N_2 labelStyle = ((F.c3) composer.k(rowTypography)).m;
-                                F.W2.b(label, null, OwlStyles.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                F.W2.b(label, null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, labelStyle, composer, 384, 0, 65530);
                                 String reason = JsonUtils.optStringOrEmpty("reason", community);
                                 String resolution = JsonUtils.optStringOrEmpty("resolution", community);
@@ -297,14 +297,14 @@ public final class ScreenContent implements R1.f_2 {
                                 // text is shown.
                                 if (!a2.j_2.q0(reason)) {
                                     E0.N_2 reasonStyle = ((F.c3) composer.k(rowTypography)).j;
-                                    F.W2.b(reason, null, OwlStyles.ColorDanger, 0L, null, null, 0L, null, null, 0L, 0,
+                                    F.W2.b(reason, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                                 }
                                 composer.p(false);
                                 composer.Z(-1908680652);
                                 if (!a2.j_2.q0(resolution)) {
                                     E0.N_2 resolutionStyle = ((F.c3) composer.k(rowTypography)).k;
-                                    F.W2.b(resolution, null, OwlStyles.ColorMuted, 0L, null, null, 0L, null, null, 0L, 0,
+                                    F.W2.b(resolution, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, resolutionStyle, composer, 384, 0, 65530);
                                 }
                                 composer.p(false);
@@ -351,8 +351,8 @@ public final class ScreenContent implements R1.f_2 {
                             // Draws one bordered card inside a lazy list item. The card body is a
                             // PetContentLambda holding both state holders, with variant 2, wrapped
                             // through Q.i_2.d.
-                            F.y2.a(null, OwlStyles.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0.0F, 0.0F,
-                                    J0.z_2.a(1, OwlStyles.ColorBorder),
+                            F.y2.a(null, ChatStyle.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0.0F, 0.0F,
+                                    J0.z_2.a(1, ChatStyle.ColorBorder),
                                     Q.i_2.d(189917748, new PetContentLambda((I.a0_2) first, (I.a0_2) second, 2), composer),
                                     composer, 14155824, 57);
                         }
@@ -474,7 +474,7 @@ public final class ScreenContent implements R1.f_2 {
                                     + summary.getInt("level");
                             I.S0_2 typography = F.d3.a;
                             E0.N_2 titleStyle = ((F.c3) composer.k(typography)).g;
-                            long textColor = OwlStyles.ColorDanger;
+                            long textColor = ChatStyle.color0;
                             F.W2.b(title, null, textColor, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 196992, 0, 65498);
                             F.W2.b("与你一起养 · ".concat((String) second), null, textColor, 0L, null,
@@ -571,11 +571,11 @@ public final class ScreenContent implements R1.f_2 {
                                     B1.a.t(taskKeyHash, composer, taskKeyHash, taskSetKeyHash);
                                 }
                                 I.b_2.w(composer, t0.j_2.d, taskModifier);
-                                AppIcon.d("check", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 16),
+                                AppIcon.d("check", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 16),
                                         composer, 438, 0);
                                 String taskTitle = task.title;
                                 E0.N_2 taskStyle = ((F.c3) composer.k(F.d3.a)).k;
-                                F.W2.b(taskTitle, null, OwlStyles.ColorDanger, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                F.W2.b(taskTitle, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, taskStyle, composer, 384, 0, 65530);
                                 composer.p(true);
                             }
@@ -591,7 +591,7 @@ public final class ScreenContent implements R1.f_2 {
                         if ((intValue & 0x11) == 16 && composer.C()) {
                             composer.T();
                         } else {
-                            AppIcon.d("folder", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 18),
+                            AppIcon.d("folder", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 18),
                                     composer, 438, 0);
                             s.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                             // Linear search for the first NamedItem whose id equals the selected

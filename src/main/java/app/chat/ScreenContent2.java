@@ -29,7 +29,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     // only as often as this body runs again.
                     boolean loggedIn = this.accountManager.isLoggedIn();
                     String title = loggedIn ? "Owl 账号" : "登录 Owl";
-                    F.W2.b(title, null, ChatStyle.titleColor, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    F.W2.b(title, null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 return E1.o_2.a;
             case 1:
@@ -188,17 +188,17 @@ public final class ScreenContent2 implements R1.e_2 {
                     I.b_2.w(composer6, setModifier, materialized3);
                     I.S0_2 typography = F.d3.a;
                     E0.N_2 titleStyle = ((F.c3) composer6.k(typography)).h;
-                    F.W2.b("Owl 账号", null, ChatStyle.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 390, 0, 65530);
+                    F.W2.b("Owl 账号", null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 390, 0, 65530);
                     AccountManager accountManager3 = this.accountManager;
                     // displayName() is read only when logged in; otherwise the login prompt is
                     // shown.
                     String subtitle = accountManager3.isLoggedIn() ? accountManager3.displayName() : "登录 Owl";
                     E0.N_2 subtitleStyle = ((F.c3) composer6.k(typography)).k;
-                    F.W2.b(subtitle, null, ChatStyle.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 384, 0, 65530);
+                    F.W2.b(subtitle, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 384, 0, 65530);
                     // Closes the column, so the chevron that follows is a child of the row. The
                     // second p(true) closes the row.
                     composer6.p(true);
-                    ButtonsKt.namedIcon("chevron", ChatStyle.accent, androidx.compose.foundation.layout.c_2.l(base, corner), composer6, 438, 0);
+                    ButtonsKt.namedIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(base, corner), composer6, 438, 0);
                     composer6.p(true);
                 }
                 return E1.o_2.a;

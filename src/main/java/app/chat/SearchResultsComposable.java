@@ -95,8 +95,8 @@ public final class SearchResultsComposable implements R1.f_2 {
                     if (!(1.0f > 0.0d)) {
                         t.a.a("invalid weight; must be greater than zero");
                     }
-                    F.W2.b(title, new LayoutWeightElement(1.0f, true), OwlStyles.inkColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, ((F.c3) composerValue.k(F.d3.a)).j, composerValue, 384, 3120, 55288);
-                    ButtonsKt.namedIcon("chevron", OwlStyles.mutedColor, androidx.compose.foundation.layout.c_2.l(builderBase, 16), composerValue, 438, 0);
+                    F.W2.b(title, new LayoutWeightElement(1.0f, true), ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, ((F.c3) composerValue.k(F.d3.a)).j, composerValue, 384, 3120, 55288);
+                    ButtonsKt.namedIcon("chevron", ChatStyle.color3, androidx.compose.foundation.layout.c_2.l(builderBase, 16), composerValue, 438, 0);
                     composerValue.p(true);
                 }
                 return E1.o_2.a;

@@ -130,7 +130,7 @@ public final class SectionRenderer implements R1.f_2 {
                   {
                   // With fill set, weight 1 gives the title all row width left after the button.
                   LayoutWeightElement _el=new LayoutWeightElement(1.0f, fill);
-                  final long labelStyle=OwlStyles.ColorDanger;
+                  final long labelStyle=ChatStyle.color0;
                   final E0.N_2 bottomSheet=((F.c3)composer.k(F.d3.a)).g;
                   F.W2.b("审核与申诉", _el, labelStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bottomSheet, composer, 390, 0, 65528);
                   }

@@ -87,8 +87,8 @@ public final class SemanticTextBlock implements R1.e_2 {
             }
 
             I.b_2.w(composer, t0.j_2.d, materialized);
-            // bySeed picks PetPalette.labelColor; otherwise a fixed color constant is used.
-            long color = highlighted ? PetPalette.labelColor : b0.E_2.d(4288057507L);
+            // bySeed picks ChatStyle.color3; otherwise a fixed color constant is used.
+            long color = highlighted ? ChatStyle.color3 : b0.E_2.d(4288057507L);
             LabelText.show(strLabel, color, null, composer, 0, 4);
             composer.p(true);
          } else {

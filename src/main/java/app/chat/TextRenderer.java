@@ -24,7 +24,7 @@ public final class TextRenderer implements R1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    long color = AppColors.text;
+                    long color = ChatStyle.color0;
                     E0.N_2 style = ((F.c3) composer.k(F.d3.a)).j;
                     long maxWidth = MessageBanner.messageMaxWidth;
                     F.W2.c(this.$text, null, color, 0L, 0L, maxWidth, 0, false, 0, 0, null, null, style, composer, 384);
@@ -36,7 +36,7 @@ public final class TextRenderer implements R1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    long color = AppColors.text;
+                    long color = ChatStyle.color0;
                     E0.N_2 style = ((F.c3) composer.k(F.d3.a)).j;
                     long maxWidth = MessageBanner.messageMaxWidth;
                     F.W2.c(this.$text, null, color, 0L, 0L, maxWidth, 0, false, 0, 0, null, null, style, composer, 384);

@@ -226,7 +226,7 @@ public final class TodoDialogContent implements R1.e_2 {
           // The icon sits in a 32-unit box with a 10-unit rounded background, and the icon itself
           // is 18 units.
           U.q_2 iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.l(modifier, 32),
-              ChatStyle.iconBackground, y.e_2.a(10));
+              ChatStyle.color2, y.e_2.a(10));
           r0.H_2 boxPolicy = s.n_2.d(U.c_2.h, false);
           int compoundKey3 = composer.P;
           I.m0_2 currentCompositionLocalMap3 = composer.m();
@@ -244,7 +244,7 @@ public final class TodoDialogContent implements R1.e_2 {
             B1.a.t(compoundKey3, composer, compoundKey3, set3);
           }
           I.b_2.w(composer, set4, material3);
-          long iconTint = ChatStyle.iconTint;
+          long iconTint = ChatStyle.ColorWhite;
           U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 18);
           ChatIcons.namedIcon((String) captured2, iconTint, iconModifier, composer, 432, 0);
           composer.p(true);
@@ -254,7 +254,7 @@ public final class TodoDialogContent implements R1.e_2 {
           // The title takes weight 1.0, so it fills the width left in the row and pushes the
           // chevron to the end.
           LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-          long textColor = ChatStyle.textPrimary;
+          long textColor = ChatStyle.color0;
           I0.k_2 fontWeight = I0.k_2.h;
           I.S0_2 localTypography = F.d3.a;
           E0.N_2 titleStyle = ((F.c3) composer.k(localTypography)).h;
@@ -262,7 +262,7 @@ public final class TodoDialogContent implements R1.e_2 {
               titleStyle, composer, 196992, 0, 65496);
           // The chevron is rotated 90 degrees while expanded and 0 degrees while collapsed. It
           // reads expanded on every pass.
-          ChatIcons.namedIcon("chevron", ChatStyle.textSecondary,
+          ChatIcons.namedIcon("chevron", ChatStyle.color3,
               J0.z_2.H(androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding),
                   ((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F), composer, 54, 0);
           composer.p(true);
@@ -276,7 +276,7 @@ public final class TodoDialogContent implements R1.e_2 {
           // The divider, the content lambda and the note are composed only while expanded.
           // Collapsing removes them entirely.
           if ((Boolean) expanded.getValue()) {
-            F.c2_2.e(null, 0.0F, ChatStyle.divider, composer, 384, 3);
+            F.c2_2.e(null, 0.0F, ChatStyle.ColorBorder, composer, 384, 3);
             U.q_2 bodyModifier = androidx.compose.foundation.layout.a.i(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 12);
             s.s_2 bodyPolicy = s.r_2.a(s.i_2.g(8), start, composer, 6);
@@ -355,7 +355,7 @@ public final class TodoDialogContent implements R1.e_2 {
           U.q_2 titleModifier = B0.l_2.a(titleBase, false, semanticsAction);
           I.S0_2 localTypography = F.d3.a;
           E0.N_2 baseStyle = ((F.c3) composer.k(localTypography)).g;
-          long color = ChatStyle.textPrimary;
+          long color = ChatStyle.color0;
           E0.N_2 textStyle = E0.N_2.a(baseStyle, color, 0L, I0.k_2.h, null, 0L, 0L, null, 16777210);
           app.prefetch.Z_2 keyboardOptions = new app.prefetch.Z_2(0, 6, 119);
           Q.d_2 headerLambda = ComposableSingletons2.headerLambda;
@@ -369,7 +369,7 @@ public final class TodoDialogContent implements R1.e_2 {
           // The divider is inset 16 units on each side, the same value the counter uses for its
           // end padding.
           F.c2_2.e(androidx.compose.foundation.layout.a.j(modifier, horizontalPadding, 0.0F, 2), 0.0F,
-              ChatStyle.divider, composer, 390, 2);
+              ChatStyle.ColorBorder, composer, 390, 2);
           U.q_2 bodyBase = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
           composer.Z(1849434622);
           Object bodySemantics = composer.N();
@@ -393,7 +393,7 @@ public final class TodoDialogContent implements R1.e_2 {
           U.g_2 end = U.c_2.r;
           F.W2.b(counter,
               androidx.compose.foundation.layout.a.l(new HorizontalAlignElement(end), 0.0F, 0.0F, horizontalPadding,
-                  8, 3), ChatStyle.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  8, 3), ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
               ((F.c3) composer.k(localTypography)).n, composer, 384, 0, 65528);
           composer.p(true);
         }

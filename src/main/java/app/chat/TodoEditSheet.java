@@ -92,7 +92,7 @@ public final class TodoEditSheet implements R1.f_2 {
         // The heading text follows the same editing null check as the focus request.
         String title = editing == null ? "新建待办" : "编辑待办";
         E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).f;
-        F.W2.b(title, null, AppColors.text, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+        F.W2.b(title, null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
 
         // title field
         I.a0_2 todoTitle = this.$todoTitle;

@@ -197,7 +197,7 @@ public final class TodoItemRow implements R1.f_2 {
                         $composer2.Z(1423839517);
                         boolean dueMatch = todo.done;
                         // A done item is filled amber; otherwise it uses theme colour p.
-                        long fillColor = dueMatch ? OwlStyles.ColorAmber : F.c2_2.k($composer2).p;
+                        long fillColor = dueMatch ? ChatStyle.ColorWhite : F.c2_2.k($composer2).p;
                         $composer2.p(false);
                         y.d_2 shape = y.e_2.a;
                         U.q_2 filled = androidx.compose.foundation.a.b(modifier$iv2, fillColor, shape);
@@ -205,7 +205,7 @@ public final class TodoItemRow implements R1.f_2 {
                         $composer2.Z(1423843005);
                         long borderColor;
                         if (dueMatch) {
-                            borderColor = OwlStyles.ColorAmber;
+                            borderColor = ChatStyle.ColorWhite;
                         } else {
                             borderColor = F.c2_2.k($composer2).A;
                         }
@@ -266,7 +266,7 @@ public final class TodoItemRow implements R1.f_2 {
                         I.b_2.w($composer2, setModifier, modifier$iv6);
                         $composer2.Z(-1055214253);
                         // A done title uses theme colour s; an open one uses ColorText.
-                        long uncheckedColor = dueMatch ? F.c2_2.k($composer2).s : OwlStyles.ColorText;
+                        long uncheckedColor = dueMatch ? F.c2_2.k($composer2).s : ChatStyle.color0;
                         $composer2.p(false);
                         E0.N_2 bodyStyle = F.c2_2.l($composer2).j;
                         String timeStr = null;

@@ -77,7 +77,7 @@ public final class TodoLabelLambda implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    ButtonsKt.namedIcon("plus", OwlStyles.ColorWhite, null, composer, 54, 4);
+                    ButtonsKt.namedIcon("plus", ChatStyle.ColorWhite, null, composer, 54, 4);
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class TodoLabelLambda implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    ButtonsKt.namedIcon("chevron", OwlStyles.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), composer, 438, 0);
+                    ButtonsKt.namedIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 16), composer, 438, 0);
                 }
                 return unit;
             }

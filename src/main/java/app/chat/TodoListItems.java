@@ -171,7 +171,7 @@ public final class TodoListItems extends S1.k_2 implements R1.g_2 {
                         }
                         R1.a onClick = (R1.a) rememberedValue;
                         $composer.p(false);
-                        F.y2.b(onClick, null, false, OwlStyles.SpacingMedium, ((F.e0_2) $composer.k(F.g0_2.a)).p, 0L, 0.0F, J0.z_2.a(1, OwlStyles.ColorBorder), null,
+                        F.y2.b(onClick, null, false, ChatStyle.SpacingMedium, ((F.e0_2) $composer.k(F.g0_2.a)).p, 0L, 0.0F, J0.z_2.a(1, ChatStyle.ColorBorder), null,
                                 Q.i_2.d(1683737743, new BodyLambda(8, entry), $composer), $composer, 100666368, 742);
                         $composer.p(false);
                     } else {
