@@ -31,13 +31,13 @@ internal class AccountActionRunner(
         3 -> runWechatReply(receiver as ChatViewModel, target as WechatReply)
         4 -> runPasswordUpdate(receiver as ChatViewModel, payload as String, target as FormResetter)
         5 -> runBondAccept(
-            receiver as PetRewardsRepository,
+            receiver as BondClient,
             payload as JSONObject,
             target as MutableState<String>
         )
 
         6 -> runBondProfile(
-            receiver as PetRewardsRepository,
+            receiver as BondClient,
             payload as MutableState<String>,
             target as MutableState<String>
         )
@@ -168,7 +168,7 @@ internal class AccountActionRunner(
     }
 
     private suspend fun runBondAccept(
-        repository: PetRewardsRepository,
+        repository: BondClient,
         invite: JSONObject,
         name: MutableState<String>
     ) { val display = JSONObject().put("code", invite.getString("code")).put("display_name", name.value.trim())
@@ -176,7 +176,7 @@ internal class AccountActionRunner(
     }
 
     private suspend fun runBondProfile(
-        client: PetRewardsRepository,
+        client: BondClient,
         goal: MutableState<String>,
         name: MutableState<String>
     ) { val profile = JSONObject().put("pet_name", name.value.trim()).put("shared_goal_tag", goal.value.trim())

@@ -9,10 +9,10 @@ import java.util.UUID;
 
 /** Removes every locally stored preference, file and provider key that belongs to one account. */
 public final class AccountDataWiper extends K1.i_2 implements R1.e_2 {
-    public final AccountManager dataProvider;
+    public final ChatViewModel dataProvider;
     public final String ownerId;
 
-    public AccountDataWiper(AccountManager dataProvider, String ownerId, I1.c_2 completion) {
+    public AccountDataWiper(ChatViewModel dataProvider, String ownerId, I1.c_2 completion) {
         super(2, completion);
         this.dataProvider = dataProvider;
         this.ownerId = ownerId;

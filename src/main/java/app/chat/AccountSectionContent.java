@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter;
  */
 public final class AccountSectionContent implements R1.f_2 {
     public final int variant;
-    public final AccountManager accountStore;
+    public final ChatViewModel accountStore;
     public final c2.u_2 account;
     public final String accountId;
     public final boolean canRevoke;
@@ -24,7 +24,7 @@ public final class AccountSectionContent implements R1.f_2 {
     public final I.a0_2 actionState;
     public final I.a0_2 inviteCodeState;
 
-    public AccountSectionContent(AccountManager accountStore, c2.u_2 account, String accountId, boolean canRevoke, I.a0_2 statusState, I.a0_2 membershipState, I.a0_2 inviteState, I.a0_2 actionState, I.a0_2 inviteCodeState, int variant) {
+    public AccountSectionContent(ChatViewModel accountStore, c2.u_2 account, String accountId, boolean canRevoke, I.a0_2 statusState, I.a0_2 membershipState, I.a0_2 inviteState, I.a0_2 actionState, I.a0_2 inviteCodeState, int variant) {
         this.variant = variant;
         this.accountStore = accountStore;
         this.account = account;

@@ -41,7 +41,7 @@ public final class ActionContinuation extends K1.i_2 implements R1.c_2 {
                 break;
             case 1:
                 continuation = new ActionContinuation(
-                        (PetRewardsRepository) l0, (String) l, continuation2, 1);
+                        (BondClient) l0, (String) l, continuation2, 1);
                 break;
             case 2:
                 continuation = new ActionContinuation(
@@ -97,10 +97,10 @@ public final class ActionContinuation extends K1.i_2 implements R1.c_2 {
                     break;
                 }
                 case 1: {
-                    PetRewardsRepository petRewardsRepository = (PetRewardsRepository) l0;
+                    BondClient petRewardsRepository = (BondClient) l0;
                     petRewardsRepository.getClass();
                     String str = (String) l;
-                    Iterable value = (List) ((I.i0_2) petRewardsRepository.progressList).getValue();
+                    Iterable value = (List) petRewardsRepository.getProgress();
                     ArrayList arrayList = new ArrayList();
                     // Keeps every entry whose id differs. All entries with that id are removed,
                     // and an unknown id saves the list unchanged.

@@ -32,7 +32,7 @@ public final class ActionHandler implements R1.a {
      * Always builds kind 17: target is the function, lock is the view model and value is the
      * string.
      */
-    public ActionHandler(R1.c_2 function1, ChatViewModel2 chatViewModel, String str) {
+    public ActionHandler(R1.c_2 function1, BondManager chatViewModel, String str) {
         this.kind = 17;
         this.target = function1;
         this.lock = chatViewModel;
@@ -244,10 +244,10 @@ public final class ActionHandler implements R1.a {
                 ((R1.c_2) obj2).k((String) obj4);
                 break;
             case 17:
-                ((R1.c_2) obj2).k(new ActionContinuation((ChatViewModel2) obj3, (String) obj4, null, 2));
+                ((R1.c_2) obj2).k(new ActionContinuation((BondManager) obj3, (String) obj4, null, 2));
                 break;
             case 18:
-                ((R1.c_2) obj4).k(new ActionContinuation((ChatViewModel2) obj2, (JSONObject) obj3, null, 3));
+                ((R1.c_2) obj4).k(new ActionContinuation((BondManager) obj2, (JSONObject) obj3, null, 3));
                 break;
             case 19:
                 DateTimeFormatter dateTimeFormatter = GoalComposables.TIME_FORMAT;

@@ -2,10 +2,10 @@ package app.chat;
 
 public final class ActionRunner4 implements R1.a {
     public final int kind;
-    public final ActionScope scope;
+    public final CommunityViewModel scope;
     public final R1.a task;
 
-    public ActionRunner4(ActionScope actionScope, R1.a task, int kind) {
+    public ActionRunner4(CommunityViewModel actionScope, R1.a task, int kind) {
         this.kind = kind;
         scope = actionScope;
         this.task = task;

@@ -9,10 +9,10 @@ import java.util.UUID;
 
 public final class ApplyGoalAction implements R1.a {
     public final int kind;
-    public final AccountManager session;
+    public final ChatViewModel session;
     public final ChatTurn message;
 
-    public ApplyGoalAction(AccountManager session, ChatTurn message, int i) {
+    public ApplyGoalAction(ChatViewModel session, ChatTurn message, int i) {
         this.kind = i;
         this.session = session;
         this.message = message;
@@ -24,14 +24,14 @@ public final class ApplyGoalAction implements R1.a {
         switch (this.kind) {
             case 0:
                 {
-                    AccountManager session = this.session;
+                    ChatViewModel session = this.session;
                     ChatTurn message = this.message;
                     session.handlePlanTurn(message);
                     return E1.o_2.a;
                 }
             default:
                 {
-                    AccountManager session = this.session;
+                    ChatViewModel session = this.session;
                     ChatTurn message = this.message;
                     Conversation conversation = session.getCurrentConversation();
                     if (conversation == null) {
@@ -195,7 +195,7 @@ public final class ApplyGoalAction implements R1.a {
                                 // Selecting the conversation and clearing the status happen only
                                 // when savePlans returns true. On false, this method changes
                                 // nothing further.
-                                if (AccountManager.savePlans(session, F1.n_2.K0(session.getTasks(), plan.tasks), goalList, updatedConversations, null, 8)) {
+                                if (ChatViewModel.savePlans(session, F1.n_2.K0(session.getTasks(), plan.tasks), goalList, updatedConversations, null, 8)) {
                                     session.selectConversation(conversationId);
                                     session.setStatusMessage("");
                                 }

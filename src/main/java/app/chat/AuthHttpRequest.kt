@@ -52,7 +52,7 @@ internal class AuthHttpRequest<T>(
         val errorStream: InputStream? = connection.errorStream
         var safeCode: String? = null
         try {
-            val json = if (errorStream != null) JSONObject(OwlApi.readLimitedText(errorStream, 8192)) else null
+            val json = if (errorStream != null) JSONObject(OwlApi.readLimited(errorStream, 8192)) else null
             if (json != null) {
                 // optString returns "" for a missing key, so this falls back from error_code to
                 // code to message.
@@ -120,9 +120,9 @@ internal class AuthHttpRequest<T>(
             else -> "Owl 服务返回 HTTP $code"
         }
         throw ProtocolStateException(
-            code = safeCode,
-            statusCode = code,
-            userMessage = if (flow == "official-ai") "$message（$extraInfo）" else message
+            safeCode,
+            code,
+            if (flow == "official-ai") "$message（$extraInfo）" else message
         )
     }
 }

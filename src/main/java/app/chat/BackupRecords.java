@@ -16,7 +16,7 @@ public final class BackupRecords {
    * record.
    */
   public final String describe() {
-    Set entrySet = BackupCategories.categoryLabels.entrySet();
+    Set entrySet = BackupUtils.SECTIONS.entrySet();
     int i3 = 0;
     return F1.n_2.F0((Iterable) entrySet, "、", null,
       null, new MultiMapLambda(i3, this), 30);

@@ -185,7 +185,7 @@ public abstract class BackupUtils {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     linkedHashSet.add(requireUuid(string));
                 }
-                List listB2 = (List) backupRecords.sections.get(str);
+                List listB2 = (List) backupRecords.rows.get(str);
                 if (listB2 == null) {
                     listB2 = EmptyList.INSTANCE;
                 }

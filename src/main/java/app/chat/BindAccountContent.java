@@ -12,7 +12,7 @@ import S1.Intrinsics;
  * their own.
  */
 public final class BindAccountContent implements Function2 {
-  public final AccountManager viewModel;
+  public final ChatViewModel viewModel;
   public final I.a0_2 loadingFlag;
   public final boolean isBound;
   public final I.a0_2 inputText;
@@ -22,7 +22,7 @@ public final class BindAccountContent implements Function2 {
   public final I.a0_2 onSkipClick;
   public final I.a0_2 errorText;
 
-  public BindAccountContent(AccountManager viewModel, I.a0_2 onConfirmClick, I.a0_2 onSkipClick, I.a0_2 loadingFlag, boolean isBound, I.a0_2 unusedState, I.a0_2 showSecondInput, I.a0_2 inputText, I.a0_2 confirmText, I.a0_2 errorText) {
+  public BindAccountContent(ChatViewModel viewModel, I.a0_2 onConfirmClick, I.a0_2 onSkipClick, I.a0_2 loadingFlag, boolean isBound, I.a0_2 unusedState, I.a0_2 showSecondInput, I.a0_2 inputText, I.a0_2 confirmText, I.a0_2 errorText) {
     this.viewModel = viewModel;
     this.onConfirmClick = onConfirmClick;
     this.onSkipClick = onSkipClick;

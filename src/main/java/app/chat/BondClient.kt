@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.time.Instant
+import java.time.ZoneId
 import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
@@ -170,10 +171,14 @@ class BondClient(
         // Keys from data are copied over the base request, so a same-named key in data replaces
         // the base value.
         data.keys().forEach { action.put(it, data.get(it)) }
-        return owner.invokeFunction("pet-rewards", action)
+        return owner("pet-rewards", action) as JSONObject
     }
 
-    private suspend fun recordProgress(evidenceKind: String, occurredAt: String?) {
+    // Every pet-rewards call names its action; the device zone lets the server tell the local day.
+    private fun baseRequest(operation: String): JSONObject =
+        JSONObject().put("action", operation).put("time_zone", ZoneId.systemDefault().id)
+
+    suspend fun recordProgress(evidenceKind: String, occurredAt: String?) {
         require(evidenceKind in setOf("task", "review", "focus", "recovery"))
         val raw = callRemote(
             "accountability_progress",
@@ -187,7 +192,7 @@ class BondClient(
         statusMessage = if (raw.optBoolean("revived")) "宠物已恢复元气" else "已记录今日推进"
     }
 
-    private fun saveJournal(entries: List<JSONObject>) {
+    fun saveJournal(entries: List<JSONObject>) {
         check(store.edit().putString(storageKey, JSONArray(entries).toString()).commit()) { "设备无法保存推进记录" }
         progress = entries
     }

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 public abstract class BondingText {
 
-    public static final LinkedHashMap tierLabels;
+    public static final LinkedHashMap commitmentTiers;
 
-    public static final LinkedHashMap toneLabels;
+    public static final LinkedHashMap toneStyles;
 
     /**
      * Its keys cover every value resolveVitality can return.
@@ -20,8 +20,8 @@ public abstract class BondingText {
     public static final Object vitalityLabels;
 
     static {
-        tierLabels = F1.z_2.z0(new E1.h_2("light", "轻养"), new E1.h_2("regular", "常养"), new E1.h_2("contract", "契约养"));
-        toneLabels = F1.z_2.z0(new E1.h_2("gentle", "温柔陪伴"), new E1.h_2("encouraging", "认真监督"), new E1.h_2("playful", "搞怪提醒"));
+        commitmentTiers = F1.z_2.z0(new E1.h_2("light", "轻养"), new E1.h_2("regular", "常养"), new E1.h_2("contract", "契约养"));
+        toneStyles = F1.z_2.z0(new E1.h_2("gentle", "温柔陪伴"), new E1.h_2("encouraging", "认真监督"), new E1.h_2("playful", "搞怪提醒"));
         vitalityLabels = F1.z_2.B0(new E1.h_2("energetic", "精力满满"), new E1.h_2("at_risk", "今晚告急"), new E1.h_2("sulking", "有点委屈"), new E1.h_2("tired", "没力气"), new E1.h_2("hibernating", "冬眠中"));
     }
 
@@ -47,7 +47,7 @@ public abstract class BondingText {
      * Maps a service status to a user message. "created" and "existing" share a message, and any
      * unknown status gets the refresh prompt. A null status throws NullPointerException.
      */
-    public static final String b(String str) {
+    public static final String describeBondingResult(String str) {
         switch (str) {
             case "accepted":
                 return "已开始共养";
@@ -104,7 +104,7 @@ public abstract class BondingText {
     }
 
     // True when the invite has a valid code and expires after the given instant.
-    public static final boolean hasActiveInvite(JSONObject invite, Instant now) {
+    public static final boolean isInviteCodeActive(JSONObject invite, Instant now) {
         // A null invite, or a code that fails normalizeInviteCode, is never active.
         if (invite != null) {
             String code = invite.optString("code");

@@ -62,7 +62,7 @@ public final class BoundAction implements R1.e_2 {
             }
             case 3: {
                 int changed = I.b_2.z(1);
-                F1.o_2.h((AccountManager) first, (R1.a) this.second, (R1.c_2) this.lambda, composer, changed);
+                F1.o_2.h((ChatViewModel) first, (R1.a) this.second, (R1.c_2) this.lambda, composer, changed);
                 return E1.o_2.a;
             }
             case 4: {

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 public final class ButtonBlock implements R1.e_2 {
     public final int kind;
     public final R1.c_2 callback;
-    public final ChatViewModel2 viewModel;
+    public final BondManager viewModel;
     public final JSONObject json;
     public final I.a0_2 state;
 
-    public ButtonBlock(int i, ChatViewModel2 chatViewModel2, I.a0_2 mutableState, R1.c_2 function1, JSONObject jSONObject) {
+    public ButtonBlock(int i, BondManager chatViewModel2, I.a0_2 mutableState, R1.c_2 function1, JSONObject jSONObject) {
         this.kind = i;
         this.callback = function1;
         this.viewModel = chatViewModel2;

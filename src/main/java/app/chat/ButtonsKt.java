@@ -47,7 +47,7 @@ public abstract class ButtonsKt {
      * sign-in form. The binding state is tied to the current user id, and the login mode is fixed
      * when the screen first opens.
      */
-    public static final void showLoginSheet(AccountManager accountManager, R1.a onDismiss, I.o_2 composer, int changed) {
+    public static final void showLoginSheet(ChatViewModel accountManager, R1.a onDismiss, I.o_2 composer, int changed) {
         S1.j_2.e(onDismiss, "onDismiss");
         composer.a0(-296527035);
         int dirty;
@@ -179,13 +179,13 @@ public abstract class ButtonsKt {
                 String bindUserId = (String) idCached;
                 composer.p(false);
                 // A guest account is bound to the new login instead of replaced.
-                LoginMode mode = bindUserId == null ? LoginMode.LOGIN : LoginMode.BIND;
+                AccountAction mode = bindUserId == null ? AccountAction.LOGIN : AccountAction.BIND;
                 boolean register = (Boolean) registerOpen.getValue();
                 composer.Z(-1633490746);
                 boolean closeChanged = composer.g(loginOpen) | composer.g(registerOpen);
                 Object closeCached = composer.N();
                 if (closeChanged || closeCached == empty) {
-                    closeCached = new PairAction(loginOpen, registerOpen, 10);
+                    closeCached = new ResetStateAction(loginOpen, registerOpen, 10);
                     composer.j0(closeCached);
                 }
                 R1.a close = (R1.a) closeCached;
@@ -193,7 +193,7 @@ public abstract class ButtonsKt {
                 // dirty & 0xe forwards accountManager's slot. 0x30 fills the second slot, which in
                 // this file's own checks means the callee does not ask the composer about that
                 // argument.
-                LoginScreen.show(accountManager, bindUserId, mode, register, close, composer, dirty & 0xe | 0x30);
+                AccountScreens.AccountEntryScreen(accountManager, bindUserId, mode, register, close, composer, dirty & 0xe | 0x30);
                 // Closes the group opened before the open check. The other path closes it after
                 // the branch, so both exits must keep their group ends in step.
                 composer.p(false);
@@ -227,8 +227,8 @@ public abstract class ButtonsKt {
                     Q.i_2.d(1621017997, new LoginConfirmButton(accountManager, firstInput, secondInput, onDismiss, remember),
                             composer),
                     null, Q.i_2.d(313875599, new LoginDismissButton(accountManager, onDismiss, 0), composer),
-                    Q.i_2.d(-993266799, new AccountSlot(accountManager, 0), composer),
-                    Q.i_2.d(500645650, new LoginFormContent(accountManager, registerOpen, loginOpen, rememberState, remember,
+                    Q.i_2.d(-993266799, new ScreenContent2(accountManager, 0), composer),
+                    Q.i_2.d(500645650, new BindAccountContent(accountManager, registerOpen, loginOpen, rememberState, remember,
                             bindingState, checkedState, secondInput, messageState, firstInput), composer),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, properties, composer, 115018800, 0, 7700);
         }
@@ -310,7 +310,7 @@ public abstract class ButtonsKt {
             int labelChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object semanticsCached = composer.N();
             if (labelChanged != 0 || semanticsCached == I.k_2.a) {
-                semanticsCached = new IconSemantics(1, label);
+                semanticsCached = new SemanticsTextLambda(1, label);
                 composer.j0(semanticsCached);
             }
             R1.c_2 semantics = (R1.c_2) semanticsCached;
@@ -326,7 +326,7 @@ public abstract class ButtonsKt {
         if (restartScope != null) {
             // The restart keeps the resolved usedModifier, tint and enabled together with the
             // original changed and defaults bits.
-            restartScope.d = new IconButtonRestart(icon, label, usedModifier, tint, enabled, action, changed, defaults);
+            restartScope.d = new PetRowContent(icon, label, usedModifier, tint, enabled, action, changed, defaults);
         }
     }
 
@@ -364,14 +364,14 @@ public abstract class ButtonsKt {
             Object factoryCached = composer.N();
             I.V_2 empty = I.k_2.a;
             if (idChanged || factoryCached == empty) {
-                factoryCached = new LogoViewFactory(drawableId, 1);
+                factoryCached = new ImageDecodeLambda(drawableId, 1);
                 composer.j0(factoryCached);
             }
             R1.c_2 factory = (R1.c_2) factoryCached;
             Object updateCached = B1.a.h(composer, false, 1849434622);
             // The update callback has no inputs and is created once.
             if (updateCached == empty) {
-                updateCached = new ViewUpdater(11);
+                updateCached = new MiscLambdas(11);
                 composer.j0(updateCached);
             }
             R1.c_2 update = (R1.c_2) updateCached;
@@ -444,7 +444,7 @@ public abstract class ButtonsKt {
         U.q_2 usedModifier = modifier;
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(name, color, usedModifier, changed, defaults);
+            restartScope.d = new ImageUploadAction(name, color, usedModifier, changed, defaults);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class ButtonsKt {
      * Main chat screen: the header, the message list or empty state, the input bar, the page tabs
      * and every dialog. The guest overlay path leaves early.
      */
-    public static final void chatContent(AccountManager accountManager, int initialPage, int openRequest, long requestTime,
+    public static final void chatContent(ChatViewModel accountManager, int initialPage, int openRequest, long requestTime,
             String requestText, I.o_2 composer, int changed) {
         composer.a0(-1403154695);
         // All five slots are queried whatever changed holds, and the results are OR-ed onto it.
@@ -818,7 +818,7 @@ public abstract class ButtonsKt {
             Object pageCached = composer.N();
             I.V_2 empty = I.k_2.a;
             if (pageCached == empty) {
-                pageCached = new IntStateFactory(29);
+                pageCached = new DefaultValueSupplier(29);
                 composer.j0(pageCached);
             }
             R1.a pageFactory = (R1.a) pageCached;
@@ -866,7 +866,7 @@ public abstract class ButtonsKt {
             boolean guestChanged = composer.i(accountManager) | composer.g(loginPending);
             Object guestCached = composer.N();
             if (guestChanged || guestCached == empty) {
-                guestCached = new GuestStateEffect(accountManager, loginPending, null);
+                guestCached = new SaveDraftEffect(accountManager, loginPending, null);
                 composer.j0(guestCached);
             }
             R1.e_2 guestEffect = (R1.e_2) guestCached;
@@ -879,7 +879,7 @@ public abstract class ButtonsKt {
             boolean navigationChanged = composer.i(accountManager) | composer.g(loginSheetOpen);
             Object navigationCached = composer.N();
             if (navigationChanged || navigationCached == empty) {
-                navigationCached = new NavigationEffect(accountManager, loginSheetOpen, null);
+                navigationCached = new RefreshOnChangeContinuation(accountManager, loginSheetOpen, null);
                 composer.j0(navigationCached);
             }
             R1.e_2 navigationEffect = (R1.e_2) navigationCached;
@@ -1055,7 +1055,7 @@ public abstract class ButtonsKt {
                     | composer.g(historyOpen) | composer.g(editorText) | composer.g(tasksDate)) | composer.g(tasksOpen);
             Object requestCached = composer.N();
             if (requestChanged || requestCached == empty) {
-                requestCached = new ChatKeyEffect(openRequest, accountManager, requestText, requestTime, handledRequest,
+                requestCached = new ClearSelectionEffect(openRequest, accountManager, requestText, requestTime, handledRequest,
                         overlayOpen, historyOpen, editorText, tasksDate, tasksOpen, null);
                 composer.j0(requestCached);
             }
@@ -1072,7 +1072,7 @@ public abstract class ButtonsKt {
                     | composer.g(editorText) | composer.g(pageState);
             Object pageEffectCached = composer.N();
             if (pageEffectChanged || pageEffectCached == empty) {
-                pageEffectCached = new PageEffect(initialPage, overlayOpen, historyOpen, editorText, pageState, null);
+                pageEffectCached = new ResetSuspendLambda(initialPage, overlayOpen, historyOpen, editorText, pageState, null);
                 composer.j0(pageEffectCached);
             }
             R1.e_2 pageEffect = (R1.e_2) pageEffectCached;
@@ -1099,7 +1099,7 @@ public abstract class ButtonsKt {
             boolean imageChanged = composer.i(accountManager);
             Object imageCached = composer.N();
             if (imageChanged || imageCached == empty) {
-                imageCached = new LauncherResultHandler(accountManager, 0);
+                imageCached = new AssistantCallbacks(accountManager, 0);
                 composer.j0(imageCached);
             }
             R1.c_2 onImageResult = (R1.c_2) imageCached;
@@ -1111,7 +1111,7 @@ public abstract class ButtonsKt {
                     | composer.g(hintText);
             Object documentCached = composer.N();
             if (documentChanged || documentCached == empty) {
-                documentCached = new AttachmentResultHandler(5, hintText, coroutineScope, accountManager, context);
+                documentCached = new StateUpdateHandler(5, hintText, coroutineScope, accountManager, context);
                 composer.j0(documentCached);
             }
             R1.c_2 onDocumentResult = (R1.c_2) documentCached;
@@ -1130,7 +1130,7 @@ public abstract class ButtonsKt {
                 boolean backChanged = composer.g(overlayOpen);
                 Object backCached = composer.N();
                 if (backChanged || backCached == empty) {
-                    backCached = new StateSetter(overlayOpen, 15);
+                    backCached = new ResetStateAction2(overlayOpen, 15);
                     composer.j0(backCached);
                 }
                 R1.a onBack = (R1.a) backCached;
@@ -1171,7 +1171,7 @@ public abstract class ButtonsKt {
                 boolean overlayCloseChanged = composer.g(overlayOpen);
                 Object overlayCloseCached = composer.N();
                 if (overlayCloseChanged || overlayCloseCached == empty) {
-                    overlayCloseCached = new StateSetter(overlayOpen, 16);
+                    overlayCloseCached = new ResetStateAction2(overlayOpen, 16);
                     composer.j0(overlayCloseCached);
                 }
                 R1.a onOverlayClose = (R1.a) overlayCloseCached;
@@ -1186,7 +1186,7 @@ public abstract class ButtonsKt {
                 if (restartScope != null) {
                     // Restart variant 0 is registered and the call returns. While the overlay
                     // shows, the main page, the dialogs and the login sheet are not composed.
-                    restartScope.f(new ComposableRestart(accountManager, initialPage, openRequest, requestTime, requestText,
+                    restartScope.f(new ImageUploadAction(accountManager, initialPage, openRequest, requestTime, requestText,
                             changed, 0));
                     return;
                 }
@@ -1304,7 +1304,7 @@ public abstract class ButtonsKt {
                 boolean titleChanged = composer.i(focusManager) | composer.g(pageState);
                 Object titleCached = composer.N();
                 if (titleChanged || titleCached == empty) {
-                    titleCached = new PageAction(11, focusManager, pageState);
+                    titleCached = new ActionRunner2(11, focusManager, pageState);
                     composer.j0(titleCached);
                 }
                 R1.a onTitle = (R1.a) titleCached;
@@ -1377,12 +1377,12 @@ public abstract class ButtonsKt {
                 // Created once. menuOpen is itself remembered without inputs, so the closer stays
                 // bound to the same state.
                 if (menuCloseCached == empty) {
-                    menuCloseCached = new StateSetter(menuOpen, 17);
+                    menuCloseCached = new ResetStateAction2(menuOpen, 17);
                     composer.j0(menuCloseCached);
                 }
                 R1.a onMenuClose = (R1.a) menuCloseCached;
                 composer.t();
-                ChatMenuContent menuContent = new ChatMenuContent(accountManager, searchOpen, quotedMessage, focusManager,
+                DropdownMenuContent menuContent = new DropdownMenuContent(accountManager, searchOpen, quotedMessage, focusManager,
                         tasksDate, tasksOpen, editorText, loginSheetOpen, menuOpen, menuTarget, sessionExportOpen,
                         sessionInfoOpen);
                 F.p_2.a(menuExpanded, onMenuClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1462,7 +1462,7 @@ public abstract class ButtonsKt {
                     boolean sessionChanged = composer.i(focusManager) | composer.i(accountManager);
                     Object sessionCached = composer.N();
                     if (sessionChanged || sessionCached == empty) {
-                        sessionCached = new ValueHandler(4, focusManager, accountManager);
+                        sessionCached = new ActionLambda(4, focusManager, accountManager);
                         composer.j0(sessionCached);
                     }
                     R1.c_2 onSession = (R1.c_2) sessionCached;
@@ -1480,7 +1480,7 @@ public abstract class ButtonsKt {
                     boolean tasksChanged = composer.i(focusManager) | composer.g(tasksDate) | composer.g(tasksOpen);
                     Object tasksActionCached = composer.N();
                     if (tasksChanged || tasksActionCached == empty) {
-                        tasksActionCached = new HistoryAction((Object) focusManager, (Object) tasksDate, (Object) tasksOpen, 11);
+                        tasksActionCached = new ActionHandler((Object) focusManager, (Object) tasksDate, (Object) tasksOpen, 11);
                         composer.j0(tasksActionCached);
                     }
                     R1.a onTasks = (R1.a) tasksActionCached;
@@ -1501,7 +1501,7 @@ public abstract class ButtonsKt {
                 if (accountManager.isLoading()) {
                     composer.Z(1448900084);
                     F.y2.a(null, ChatStyle.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).a(), 0L, 0.0F, 0.0F, null,
-                            Q.i_2.d(849719413, new AccountSlot(accountManager, 4), composer), composer, 12582960, 121);
+                            Q.i_2.d(849719413, new ScreenContent2(accountManager, 4), composer), composer, 12582960, 121);
                     composer.t();
                 } else {
                     // The error text stays hidden while the login sheet is open.
@@ -1587,7 +1587,7 @@ public abstract class ButtonsKt {
                 boolean textChanged = composer.i(accountManager) | composer.g(hintText);
                 Object textCached = composer.N();
                 if (textChanged || textCached == empty) {
-                    textCached = new TextChange(accountManager, hintText, 0);
+                    textCached = new ChatInputCallbacks(accountManager, hintText, 0);
                     composer.j0(textCached);
                 }
                 R1.c_2 onTextChange = (R1.c_2) textCached;
@@ -1596,7 +1596,7 @@ public abstract class ButtonsKt {
                 boolean attachChanged = composer.g(hintText) | composer.i(documentLauncher);
                 Object attachCached = composer.N();
                 if (attachChanged || attachCached == empty) {
-                    attachCached = new LaunchPicker(documentLauncher, hintText, 0);
+                    attachCached = new SpeechInputAction(documentLauncher, hintText, 0);
                     composer.j0(attachCached);
                 }
                 R1.a onAttach = (R1.a) attachCached;
@@ -1605,7 +1605,7 @@ public abstract class ButtonsKt {
                 boolean pickImageChanged = composer.g(hintText) | composer.i(imageLauncher);
                 Object pickImageCached = composer.N();
                 if (pickImageChanged || pickImageCached == empty) {
-                    pickImageCached = new LaunchPicker(imageLauncher, hintText, 1);
+                    pickImageCached = new SpeechInputAction(imageLauncher, hintText, 1);
                     composer.j0(pickImageCached);
                 }
                 R1.a onPickImage = (R1.a) pickImageCached;
@@ -1614,19 +1614,19 @@ public abstract class ButtonsKt {
                 boolean voiceChanged = composer.g(hintText) | composer.i(accountManager);
                 Object voiceCached = composer.N();
                 if (voiceChanged || voiceCached == empty) {
-                    voiceCached = new ChatAction(accountManager, hintText, 1);
+                    voiceCached = new ChatActionHandler(accountManager, hintText, 1);
                     composer.j0(voiceCached);
                 }
                 R1.a onVoice = (R1.a) voiceCached;
                 composer.t();
-                ChatPanels.inputBar(inputText, onTextChange, focusRequester, placeholder, busy, replyReady, onAttach,
+                ChatScreens.inputBar(inputText, onTextChange, focusRequester, placeholder, busy, replyReady, onAttach,
                         onPickImage, onSend, onVoice, quoteText, composer, 1573248);
                 composer.s();
                 composer.t();
             } else {
                 if (getPageIndex(pageState) == 1) {
                     composer.Z(1452129261);
-                    PageContent goals = new PageContent(4, chatState, accountManager, focusManager, pageState);
+                    PetPanel goals = new PetPanel(4, chatState, accountManager, focusManager, pageState);
                     stateHolder.e("goals", Q.i_2.d(-1487979558, goals, composer), composer, 54);
                     composer.t();
                 } else {
@@ -1646,7 +1646,7 @@ public abstract class ButtonsKt {
                 boolean tabsChanged = composer.i(focusManager) | composer.g(pageState);
                 Object tabsCached = composer.N();
                 if (tabsChanged || tabsCached == empty) {
-                    tabsCached = new ValueHandler(5, focusManager, pageState);
+                    tabsCached = new ActionLambda(5, focusManager, pageState);
                     composer.j0(tabsCached);
                 }
                 R1.c_2 onSelectPage = (R1.c_2) tabsCached;
@@ -1656,22 +1656,22 @@ public abstract class ButtonsKt {
             composer.t();
             composer.s();
             composer.s();
-            QuotedMessage quoted = (QuotedMessage) quotedMessage.getValue();
+            ByokConnection quoted = (ByokConnection) quotedMessage.getValue();
             composer.Z(188584927);
             if (quoted != null) {
                 composer.Z(5004770);
                 boolean quoteDismissChanged = composer.g(quotedMessage);
                 Object quoteDismissCached = composer.N();
                 if (quoteDismissChanged || quoteDismissCached == empty) {
-                    quoteDismissCached = new StateSetter(quotedMessage, 18);
+                    quoteDismissCached = new ResetStateAction2(quotedMessage, 18);
                     composer.j0(quoteDismissCached);
                 }
                 R1.a onQuoteDismiss = (R1.a) quoteDismissCached;
                 composer.t();
                 F.c2_2.a(onQuoteDismiss,
                         Q.i_2.d(-619141169, new DialogTextContent(accountManager, quoted, quotedMessage, 6), composer), null,
-                        Q.i_2.d(-1308972659, new DialogButtons(quotedMessage, 17), composer),
-                        Q.i_2.d(-1998804149, new QuoteDialogTitle(quoted, 1), composer), DialogTitles.quoteTitle,
+                        Q.i_2.d(-1308972659, new ReviewSectionContent(quotedMessage, 17), composer),
+                        Q.i_2.d(-1998804149, new ToolUsageContent(quoted, 1), composer), PreferenceKeys.continueSend,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.t();
@@ -1685,7 +1685,7 @@ public abstract class ButtonsKt {
                 boolean searchDismissChanged = composer.g(searchOpen);
                 Object searchDismissCached = composer.N();
                 if (searchDismissChanged || searchDismissCached == empty) {
-                    searchDismissCached = new StateSetter(searchOpen, 19);
+                    searchDismissCached = new ResetStateAction2(searchOpen, 19);
                     composer.j0(searchDismissCached);
                 }
                 R1.a onSearchDismiss = (R1.a) searchDismissCached;
@@ -1694,7 +1694,7 @@ public abstract class ButtonsKt {
                 boolean searchResultChanged = composer.i(accountManager) | composer.g(pageState);
                 Object searchResultCached = composer.N();
                 if (searchResultChanged || searchResultCached == empty) {
-                    searchResultCached = new ValueHandler(6, accountManager, pageState);
+                    searchResultCached = new ActionLambda(6, accountManager, pageState);
                     composer.j0(searchResultCached);
                 }
                 R1.c_2 onSearchResult = (R1.c_2) searchResultCached;
@@ -1706,9 +1706,9 @@ public abstract class ButtonsKt {
             composer.Z(188610616);
             if (getPageIndex(pageState) == 0) {
                 // Only show prompts that belong to the chat and session currently on screen.
-                SessionNotice notice = (SessionNotice) accountManager.sessionNotice.getValue();
-                if (notice != null && S1.j_2.a(notice.getChatId(), accountManager.getChatId())) {
-                    String noticeSession = notice.getSessionId();
+                TodoCommandPreview notice = (TodoCommandPreview) accountManager.sessionNotice.getValue();
+                if (notice != null && S1.j_2.a(notice.getOwner(), accountManager.getChatId())) {
+                    String noticeSession = notice.getConversation();
                     ChatSession noticeCurrent = accountManager.getCurrentSession();
                     if (!S1.j_2.a(noticeSession, noticeCurrent != null ? noticeCurrent.getId() : null)) {
                         notice = null;
@@ -1721,10 +1721,10 @@ public abstract class ButtonsKt {
                     F1.o_2.v(accountManager, notice, composer, dirty & 0xe);
                 }
                 composer.t();
-                SessionProposal proposal = (SessionProposal) accountManager.sessionProposal.getValue();
+                ScheduleSuggestion proposal = (ScheduleSuggestion) accountManager.sessionProposal.getValue();
                 // Proposals follow the same chat-and-session rule as notices.
-                if (proposal != null && S1.j_2.a(proposal.getChatId(), accountManager.getChatId())) {
-                    String proposalSession = proposal.getSessionId();
+                if (proposal != null && S1.j_2.a(proposal.getOwner(), accountManager.getChatId())) {
+                    String proposalSession = proposal.getConversation();
                     ChatSession proposalCurrent = accountManager.getCurrentSession();
                     if (!S1.j_2.a(proposalSession, proposalCurrent != null ? proposalCurrent.getId() : null)) {
                         proposal = null;
@@ -1755,9 +1755,9 @@ public abstract class ButtonsKt {
                     R1.a onProposalDismiss = (R1.a) dismissReference;
                     Q.d_2 proposalText = Q.i_2.d(-14519365, new DialogTextContent(accountManager, accepted, proposal, 5),
                             composer);
-                    Q.d_2 proposalDismiss = Q.i_2.d(-262487559, new AccountSlot(accountManager, 1), composer);
-                    Q.d_2 proposalTitle = DialogTitles.proposalTitle;
-                    Q.d_2 proposalBody = Q.i_2.d(1513043798, new ProposalText(5, proposal, accepted), composer);
+                    Q.d_2 proposalDismiss = Q.i_2.d(-262487559, new ScreenContent2(accountManager, 1), composer);
+                    Q.d_2 proposalTitle = PreferenceKeys.saveRule;
+                    Q.d_2 proposalBody = Q.i_2.d(1513043798, new DialogContent(5, proposal, accepted), composer);
                     F.c2_2.a(onProposalDismiss, proposalText, null, proposalDismiss, proposalTitle, proposalBody, null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 }
@@ -1773,7 +1773,7 @@ public abstract class ButtonsKt {
                     boolean infoChanged = composer.g(sessionInfoOpen);
                     Object infoDismissCached = composer.N();
                     if (infoChanged || infoDismissCached == empty) {
-                        infoDismissCached = new StateSetter(sessionInfoOpen, 20);
+                        infoDismissCached = new ResetStateAction2(sessionInfoOpen, 20);
                         composer.j0(infoDismissCached);
                     }
                     R1.a onInfoDismiss = (R1.a) infoDismissCached;
@@ -1790,7 +1790,7 @@ public abstract class ButtonsKt {
                     boolean exportChanged = composer.g(sessionExportOpen);
                     Object exportDismissCached = composer.N();
                     if (exportChanged || exportDismissCached == empty) {
-                        exportDismissCached = new StateSetter(sessionExportOpen, 21);
+                        exportDismissCached = new ResetStateAction2(sessionExportOpen, 21);
                         composer.j0(exportDismissCached);
                     }
                     R1.a onExportDismiss = (R1.a) exportDismissCached;
@@ -1826,16 +1826,16 @@ public abstract class ButtonsKt {
                 boolean renameDismissChanged = composer.g(renameOpen);
                 Object renameDismissCached = composer.N();
                 if (renameDismissChanged || renameDismissCached == empty) {
-                    renameDismissCached = new StateSetter(renameOpen, 22);
+                    renameDismissCached = new ResetStateAction2(renameOpen, 22);
                     composer.j0(renameDismissCached);
                 }
                 R1.a onRenameDismiss = (R1.a) renameDismissCached;
                 composer.t();
-                Q.d_2 renameConfirm = Q.i_2.d(1733825707, new PageContent(3, renameText, accountManager, renameOpen,
+                Q.d_2 renameConfirm = Q.i_2.d(1733825707, new PetPanel(3, renameText, accountManager, renameOpen,
                         renameError), composer);
-                Q.d_2 renameCancel = Q.i_2.d(451653421, new DialogButtons(renameOpen, 16), composer);
-                Q.d_2 renameTitle = DialogTitles.renameTitle;
-                Q.d_2 renameBody = Q.i_2.d(-1471605008, new RenameButtons(renameText, renameError, 3), composer);
+                Q.d_2 renameCancel = Q.i_2.d(451653421, new ReviewSectionContent(renameOpen, 16), composer);
+                Q.d_2 renameTitle = PreferenceKeys.editPet;
+                Q.d_2 renameBody = Q.i_2.d(-1471605008, new PetContentLambda(renameText, renameError, 3), composer);
                 F.c2_2.a(onRenameDismiss, renameConfirm, null, renameCancel, renameTitle, renameBody, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
@@ -1846,7 +1846,7 @@ public abstract class ButtonsKt {
                 boolean historyDismissChanged = composer.g(historyOpen);
                 Object historyDismissCached = composer.N();
                 if (historyDismissChanged || historyDismissCached == empty) {
-                    historyDismissCached = new StateSetter(historyOpen, 23);
+                    historyDismissCached = new ResetStateAction2(historyOpen, 23);
                     composer.j0(historyDismissCached);
                 }
                 R1.a onHistoryDismiss = (R1.a) historyDismissCached;
@@ -1855,7 +1855,7 @@ public abstract class ButtonsKt {
                 boolean newChatChanged = composer.i(accountManager) | composer.g(historyOpen);
                 Object newChatCached = composer.N();
                 if (newChatChanged || newChatCached == empty) {
-                    newChatCached = new ChatAction(accountManager, historyOpen, 2);
+                    newChatCached = new ChatActionHandler(accountManager, historyOpen, 2);
                     composer.j0(newChatCached);
                 }
                 R1.a onNewChat = (R1.a) newChatCached;
@@ -1864,7 +1864,7 @@ public abstract class ButtonsKt {
                 boolean openChatChanged = composer.i(accountManager) | composer.g(historyOpen);
                 Object openChatCached = composer.N();
                 if (openChatChanged || openChatCached == empty) {
-                    openChatCached = new TextChange(accountManager, historyOpen, 1);
+                    openChatCached = new ChatInputCallbacks(accountManager, historyOpen, 1);
                     composer.j0(openChatCached);
                 }
                 R1.c_2 onOpenChat = (R1.c_2) openChatCached;
@@ -1873,7 +1873,7 @@ public abstract class ButtonsKt {
                 boolean firstEditChanged = composer.g(historyOpen) | composer.g(editorText);
                 Object firstEditCached = composer.N();
                 if (firstEditChanged || firstEditCached == empty) {
-                    firstEditCached = new PairAction(historyOpen, editorText, 6);
+                    firstEditCached = new ResetStateAction(historyOpen, editorText, 6);
                     composer.j0(firstEditCached);
                 }
                 R1.a onFirstEdit = (R1.a) firstEditCached;
@@ -1882,7 +1882,7 @@ public abstract class ButtonsKt {
                 boolean secondEditChanged = composer.g(historyOpen) | composer.g(editorText);
                 Object secondEditCached = composer.N();
                 if (secondEditChanged || secondEditCached == empty) {
-                    secondEditCached = new PairAction(historyOpen, editorText, 7);
+                    secondEditCached = new ResetStateAction(historyOpen, editorText, 7);
                     composer.j0(secondEditCached);
                 }
                 R1.a onSecondEdit = (R1.a) secondEditCached;
@@ -1891,7 +1891,7 @@ public abstract class ButtonsKt {
                 boolean thirdEditChanged = composer.g(historyOpen) | composer.g(editorText);
                 Object thirdEditCached = composer.N();
                 if (thirdEditChanged || thirdEditCached == empty) {
-                    thirdEditCached = new PairAction(historyOpen, editorText, 8);
+                    thirdEditCached = new ResetStateAction(historyOpen, editorText, 8);
                     composer.j0(thirdEditCached);
                 }
                 R1.a onThirdEdit = (R1.a) thirdEditCached;
@@ -1909,7 +1909,7 @@ public abstract class ButtonsKt {
                 boolean backToHistoryChanged = composer.g(editorText) | composer.g(historyOpen);
                 Object backToHistoryCached = composer.N();
                 if (backToHistoryChanged || backToHistoryCached == empty) {
-                    backToHistoryCached = new PairAction(editorText, historyOpen, 9);
+                    backToHistoryCached = new ResetStateAction(editorText, historyOpen, 9);
                     composer.j0(backToHistoryCached);
                 }
                 R1.a onBackToHistory = (R1.a) backToHistoryCached;
@@ -1918,7 +1918,7 @@ public abstract class ButtonsKt {
                 boolean editorDismissChanged = composer.g(editorText);
                 Object editorDismissCached = composer.N();
                 if (editorDismissChanged || editorDismissCached == empty) {
-                    editorDismissCached = new StateSetter(editorText, 24);
+                    editorDismissCached = new ResetStateAction2(editorText, 24);
                     composer.j0(editorDismissCached);
                 }
                 R1.a onEditorDismiss = (R1.a) editorDismissCached;
@@ -1927,7 +1927,7 @@ public abstract class ButtonsKt {
                 boolean editorLoginChanged = composer.g(loginSheetOpen);
                 Object editorLoginCached = composer.N();
                 if (editorLoginChanged || editorLoginCached == empty) {
-                    editorLoginCached = new StateSetter(loginSheetOpen, 25);
+                    editorLoginCached = new ResetStateAction2(loginSheetOpen, 25);
                     composer.j0(editorLoginCached);
                 }
                 R1.a onEditorLogin = (R1.a) editorLoginCached;
@@ -1945,7 +1945,7 @@ public abstract class ButtonsKt {
                 boolean editorSubmitChanged = composer.i(accountManager) | composer.g(editorText);
                 Object editorSubmitCached = composer.N();
                 if (editorSubmitChanged || editorSubmitCached == empty) {
-                    editorSubmitCached = new TextChange(accountManager, editorText, 2);
+                    editorSubmitCached = new ChatInputCallbacks(accountManager, editorText, 2);
                     composer.j0(editorSubmitCached);
                 }
                 R1.c_2 onEditorSubmit = (R1.c_2) editorSubmitCached;
@@ -1971,7 +1971,7 @@ public abstract class ButtonsKt {
                 boolean tasksDismissChanged = composer.g(tasksOpen);
                 Object tasksDismissCached = composer.N();
                 if (tasksDismissChanged || tasksDismissCached == empty) {
-                    tasksDismissCached = new StateSetter(tasksOpen, 26);
+                    tasksDismissCached = new ResetStateAction2(tasksOpen, 26);
                     composer.j0(tasksDismissCached);
                 }
                 R1.a onTasksDismiss = (R1.a) tasksDismissCached;
@@ -1980,7 +1980,7 @@ public abstract class ButtonsKt {
                 boolean openTasksChanged = composer.g(tasksOpen) | composer.g(pageState);
                 Object openTasksCached = composer.N();
                 if (openTasksChanged || openTasksCached == empty) {
-                    openTasksCached = new TaskDialogAction(tasksOpen, pageState, 1);
+                    openTasksCached = new CycleAction(tasksOpen, pageState, 1);
                     composer.j0(openTasksCached);
                 }
                 R1.a onOpenTasks = (R1.a) openTasksCached;
@@ -2023,12 +2023,12 @@ public abstract class ButtonsKt {
                         && ((String) editorText.getValue()).length() == 0 && !(Boolean) tasksOpen.getValue()
                         && !(Boolean) searchOpen.getValue() && !(Boolean) sessionExportOpen.getValue()
                         && !(Boolean) sessionInfoOpen.getValue() && !(Boolean) menuOpen.getValue()
-                        && (QuotedMessage) quotedMessage.getValue() == null && !(Boolean) renameOpen.getValue()) {
+                        && (ByokConnection) quotedMessage.getValue() == null && !(Boolean) renameOpen.getValue()) {
                     String promptChat = accountManager.getChatId();
                     composer.Z(5004770);
                     Object promptCloseCached = composer.N();
                     if (promptCloseCached == empty) {
-                        promptCloseCached = new StateSetter(promptDismissed, 27);
+                        promptCloseCached = new ResetStateAction2(promptDismissed, 27);
                         composer.j0(promptCloseCached);
                     }
                     R1.a onPromptClose = (R1.a) promptCloseCached;
@@ -2042,7 +2042,7 @@ public abstract class ButtonsKt {
         if (restartScope != null) {
             // Restart variant 1 is used on the normal path, and variant 0 after the overlay
             // return.
-            restartScope.f(new ComposableRestart(accountManager, initialPage, openRequest, requestTime, requestText,
+            restartScope.f(new ImageUploadAction(accountManager, initialPage, openRequest, requestTime, requestText,
                     changed, 1));
         }
     }
@@ -2090,7 +2090,7 @@ public abstract class ButtonsKt {
      * Task dialog for the chosen day, or for today when time is null. It shows open tasks, a done
      * count and a selection kept as task ids.
      */
-    public static final void dateSection(AccountManager accountManager, ZonedDateTime time, R1.a onDismiss,
+    public static final void dateSection(ChatViewModel accountManager, ZonedDateTime time, R1.a onDismiss,
             R1.a onOpenTasks, I.o_2 composer, int changed) {
         composer.a0(338882964);
         int dirty;
@@ -2176,7 +2176,7 @@ public abstract class ButtonsKt {
             // slot.
             F.c2_2.a(onDismiss, Q.i_2.d(1403385308, new TaskListContent(openTasks, onOpenTasks, selected, accountManager,
                     time, onDismiss, editingState), composer), null,
-                    Q.i_2.d(-2029748386, new CloseButton(onDismiss, 1), composer), DialogTitles.tasksTitle,
+                    Q.i_2.d(-2029748386, new ActionButtonContent2(onDismiss, 1), composer), PreferenceKeys.title,
                     Q.i_2.d(-736997983, new TaskDialogContent(doneCount, openTasks, accountManager, time, selected,
                             selectedIds, editingState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, fullDirty >> 6 & 0xe | 0x6db0c30, 0, 15892);

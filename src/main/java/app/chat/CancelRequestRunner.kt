@@ -3,7 +3,7 @@ package app.chat
 import org.json.JSONObject
 
 internal class CancelRequestRunner(
-    private val service: ChatViewModel2,
+    private val service: BondManager,
     private val mode: Int
 ) {
     suspend fun run(request: JSONObject) {

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 public final class ChatActionHandler implements R1.a {
 
     public final int mode;
-    public final OwlViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final MutableState textState;
 
-    public ChatActionHandler(OwlViewModel owlViewModel, MutableState mutableState, int mode) {
+    public ChatActionHandler(ChatViewModel owlViewModel, MutableState mutableState, int mode) {
         this.mode = mode;
         this.viewModel = owlViewModel;
         this.textState = mutableState;
@@ -23,7 +23,7 @@ public final class ChatActionHandler implements R1.a {
     @Override
     public final Object a() {
         E1.o_2 unit = E1.o_2.a;
-        OwlViewModel chatViewModel = this.viewModel;
+        ChatViewModel chatViewModel = this.viewModel;
         MutableState mutableState = this.textState;
 
         switch (mode){

@@ -27,11 +27,11 @@ public final class ChatBoxLayout implements Function3 {
     public final Function1 onEvent;
     public final a0_2 visible;
     public final String title;
-    public final AccountManager theme;
+    public final ChatViewModel theme;
     public final Function0 onHide;
     public final Function0 onOpen;
 
-    public ChatBoxLayout(Function0 action, a0_2 mutableState, Z.p_2 p2Var, a0_2 mutableState2, Function0 action2, Function0 action3, ArrayList arrayList, String str, LinkedHashMap linkedHashMap, Function1 function1, a0_2 mutableState3, String str2, AccountManager accountManager, Function0 action4, Function0 action5) {
+    public ChatBoxLayout(Function0 action, a0_2 mutableState, Z.p_2 p2Var, a0_2 mutableState2, Function0 action2, Function0 action3, ArrayList arrayList, String str, LinkedHashMap linkedHashMap, Function1 function1, a0_2 mutableState3, String str2, ChatViewModel accountManager, Function0 action4, Function0 action5) {
         this.onSend = action;
         this.textState = mutableState;
         this.keyboard = p2Var;

@@ -6,7 +6,7 @@ package app.chat;
  */
 public final class ChatBubbleAction implements R1.Function2 {
     public final int kind;
-    public final PetRewardsRepository state;
+    public final BondClient state;
     public final boolean enabled;
     public final String label;
     public final R1.Function1 onClick;
@@ -14,7 +14,7 @@ public final class ChatBubbleAction implements R1.Function2 {
     /**
      * The fifth constructor argument is not stored; the sixth is the kind.
      */
-    public ChatBubbleAction(PetRewardsRepository petRewardsRepository, boolean z3, String str, R1.Function1 function1, int i, int i2) {
+    public ChatBubbleAction(BondClient petRewardsRepository, boolean z3, String str, R1.Function1 function1, int i, int i2) {
         this.kind = i2;
         this.state = petRewardsRepository;
         this.enabled = z3;

@@ -4,13 +4,13 @@ import app.owl.ui.OwlScreens;
 
 /* Composable content lambdas for chat lazy items and buttons; kind selects the body. */
 public final class ChatItemRenderer implements R1.f_2 {
-    public final AccountManager viewModel;
+    public final ChatViewModel viewModel;
     public final int kind;
 
     /**
      * kind values 0 to 3 select a case in i; any other value runs the default body.
      */
-    public ChatItemRenderer(AccountManager viewModel, int kind){ this.viewModel=viewModel; this.kind=kind; }
+    public ChatItemRenderer(ChatViewModel viewModel, int kind){ this.viewModel=viewModel; this.kind=kind; }
 
     @Override
     public final Object i(Object receiver, Object content, Object changed){
@@ -42,7 +42,7 @@ public final class ChatItemRenderer implements R1.f_2 {
                 if (composer.O || !S1.j_2.a(composer.N(), Integer.valueOf(_compositeKeyHash))) { B1.a.t(_compositeKeyHash, composer, _compositeKeyHash, _block); }
                 final t0.h_2 _setModifier=t0.j_2.d;
                 I.b_2.w(composer, _setModifier, _scope_inst);
-                final AccountManager vm=viewModel;
+                final ChatViewModel vm=viewModel;
                 final I.i0_2 note=vm.draftNote;
                 // A non-empty draft note is shown as message text in place of the indicator row;
                 // an empty note shows the indicator with a status text.
@@ -104,7 +104,7 @@ public final class ChatItemRenderer implements R1.f_2 {
             S1.j_2.e(item, "$this$item");
             if ((((changedInt & 17) == 16) && composer.C())) { composer.T(); }
             else {
-                final AccountManager vm=viewModel;
+                final ChatViewModel vm=viewModel;
                  F.W2.b(vm.statusLine(), androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0f, 8, 1), ((F.e0_2)composer.k(F.g0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
             return E1.o_2.a;
@@ -115,7 +115,7 @@ public final class ChatItemRenderer implements R1.f_2 {
             S1.j_2.e(btn, "$this$TextButton");
             if ((((changedInt & 17) == 16) && composer.C())) { composer.T(); }
             else {
-                final AccountManager vm=viewModel;
+                final ChatViewModel vm=viewModel;
                  // The label depends only on authState: the exit text when it is true, the close
                  // text otherwise.
                  F.W2.b(((Boolean)vm.authState.getValue()).booleanValue() ? "退出应用" : "关闭", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -141,7 +141,7 @@ public final class ChatItemRenderer implements R1.f_2 {
             S1.j_2.e(item, "$this$item");
             if ((((changedInt & 17) == 16) && composer.C())) { composer.T(); }
             else {
-                final AccountManager vm=viewModel;
+                final ChatViewModel vm=viewModel;
                  F.W2.b(vm.statusLine(), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3)composer.k(F.d3.a)).k, composer, 384, 0, 65530);
             }
             return E1.o_2.a;

@@ -18,7 +18,7 @@ public final class ChatListBuilder implements Function1 {
     public final String title;
     public final Conversation host;
     public final ChatTurn palette;
-    public final AccountManager colors;
+    public final ChatViewModel colors;
     public final boolean showFooter;
     public final Object header;
     public final h0_2 shape;
@@ -27,7 +27,7 @@ public final class ChatListBuilder implements Function1 {
     public final MemoryStore repository;
     public final a0_2 expanded;
 
-    public ChatListBuilder(List list, String str, Conversation conversation, ChatTurn chatTurn, AccountManager accountManager, boolean z, List list2, h0_2 h0_2Var, Function0 action, Function1 function1, MemoryStore memoryStore, a0_2 mutableState) {
+    public ChatListBuilder(List list, String str, Conversation conversation, ChatTurn chatTurn, ChatViewModel accountManager, boolean z, List list2, h0_2 h0_2Var, Function0 action, Function1 function1, MemoryStore memoryStore, a0_2 mutableState) {
         this.items = list;
         this.title = str;
         this.host = conversation;

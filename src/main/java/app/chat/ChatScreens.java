@@ -78,7 +78,7 @@ public abstract class ChatScreens {
             boolean syncChanged = (i9 & 14) == 4 | composer2.g(fieldValue);
             Object syncAction = composer2.N();
             if (syncChanged || syncAction == emptyMarker) {
-                syncAction = new InputValueSync(input, fieldValue, mutableState, 0);
+                syncAction = new ActionHandler(input, fieldValue, mutableState, 0);
                 composer2.j0(syncAction);
             }
             R1.a coordinatesCaptureCallback = (R1.a) syncAction;
@@ -124,7 +124,7 @@ public abstract class ChatScreens {
             boolean prefillChanged = (i11 & 14) == 4 | composer2.g(keyboard);
             Object prefillAction = composer2.N();
             if (prefillChanged || prefillAction == emptyMarker) {
-                AndroidPopup popup = new AndroidPopup(prefill, requester, keyboard, mutableState, 0);
+                DeferredAction4 popup = new DeferredAction4(prefill, requester, keyboard, mutableState, 0);
                 composer2.j0(popup);
                 prefillAction = popup;
             }
@@ -200,14 +200,14 @@ public abstract class ChatScreens {
             I.V_2 emptyMarker = I.k_2.a;
             // Builds the annotated text from the parsed markdown once per text.
             if (textChanged || cached == emptyMarker) {
-                LogLine logLine = MarkdownParser.parse(text);
+                ReadableReply logLine = MarkdownParser.parse(text);
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
                 ArrayList spans = new ArrayList<>();
                 new ArrayList<>();
                 String parsedText = logLine.text;
                 builder.append(parsedText);
-                Iterator iterator = logLine.prefixRanges.iterator();
+                Iterator iterator = logLine.listItems.iterator();
                 while (iterator.hasNext()) {
                     X1.b_2 range = (X1.d_2) iterator.next();
                     // range.e is used as the last index inside the range, and end as one past it.
@@ -231,7 +231,7 @@ public abstract class ChatScreens {
                     int first = range.d;
                     spans.add(new E0.c_2(paragraphStyle, first, spanEnd));
                 }
-                for (ImmutableSegment immutableSegment : (ArrayList<ImmutableSegment>) logLine.styles) {
+                for (ReplyRange immutableSegment : (ArrayList<ReplyRange>) logLine.styles) {
                     E0.E_2 spanStyle;
                     // Styles are chosen by ordinal. Reordering the kind constants swaps the
                     // styles, and a sixth constant reaches the default case and throws.
@@ -340,7 +340,7 @@ public abstract class ChatScreens {
             boolean completingChanged = (i10 & 7168) == 2048;
             Object stateFactory = composer2.N();
             if (completingChanged || stateFactory == I.k_2.a) {
-                stateFactory = new FlagStateFactory(completing, 1);
+                stateFactory = new BooleanValueSupplier(completing, 1);
                 composer2.j0(stateFactory);
             }
             R1.a initialState = (R1.a) stateFactory;

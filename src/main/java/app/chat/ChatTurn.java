@@ -9,12 +9,12 @@ import java.util.List;
 public final class ChatTurn {
     public final String role;
     public final String content;
-    public final List tasks;
+    public final List<String> tasks;
     public final boolean memoryControl;
     public final boolean usedPrivateContext;
     public final String memoryProject;
     public final boolean excludedFromMemory;
-    public final List questionCards;
+    public final List<GoalClarificationCard> questionCards;
     public final WebLookup web;
     public final GoalCardRef planCard;
 

@@ -44,13 +44,13 @@ public abstract class ChatTurnJson {
      * Joins content lines, then each card as prompt plus options, then tasks. Blank parts are
      * dropped before sources are appended, and a null source list becomes F1.w_2.d.
      */
-    public static final String buildMessage(ChatMessage chatMessage) {
+    public static final String buildMessage(ChatTurn chatMessage) {
         S1.j_2.e(chatMessage, "<this>");
         List contentLines = F1.o_2.Z(chatMessage.content);
         Iterable cards = chatMessage.questionCards;
         ArrayList cardTexts = new ArrayList(F1.p_2.t0(cards));
         for(Object item : cards) {
-            cardTexts.add(ChatTurnJson.formatCard(((QuestionCard)item)));
+            cardTexts.add(ChatTurnJson.formatCard(((GoalClarificationCard)item)));
         }
         List parts = F1.n_2.K0(F1.n_2.K0(contentLines, cardTexts), chatMessage.tasks);
         List nonBlank = new ArrayList();
@@ -60,12 +60,12 @@ public abstract class ChatTurnJson {
             }
         }
         String s = F1.n_2.F0(nonBlank, "\n", null, null, null, 62);
-        ReplyHint web = chatMessage.web;
+        WebLookup web = chatMessage.web;
         List sources = web == null ? null : web.sources;
         return ContextTrimmer.appendSources(s, (sources == null ? F1.w_2.d : sources));
     }
 
-    public static final String formatCard(QuestionCard questionCard) {
+    public static final String formatCard(GoalClarificationCard questionCard) {
         S1.j_2.e(questionCard, "<this>");
         // Worked example: prompt "Pace?" with options A and B gives "Pace?\nA / B".
         return questionCard.prompt + "\n" + F1.n_2.F0(questionCard.options, " / ", null, null, null, 62);
@@ -95,9 +95,9 @@ public abstract class ChatTurnJson {
     public static final String sanitizeReply(String reply, AbstractList cards) {
         S1.j_2.e(cards, "cards");
         for(Object card : cards) {
-            String literal = a2.j_2.J0(((QuestionCard)card).prompt, '？', '?');
+            String literal = a2.j_2.J0(((GoalClarificationCard)card).prompt, '？', '?');
             if(literal.length() == 0) {
-                literal = ((QuestionCard)card).prompt;
+                literal = ((GoalClarificationCard)card).prompt;
             }
             S1.j_2.e(literal, "literal");
             // Quoting makes metacharacters in a prompt, such as "(" or "+", match literally. The
@@ -122,7 +122,7 @@ public abstract class ChatTurnJson {
         // If removing prompts leaves nothing, a fixed lead-in replaces the reply. Its language
         // follows the first card's prompt.
         if(a2.j_2.q0(cleaned)) {
-            String firstPrompt = ((QuestionCard)F1.n_2.A0(cards)).prompt;
+            String firstPrompt = ((GoalClarificationCard)F1.n_2.A0(cards)).prompt;
             return cjkPattern.a(firstPrompt) ? "先确认几个细节，我再帮你排计划。" : "A few quick details will help me put your plan together.";
         }
         return cleaned;
@@ -146,7 +146,7 @@ public abstract class ChatTurnJson {
                         if(!cards.isEmpty()) {
                             ListIterator existing = cards.listIterator(0);
                             while(existing.hasNext()) {
-                                if(S1.j_2.a(((QuestionCard)existing.next()).prompt, prompt)) {
+                                if(S1.j_2.a(((GoalClarificationCard)existing.next()).prompt, prompt)) {
                                     continue cardLoop;
                                 }
                             }
@@ -182,7 +182,7 @@ public abstract class ChatTurnJson {
                                     }
                                     ListIterator existing = cards.listIterator(0);
                                     while(existing.hasNext()) {
-                                        if(S1.j_2.a(((QuestionCard)existing.next()).id, id)) {
+                                        if(S1.j_2.a(((GoalClarificationCard)existing.next()).id, id)) {
                                             ++number;
                                             regenerate = true;
                                             continue idLoop;
@@ -190,7 +190,7 @@ public abstract class ChatTurnJson {
                                     }
                                     break;
                                 }
-                                cards.add(new QuestionCard(id, prompt, options, S1.j_2.a(item.opt("allows_multiple"), Boolean.TRUE)));
+                                cards.add(new GoalClarificationCard(id, prompt, options, S1.j_2.a(item.opt("allows_multiple"), Boolean.TRUE)));
                                 // Stops at the third accepted card, so later array items are never
                                 // read.
                                 if(cards.a() == 3) {
@@ -212,7 +212,7 @@ public abstract class ChatTurnJson {
         S1.j_2.e(list, "<this>");
         JSONArray array = new JSONArray();
         for(Object obj: list) {
-            QuestionCard questionCard = (QuestionCard)obj;
+            GoalClarificationCard questionCard = (GoalClarificationCard)obj;
             array.put(new JSONObject().put("id", questionCard.id).put("prompt", questionCard.prompt).put("options", new JSONArray(questionCard.options)).put("allows_multiple", questionCard.allowsMultiple));
         }
         return array;
@@ -279,7 +279,7 @@ public abstract class ChatTurnJson {
             // A question matching several keyword sets gets the first one's options. CJK text
             // selects the Chinese set, and a question matching no set gets two generic options.
             List options = ChatTurnJson.frequencyPattern.a(question) ? (chinese ? F1.m_2.I0(new String[]{"每天 15–30 分钟", "每周 3 次 · 每次 45 分钟", "周末集中 2 小时", "先按轻松节奏排"}) : F1.m_2.I0(new String[]{"15–30 min daily", "3 times a week, 45 min each", "2 hours on weekends", "Start with a light pace"})) : (ChatTurnJson.deadlinePattern.a(question) ? (chinese ? F1.m_2.I0(new String[]{"先试一周", "两周", "一个月", "还没想好，按两周排"}) : F1.m_2.I0(new String[]{"Try one week", "Two weeks", "One month", "Not sure, use two weeks"})) : (ChatTurnJson.levelPattern.a(question) ? (chinese ? F1.m_2.I0(new String[]{"零基础起步", "有一点基础", "无特殊限制", "优先温和节奏"}) : F1.m_2.I0(new String[]{"Complete beginner", "Some experience", "No special constraints", "Keep it gentle"})) : (ChatTurnJson.goalPattern.a(question) ? (chinese ? F1.m_2.I0(new String[]{"先养成稳定习惯", "完成一个阶段小成果", "按清单稳步推进", "还没想好，帮我先定"}) : F1.m_2.I0(new String[]{"Build a steady habit", "Reach a small milestone", "Follow a checklist", "Help me decide"})) : (chinese ? F1.m_2.I0(new String[]{"先按常规情况安排", "还没想好，先用轻量版"}) : F1.m_2.I0(new String[]{"Use a reasonable default", "Not sure, start light"})))));
-            result.add(new QuestionCard(id, question, options, false));
+            result.add(new GoalClarificationCard(id, question, options, false));
             position = number;
         }
         return result;

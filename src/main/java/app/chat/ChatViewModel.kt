@@ -43,7 +43,7 @@ class ChatViewModel(
     /**
      * Client used for the credential check below and for the signed-out calls in postRequest.
      */
-    private val api: ApiClient = ApiClient()
+    private val api: OwlApi = OwlApi()
     /**
      * Holds tasks under the bare account id, plus goals, history, sidebar, pet and reading-link
      * keys, each built from the account id.
@@ -75,7 +75,7 @@ class ChatViewModel(
     private var authState = mutableStateOf(accountSession.prefs.getString(api.supabaseUrl, null) == "signed_out")
     private var loggedIn = mutableStateOf(false)
     private var busy = mutableStateOf(false)
-    private var quota = mutableStateOf<AllowanceStatus?>(null)
+    private var quota = mutableStateOf<AiAllowance?>(null)
     private var draftText = mutableStateOf("")
     private var statusText = mutableStateOf("")
     private var selectedTaskId = mutableStateOf<String?>(null)
@@ -117,8 +117,8 @@ class ChatViewModel(
      * saveChats and savePlans drop the account's entry once history is written.
      */
     private val historyStore = ChatStateHolder().apply {
-        target = ViewModelCallbacks(this@ChatViewModel, 1)
-        callback = HistoryPersistCallback(this@ChatViewModel)
+        target = AssistantCallbacks(this@ChatViewModel, 1)
+        callback = ReplyRecoverySaver(this@ChatViewModel)
         state = LinkedHashMap<String, Any?>()
     }
     /**
@@ -130,7 +130,7 @@ class ChatViewModel(
      * Set to false when stored history fails to parse; saveHistory then refuses every write.
      */
     private var historyEnabled: Boolean = true
-    private var chats = mutableStateOf<List<ChatThread>>(loadHistory())
+    private var chats = mutableStateOf<List<Conversation>>(loadHistory())
     private var sidebarReady: Boolean = true
     /**
      * buildChatScopeKey only accepts a group id that appears here as a group entry.
@@ -141,24 +141,24 @@ class ChatViewModel(
     private var dirty = mutableStateOf<Boolean?>(null)
     private var draftError = mutableStateOf<String?>(null)
     private var mutex = mutableIntStateOf(0)
-    private var selectedPlan = mutableStateOf<LookupResult?>(null)
+    private var selectedPlan = mutableStateOf<TodoCommandPreview?>(null)
     private var scheduleUpdate = mutableStateOf<ScheduleUpdate?>(null)
     /**
      * Read only through resolveTasks, which ignores it unless owner and chat id both match the
      * current ones.
      */
-    private var planSnapshot: HistoryUpdate? = null
+    private var planSnapshot: TodoCommandPreview? = null
 
     /**
      * Decides whether a reply to an assistant message should continue plan generation. The message
      * must carry question cards or tasks, and each check below can settle the answer in the order
      * written.
      */
-    fun isPlanRequest(text: String, message: ChatMessage?): Boolean {
+    fun isPlanRequest(text: String, message: ChatTurn?): Boolean {
         if (message == null) return false
         val noTasks = message.tasks.isEmpty()
-        val planGoal = message.planCard?.goal ?: ""
-        val cards = message.cards
+        val planGoal = message.planCard?.title ?: ""
+        val cards = message.questionCards
         if (cards.isEmpty() && noTasks) return false
 
         // Drops trailing full stops and exclamation marks, both ASCII and full-width; for example
@@ -199,8 +199,8 @@ class ChatViewModel(
      * Runs through run(), so the request is refused while another operation is busy, and the goal
      * task is launched with the account captured at call time.
      */
-    fun startGoal(goal: String, existingGoalId: String = "", existingMessage: ChatMessage? = null, onError: () -> Unit = NoOpCallbacks(19)) {
-        run(SharedLambdas(13), StartGoalTask(goal, this, existingGoalId, existingMessage, onError, null))
+    fun startGoal(goal: String, existingGoalId: String = "", existingMessage: ChatTurn? = null, onError: () -> Unit = DefaultStateFactory(19) as () -> Unit) {
+        run(MiscLambdas(13) as (String) -> Unit, StartGoalTask(goal, this, existingGoalId, existingMessage, onError, null))
     }
 
     /**
@@ -216,15 +216,15 @@ class ChatViewModel(
     /**
      * When the commit fails, saveChats returns false and the in-memory list stays unchanged.
      */
-    fun removeChat(chat: ChatThread): Boolean {
+    fun removeChat(chat: Conversation): Boolean {
         val newChats = ArrayList(chats.value.filter { it.conversationId != chat.conversationId })
         return saveChats(newChats)
     }
 
-    fun describeConfirmation(id: RequestKind): String {
-        val kind = id.kind
+    fun describeConfirmation(id: TodoCommand): String {
+        val kind = id.action
         return when (kind) {
-            ResultContent.QUERY -> {
+            ActionType.QUERY -> {
                 val taskList = findMatchingTasks(id).mapIndexed { index, task ->
                     var time = ""
                     // A task with a day shows " · day", followed by the formatted time only when
@@ -238,7 +238,7 @@ class ChatViewModel(
                 // An empty list becomes the fixed "no matching unfinished tasks" message.
                 taskList.ifEmpty { "没有符合条件的未完成待办。" }
             }
-            ResultContent.CREATE -> "请确认要新建的待办。"
+            ActionType.CREATE -> "请确认要新建的待办。"
             else -> if (F1.o_2.o0(id, getPlans(), resolveTasks()).isEmpty()) "找不到匹配的待办，请先查看待办或输入完整标题。" else "请确认要${kind.label}的待办。"
         }
     }
@@ -247,7 +247,7 @@ class ChatViewModel(
         setActiveChat(id)
     }
 
-    fun findActiveChat(): ChatThread? {
+    fun findActiveChat(): Conversation? {
         return chats.value.find { it.conversationId == getActiveChatId() }
     }
 
@@ -255,10 +255,10 @@ class ChatViewModel(
      * Returns the selected message only when its plan card is still unsaved and canRegenerate
      * accepts it.
      */
-    fun findReadyPlan(): ChatMessage? {
+    fun findReadyPlan(): ChatTurn? {
         val chat = findActiveChat() ?: return null
         val selected = selectedTaskId.value ?: return null
-        val message = chat.messageWithPlanCard(selected) ?: return null
+        val message = chat.findLatestAssistantTurn(selected) ?: return null
         val planCard = message.planCard
         return if (planCard != null && !planCard.saved && canRegenerate(message)) message else null
     }
@@ -272,7 +272,7 @@ class ChatViewModel(
     /**
      * Ignored while busy or while the active chat is one of the pending, dismissed chats.
      */
-    fun selectCard(n: ChatMessage) {
+    fun selectCard(n: ChatTurn) {
         if (isBusy() || isActiveChatDismissed()) return
         val planCard = n.planCard
         if (planCard != null && !planCard.saved && canRegenerate(n)) {
@@ -284,7 +284,7 @@ class ChatViewModel(
      * Switches chats and clears the selection, preview and status text; plain-chat mode follows
      * the thread's memoryReadOnly flag.
      */
-    fun restoreChat(entry: ChatThread) {
+    fun restoreChat(entry: Conversation) {
         if (isBusy()) return
         setActiveChat(entry.conversationId)
         setSelectedMessageId(null)
@@ -366,12 +366,12 @@ class ChatViewModel(
      * the account has not changed. Slots are keyed by task id, and the last slot wins on duplicate
      * ids; tasks without a slot are kept as they are.
      */
-    fun applyEdits(owner: String, expected: List<FeedTask>, slots: List<ScheduleSlot>): Boolean {
+    fun applyEdits(owner: String, expected: List<Task>, slots: List<ScheduleSlot>): Boolean {
         if (isBusy() || owner != getAccountId() || getPlans() != expected || slots.isEmpty()) return false
         val scheduledById = slots.associateBy { it.task.taskId }
         val updated = getPlans().map {
             val sch = scheduledById[it.taskId] ?: return@map it
-            it.copy(scheduledDay = sch.day.toString(), startMinute = sch.start, durationMinutes = sch.task.durationMinutes)
+            Task.copy(it, null, false, null, null, false, null, sch.day.toString(), sch.start, sch.task.durationMinutes, 0x7E)
         }
         return savePlans(updated)
     }
@@ -379,11 +379,11 @@ class ChatViewModel(
     /**
      * Un-completing a task clears completedDay; completing it fills completedDay in.
      */
-    fun toggleTask(task: FeedTask) {
+    fun toggleTask(task: Task) {
         if (isBusy()) return
         val updated = getPlans().map {
             if (it.taskId == task.taskId) {
-                it.copy(done = !it.done, completedDay = if (it.done) "" else U1.a.a0())
+                Task.copy(it, null, !it.done, null, null, false, if (it.done) "" else U1.a.a0(), null, 0, 0, 0x3BA)
             } else it
         }
         savePlans(updated)
@@ -393,7 +393,7 @@ class ChatViewModel(
      * A goal takes precedence over a group, and each is used only while it still exists; otherwise
      * the result is "". For example, targetGoalId "g1" with a matching goal gives "goal:g1".
      */
-    fun buildChatScopeKey(entry: ChatThread): String {
+    fun buildChatScopeKey(entry: Conversation): String {
         if (entry.targetGoalId.isNotEmpty() && getGoals().any { it.id == entry.targetGoalId }) {
             return "goal:${entry.targetGoalId}"
         }
@@ -419,7 +419,7 @@ class ChatViewModel(
     }
 
     fun runAccountAction(value: String) {
-        run(SharedLambdas(13), AccountTasks(value, this, null, 3))
+        run(MiscLambdas(13) as (String) -> Unit, AccountTasks(value, this, null, 3))
     }
 
     private fun resetChatState() {
@@ -435,7 +435,7 @@ class ChatViewModel(
      * Writes tasks, goals and, when given, history and official reading links in a single editor,
      * and commits them together. The in-memory state changes only after a successful commit.
      */
-    fun savePlans(plans: List<FeedTask>, namedGoals: List<NamedItem> = getGoals(), history: ArrayList<ChatThread>? = null, officialReading: OfficialReadingPlan? = null): Boolean {
+    fun savePlans(plans: List<Task>, namedGoals: List<NamedItem> = getGoals(), history: ArrayList<Conversation>? = null, officialReading: OfficialReadingPlan? = null): Boolean {
         // Refuses the save after a parse failure so that the stored tasks or goals are not
         // replaced.
         if (!plansReadable) {
@@ -476,7 +476,7 @@ class ChatViewModel(
         if (isLoggedIn()) run petCare@{
             val account = getAccountId()
             val previous = getPlans()
-            val links: Map<String, String> = officialReading?.links
+            val links: Map<String, String> = officialReading?.linksByTask
                 ?: runCatching { U1.a.e0(prefs, account) }.getOrElse { return@petCare }
             // Tasks linked to official reading are skipped in this first pass but are still
             // handled by the event pass below.
@@ -552,7 +552,7 @@ class ChatViewModel(
                         // the same digest; for example "Acc" and "ab-1" hash "acc:task.AB-1".
                         val source = account.lowercase(Locale.ROOT) + ":task." + id.uppercase(Locale.ROOT)
                         val digest = MessageDigest.getInstance("SHA-256").digest(source.toByteArray(Charsets.UTF_8))
-                        "task:" + digest.joinToString("", transform = SharedLambdas(15))
+                        "task:" + digest.joinToString("", transform = MiscLambdas(15) as (Byte) -> CharSequence)
                     }
                     val key = "pet.events.$account.$eventId"
                     // An existing key is never overwritten, so completing the same task again
@@ -586,7 +586,7 @@ class ChatViewModel(
      */
     fun launchSync(owner: String, access: String? = null, refresh: Boolean = true) {
         val task = AccountTasks(this, access, owner, null)
-        val onSuccess = ViewModelCallbacks(this, 2)
+        val onSuccess = AssistantCallbacks(this, 2)
         val onFinish = SyncFinishedCallback(refresh, this, 1)
         val holder = syncScope
         (holder.state as Job?)?.cancel()
@@ -603,14 +603,14 @@ class ChatViewModel(
             val token = accountSession.freshAccessToken(owner)
             block(token)
         } catch (e: IllegalStateException) {
-            withContext(Dispatchers.Main.immediate, SessionExpiredTask(this, owner, null))
+            withContext(Dispatchers.Main.immediate, ProjectClearer(this, owner, null))
             throw e
         }
         if (!isLoggedIn() || getAccountId() != owner) throw IllegalStateException("账号已切换，请重新打开页面")
         return result
     }
 
-    suspend fun withAccount(owner: String, block: suspend (ApiClient, String) -> Any?): Any? =
+    suspend fun withAccount(owner: String, block: suspend (OwlApi, String) -> Any?): Any? =
         runWithAccount(owner, AccountCallTask(block, this, owner, null))
 
     suspend fun requestForAccount(owner: String, action: String, body: JSONObject): Any? {
@@ -668,7 +668,7 @@ class ChatViewModel(
                     }
                     // A link with no local task becomes a new "day N / 14" task, done only when
                     // that day has a check-in.
-                    merged.add(FeedTask(
+                    merged.add(Task(
                         taskId = link.taskId,
                         title = "官方共读 · 第 ${link.ordinal} / 14 天",
                         done = day.isNotEmpty(),
@@ -713,7 +713,7 @@ class ChatViewModel(
         try {
             (historyStore.state as MutableMap<String, Any?>).remove(owner)
             savedState.remove<String>("chat.active:$owner")
-            withContext(Dispatchers.IO, ClearLocalDataTask(this, owner, null))
+            withContext(Dispatchers.IO, AccountDataWiper(this, owner, null))
             if (!cleared) throw IllegalStateException("账号已注销，但本地会话未能清理")
         } finally {
             clearSession()
@@ -739,9 +739,9 @@ class ChatViewModel(
         setDraftError("回复已收到，历史记录保存失败")
     }
 
-    fun setPlanSnapshot(value: HistoryUpdate?) { planSnapshot = value }
+    fun setPlanSnapshot(value: TodoCommandPreview?) { planSnapshot = value }
     fun setCards(value: ScheduleUpdate?) { scheduleUpdate.value = value }
-    fun setSelectedPlan(value: LookupResult?) { selectedPlan.value = value }
+    fun setSelectedPlan(value: TodoCommandPreview?) { selectedPlan.value = value }
 
     fun setDismissedIds(ids: Set<String>) {
         dismissedIds.value = ids
@@ -753,7 +753,7 @@ class ChatViewModel(
      * History is committed first; the pending entry and the dismissed ids are cleared only after
      * that commit succeeds.
      */
-    fun saveChats(newThreads: List<ChatThread>): Boolean {
+    fun saveChats(newThreads: List<Conversation>): Boolean {
         if (!saveHistory(newThreads)) return false
         (historyStore.state as MutableMap<String, Any?>).remove(getAccountId())
         dismissedIds.value = emptySet()
@@ -761,7 +761,7 @@ class ChatViewModel(
         return true
     }
 
-    fun setChats(newList: ArrayList<ChatThread>) { chats.value = newList }
+    fun setChats(newList: ArrayList<Conversation>) { chats.value = newList }
 
     suspend fun refreshBinding(owner: String) {
     }
@@ -861,9 +861,9 @@ class ChatViewModel(
     }
 
     fun getAccountId(): String = accountId.value
-    fun getPlans(): List<FeedTask> = plans.value
+    fun getPlans(): List<Task> = plans.value
     fun getGoals(): List<NamedItem> = goals.value
-    fun getChats(): List<ChatThread> = chats.value
+    fun getChats(): List<Conversation> = chats.value
     fun getActiveChatTitle(): String = (findActiveChat()?.goal ?: "")
     fun isBusy(): Boolean = busy.value
     fun getDraftInput(): String = draftInput.value
@@ -873,7 +873,7 @@ class ChatViewModel(
         selectedTaskId.value = id
     }
 
-    fun resolveTasks(): List<FeedTask> {
+    fun resolveTasks(): List<Task> {
         val h = planSnapshot
         return if (h != null && h.owner == getAccountId() && h.chatId == getActiveChatId()) h.tasks
         else emptyList()
@@ -884,7 +884,7 @@ class ChatViewModel(
      * copy does not count. Signed out, the turn only has to be included in memory. Signed in, it
      * must be the last memory turn computed from the turns up to and including it.
      */
-    fun canRegenerate(message: ChatMessage): Boolean {
+    fun canRegenerate(message: ChatTurn): Boolean {
         val chat = findActiveChat() ?: return false
         val planCard = message.planCard
         if (planCard == null || chat.messageWithPlanCard(planCard.id) !== message) return false
@@ -906,7 +906,7 @@ class ChatViewModel(
      * Refuses every write while historyEnabled is false, so history that failed to parse is never
      * replaced by the partial list shown.
      */
-    fun saveHistory(newList: List<ChatThread>): Boolean {
+    fun saveHistory(newList: List<Conversation>): Boolean {
         if (historyEnabled && planPrefs.edit().putString("history:${getAccountId()}", encodeChats(newList)).remove("reply-recovery:${getAccountId()}").commit()) return true
         setDraftError("历史对话保存失败")
         return false
@@ -916,7 +916,7 @@ class ChatViewModel(
      * The field names written here must match those parseChats reads, including "question_cards"
      * and "plan_card".
      */
-    private fun encodeChats(list: List<ChatThread>): String {
+    private fun encodeChats(list: List<Conversation>): String {
         val threads = JSONArray()
         for (c in list) {
             val ms = JSONArray()
@@ -932,8 +932,8 @@ class ChatViewModel(
      * getString, getJSONArray and getBoolean throw JSONException on missing "id", "goal",
      * "suggestions" or "saved"; loadHistory catches that and disables history.
      */
-    fun parseChats(array: JSONArray): ArrayList<ChatThread> {
-        val result = ArrayList<ChatThread>(array.length())
+    fun parseChats(array: JSONArray): ArrayList<Conversation> {
+        val result = ArrayList<Conversation>(array.length())
         for (index in 0 until array.length()) {
             val item = array.getJSONObject(index)
             val goal = item.getString("goal")
@@ -946,7 +946,7 @@ class ChatViewModel(
             // whose tasks are the suggestions.
             val turns = if (item.has("turns")) {
                 val turnsArray = item.getJSONArray("turns")
-                ArrayList<ChatMessage>(turnsArray.length()).apply {
+                ArrayList<ChatTurn>(turnsArray.length()).apply {
                     for (i in 0 until turnsArray.length()) {
                         val turn = turnsArray.getJSONObject(i)
                         val role = turn.getString("role")
@@ -963,7 +963,7 @@ class ChatViewModel(
                             tasks != null && tasks.length() == 0
                         val questions = if (legacyPlain) ChatTurnJson.parseQuestions(content, turn) else ChatTurnJson.parseQuestionCards(turn.optJSONArray("question_cards"))
                         if (legacyPlain && questions.isNotEmpty()) content = ChatTurnJson.sanitizeReply(content, questions)
-                        add(ChatMessage(
+                        add(ChatTurn(
                             role = role,
                             content = content,
                             tasks = turn.optJSONArray("tasks")?.let { array -> List(array.length()) { array.getString(it) } } ?: emptyList(),
@@ -977,7 +977,7 @@ class ChatViewModel(
                         ))
                     }
                 }
-            } else listOf(ChatMessage(role = "user", content = goal), ChatMessage(role = "assistant", content = "这是当时生成的计划。", tasks = suggestions))
+            } else listOf(ChatTurn(role = "user", content = goal), ChatTurn(role = "assistant", content = "这是当时生成的计划。", tasks = suggestions))
             var targetGoalId = item.optString("targetGoalId")
             if (targetGoalId.isEmpty()) {
                 // Older saved plans are linked to the single goal whose tasks contain all suggestions
@@ -990,7 +990,7 @@ class ChatViewModel(
                     }?.id ?: ""
                 } else ""
             }
-            var thread = ChatThread(
+            var thread = Conversation(
                 conversationId = item.getString("id"),
                 goal = goal,
                 suggestions = suggestions,
@@ -1036,14 +1036,14 @@ class ChatViewModel(
      * Missing fields default to startMinute -1 (no time) and a duration of 30. A parse failure
      * blocks savePlans by clearing plansReadable.
      */
-    private fun loadPlans(): List<FeedTask> {
+    private fun loadPlans(): List<Task> {
         return try {
             plansReadable = true
             val tasks = JSONArray(planPrefs.getString(getAccountId(), "[]") ?: "[]")
-            ArrayList<FeedTask>(tasks.length()).apply {
+            ArrayList<Task>(tasks.length()).apply {
                 for (index in 0 until tasks.length()) {
                     val item = tasks.getJSONObject(index)
-                    add(FeedTask(
+                    add(Task(
                         taskId = item.getString("id"),
                         title = item.getString("title"),
                         done = item.getBoolean("done"),
@@ -1089,7 +1089,7 @@ class ChatViewModel(
      * scope, turns without a memory project are stamped with the old scope, and an unsaved thread
      * loses its suggestions.
      */
-    fun renameChat(t: ChatThread, s: String) {
+    fun renameChat(t: Conversation, s: String) {
         if (isBusy()) return
         val oldScope = buildChatScopeKey(t)
         var value = t.copy(groupId = s)
@@ -1114,7 +1114,7 @@ class ChatViewModel(
      * When stored history fails to parse, only the pending chats are shown, and all of them count
      * as dismissed.
      */
-    private fun loadHistory(): List<ChatThread> {
+    private fun loadHistory(): List<Conversation> {
         return try {
             historyEnabled = true
             val stored = JSONArray(planPrefs.getString("history:${getAccountId()}", "[]") ?: "[]")
@@ -1153,24 +1153,24 @@ class ChatViewModel(
      * prefix such as "请帮我" is removed first. For example, "把买菜挪到明天 9:30" becomes a MOVE with
      * tomorrow's date and the parsed minute.
      */
-    fun parseTodoCommand(input: String): RequestKind? {
+    fun parseTodoCommand(input: String): TodoCommand? {
         val today = LocalDate.now()
         val text = input.trim().trimEnd('。', '？', '?', '！', '!')
         val stripped = Regex("^(请帮我|帮我|请)\\s*").replace(text, "")
         val queryMatch = Regex("(?:查看|查一下|列出|显示)\\s*(今天|明天|后天|(?:本|下)?(?:周|星期)[一二三四五六日天]|\\d{4}-\\d{2}-\\d{2}|所有|全部|未完成)?(?:的)?待办").matchEntire(stripped)
-        val request: RequestKind? = if (queryMatch != null) {
+        val request: TodoCommand? = if (queryMatch != null) {
             val dateText = queryMatch.groupValues[1]
             // An empty date word, or words for all or unfinished, gives a query with no date; any
             // other date text that cannot be parsed yields null.
             if (listOf("", "所有", "全部", "未完成").contains(dateText)) {
-                RequestKind(ResultContent.QUERY, date = null)
+                TodoCommand(ActionType.QUERY, date = null)
             } else {
-                ScheduleParser.parseRelativeDate(dateText, today)?.let { RequestKind(ResultContent.QUERY, date = it) }
+                ScheduleParser.parseRelativeDate(dateText, today)?.let { TodoCommand(ActionType.QUERY, date = it) }
             }
         } else {
             val createMatch = Regex("(?:新建|添加|创建)\\s*(?:一条|一个)?待办\\s*[：:]?\\s*(.{1,120})").matchEntire(stripped)
             if (createMatch != null) {
-                RequestKind(ResultContent.CREATE, F1.o_2.n0(createMatch.groupValues[1]))
+                TodoCommand(ActionType.CREATE, F1.o_2.n0(createMatch.groupValues[1]))
             } else {
                 val moveMatch = Regex("把\\s*(.{1,120}?)\\s*(?:挪到|移到|改到|改期到|安排到)\\s*(今天|明天|后天|(?:本|下)?(?:周|星期)[一二三四五六日天]|\\d{4}-\\d{2}-\\d{2})(?:\\s*(\\d{1,2}:\\d{2}))?").matchEntire(stripped)
                 if (moveMatch != null) {
@@ -1182,17 +1182,17 @@ class ChatViewModel(
                             // A clock text that parseClock rejects makes the whole command null
                             // rather than a move without a time.
                             if (minute == null) null
-                            else RequestKind(ResultContent.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, minute)
+                            else TodoCommand(ActionType.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, minute)
                         } else {
-                            RequestKind(ResultContent.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, null)
+                            TodoCommand(ActionType.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, null)
                         }
                     } else null
                 } else {
                     val editMatch = Regex("(完成|勾选|删除|移除)\\s*(?:待办[：:]?\\s*)?(.{1,120})").matchEntire(stripped)
                     if (editMatch != null) {
                         // "完成" and "勾选" mean COMPLETE; "删除" and "移除" mean DELETE.
-                        val kind = if (listOf("完成", "勾选").contains(editMatch.groupValues[1])) ResultContent.COMPLETE else ResultContent.DELETE
-                        RequestKind(kind, F1.o_2.n0(editMatch.groupValues[2]))
+                        val kind = if (listOf("完成", "勾选").contains(editMatch.groupValues[1])) ActionType.COMPLETE else ActionType.DELETE
+                        TodoCommand(kind, F1.o_2.n0(editMatch.groupValues[2]))
                     } else null
                 }
             }
@@ -1200,7 +1200,7 @@ class ChatViewModel(
         if (request != null) {
             val kind = request.kind
             // Edits without the word "待办" need an ordinal reference or a matching task
-            if (kind != ResultContent.CREATE && kind != ResultContent.QUERY && !input.contains("待办")) {
+            if (kind != ActionType.CREATE && kind != ActionType.QUERY && !input.contains("待办")) {
                 // For example, "完成第2项" passes by its ordinal pattern, while "删除买菜" passes only if
                 // the lookup finds a task.
                 if (!Regex("第.+[项条件]").matches(request.text) && F1.o_2.o0(request, getPlans(), resolveTasks()).isEmpty()) {
@@ -1215,7 +1215,7 @@ class ChatViewModel(
     /**
      * Filters the plans for the request, sorts them and returns at most 20 results.
      */
-    fun findMatchingTasks(kind: RequestKind): List<FeedTask> =
+    fun findMatchingTasks(kind: TodoCommand): List<Task> =
         getPlans().asSequence()
             .filter(TaskPredicates(6, kind))
             .sortedWith(compareBy(TaskOrderings(4)))

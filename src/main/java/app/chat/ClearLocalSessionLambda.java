@@ -5,9 +5,9 @@ package app.chat;
  */
 public final class ClearLocalSessionLambda extends K1.SuspendLambda implements R1.Function2 {
 
-    public final AccountManager store;
+    public final ChatViewModel store;
 
-    public ClearLocalSessionLambda(AccountManager store, I1.Continuation continuation) {
+    public ClearLocalSessionLambda(ChatViewModel store, I1.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -20,7 +20,7 @@ public final class ClearLocalSessionLambda extends K1.SuspendLambda implements R
     @Override
     public final Object invokeSuspend(Object result) {
         U1.a.F0(result);
-        AccountManager accountManager = this.store;
+        ChatViewModel accountManager = this.store;
         // commit() writes synchronously and returns false on failure. The failure surfaces here as
         // an exception instead of being lost.
         if (!accountManager.accountPrefs.edit().remove(accountManager.api.key).commit()) {

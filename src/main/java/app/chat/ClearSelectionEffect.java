@@ -12,11 +12,11 @@ public final class ClearSelectionEffect extends K1.i_2 implements R1.e_2 {
     public final String tag;
     public final I.f0_2 counter;
     public final I.a0_2 text;
-    public final AccountManager source;
+    public final ChatViewModel source;
     public final I.a0_2 trigger;
     public final I.g0_2 enabled;
 
-    public ClearSelectionEffect(int limit, AccountManager source, String tag, long delay, I.f0_2 counter, I.a0_2 flag,
+    public ClearSelectionEffect(int limit, ChatViewModel source, String tag, long delay, I.f0_2 counter, I.a0_2 flag,
                                 I.a0_2 flag2, I.a0_2 text, I.g0_2 enabled, I.a0_2 trigger, I1.c_2 continuation) {
         super(2, continuation);
         this.limit = limit;

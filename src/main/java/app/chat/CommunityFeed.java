@@ -13,7 +13,7 @@ public final class CommunityFeed {
      * A single shared parser, created when the class loads.
      */
     public static final ItemPageParser DEFAULT_INSTANCE;
-    public final ArrayList items;
+    public final ArrayList<CommunityPost> items;
     public final JSONObject next;
 
     static {

@@ -66,7 +66,7 @@ internal suspend fun handleCommunityAction(
         op == "reading_link" -> {
             // Linking takes no caller data and always sends an empty payload.
             require(p.length() == 0) { "官方阅读关联不接收已有待办信息" }
-            api.rpc("community_linked_reading", token, buildParams("p_action" to "link", "p_payload" to JSONObject()))
+            api.callRpc("community_linked_reading", token, buildParams("p_action" to "link", "p_payload" to JSONObject()))
         }
         op == "upload_community_jpeg" -> {
             // 图片字节只上传到 Storage，按缩略图或原图分别保存为 thumb.jpg 或 full.jpg。
@@ -81,13 +81,13 @@ internal suspend fun handleCommunityAction(
             require(revision > 0 && !token.isBlank() && bytes.size in 3..limit &&
                 bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() && bytes[2] == 0xFF.toByte()
             ) { "请选择大小符合要求的 JPEG 图片" }
-            api.sendRequest(
+            api.exchange(
                 "storage/v1/object/community-media/$id/$revision",
                 if (thumbnail) "thumb.jpg" else "full.jpg",
                 null,
                 token,
                 rawBody = bytes,
-                decoder = ResponseBodyReader(api),
+                readResponse = ResponseBodyReader(api, null) as suspend (java.net.HttpURLConnection) -> Any?,
             )
             JSONObject.NULL
         }
@@ -112,7 +112,7 @@ internal suspend fun handleCommunityAction(
             // Action is the text after the first underscore: "event_book" gives "book",
             // "reading_checkin" gives "checkin".
             val edgeOperation = op.substringAfter('_')
-            api.rpc(rpcName, token, buildParams("p_action" to edgeOperation, "p_payload" to p))
+            api.callRpc(rpcName, token, buildParams("p_action" to edgeOperation, "p_payload" to p))
         }
         else -> {
             val params = buildParams("p_action" to op, "p_payload" to p)
@@ -120,7 +120,7 @@ internal suspend fun handleCommunityAction(
             // other name fails before a request is sent.
             when (op) {
                 in moderationActions -> api.invokeFunction("community-moderate", token, params)
-                in socialActions -> api.rpc("community_social", token, params)
+                in socialActions -> api.callRpc("community_social", token, params)
                 else -> throw IllegalArgumentException("不支持这项社区操作")
             }
         }

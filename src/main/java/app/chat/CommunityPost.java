@@ -10,7 +10,7 @@ public final class CommunityPost {
     /**
      * Holds a RewardEventSync, not a CommunityPost; one instance is shared by the whole class.
      */
-    public static final RewardEventSync empty = new RewardEventSync();
+    public static final RewardEventSync empty = RewardEventSync.INSTANCE;
     public final String body;
     public final boolean favorited;
     public final boolean liked;

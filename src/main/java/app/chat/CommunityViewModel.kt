@@ -15,36 +15,36 @@ import org.json.JSONObject
 
 class CommunityViewModel(
     private val api: ApiService,
-    private val store: DispatchHolder,
+    @JvmField val store: DispatchHolder,
     private val scope: CoroutineScope
 ) {
     private var job: Job? = null
-    private val tab = mutableStateOf(NavTab.Feed)
+    @JvmField val tab = mutableStateOf(NavTab.Feed)
     private val refreshing = mutableStateOf(false)
     private val forceRefresh = mutableStateOf(false)
     private val keyword = mutableStateOf("")
-    private val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     private val ready = mutableStateOf(false)
-    private val profile = mutableStateOf<JSONObject?>(null)
-    private val eulaAccepted = mutableStateOf(false)
-    private val posts = mutableStateOf<List<CommunityPost>>(emptyList())
-    private val pageCursor = mutableStateOf<JSONObject?>(null)
-    private val feedState = mutableStateOf<FeedFailure?>(null)
+    @JvmField val profile = mutableStateOf<JSONObject?>(null)
+    @JvmField val eulaAccepted = mutableStateOf(false)
+    @JvmField val posts = mutableStateOf<List<CommunityPost>>(emptyList())
+    @JvmField val pageCursor = mutableStateOf<JSONObject?>(null)
+    @JvmField val feedState = mutableStateOf<FeedFailure?>(null)
     private val currentPost = mutableStateOf<CommunityPost?>(null)
     private var exploreFlag = false
     private val lastError = mutableStateOf<String?>(null)
-    private val comments = mutableStateOf<List<JSONObject>>(emptyList())
-    private val commentSendPending = mutableStateOf(false)
-    private val commentError = mutableStateOf<String?>(null)
+    @JvmField val comments = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val commentSendPending = mutableStateOf(false)
+    @JvmField val commentError = mutableStateOf<String?>(null)
     private val refreshTrigger = mutableIntStateOf(0)
-    private val myBlocks = mutableStateOf<List<JSONObject>>(emptyList())
-    private val feedStore = ReadingViewModel(api, store)
+    @JvmField val myBlocks = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val feedStore = ReadingViewModel(api, store)
 
     fun isRefreshing(): Boolean = refreshing.value
 
     fun getCurrentPost(): CommunityPost? = currentPost.value
 
-    fun getNickname(): String = profile.value?.let { readString("nickname", it) } ?: ""
+    fun getNickname(): String = profile.value?.let { optStringOrEmpty("nickname", it) } ?: ""
 
     fun getSearchQuery(): String = searchQuery.value
 
@@ -63,16 +63,16 @@ class CommunityViewModel(
         feedStore.setResults(feedStore.results.value.filterNot { post -> post.profileId == id })
         if (feedStore.mode.value == FeedMode.People) {
             feedStore.profiles.value =
-                feedStore.profiles.value.filterNot { item -> readString("id", item) == id }
-            if (feedStore.profile.value?.let { readString("id", it) } == id) feedStore.profile.value = null
+                feedStore.profiles.value.filterNot { item -> optStringOrEmpty("id", item) == id }
+            if (feedStore.profile.value?.let { optStringOrEmpty("id", it) } == id) feedStore.profile.value = null
         }
         if (feedStore.mode.value == FeedMode.Notifications) {
             feedStore.profiles.value =
                 feedStore.profiles.value.filterNot { item ->
-                    readString("actor_profile_id", item) == id
+                    optStringOrEmpty("actor_profile_id", item) == id
                 }
         }
-        comments.value = comments.value.filterNot { item -> readString("profile_id", item) == id }
+        comments.value = comments.value.filterNot { item -> optStringOrEmpty("profile_id", item) == id }
         // If the open post's author is removed, the view falls back to the feed.
         if (currentPost.value?.profileId == id) {
             currentPost.value = null
@@ -83,7 +83,7 @@ class CommunityViewModel(
     }
 
     suspend fun loadProfile() {
-        val response = api.call("my_profile", JSONObject())
+        val response = api.invoke("my_profile", JSONObject())
         // Stops before writing state if the scope was cancelled during the call.
         coroutineContext.ensureActive()
         // A JSON null response means there is no profile yet; ready is still set.
@@ -91,14 +91,14 @@ class CommunityViewModel(
         ready.value = true
         eulaAccepted.value =
             profile.value?.optBoolean("eula_accepted") == true &&
-                profile.value?.let { readString("eula_version", it) } == "2026-11-30"
+                profile.value?.let { optStringOrEmpty("eula_version", it) } == "2026-11-30"
         // The feed is loaded only once a nickname exists.
         if (getNickname().isNotEmpty()) {
             loadFeedPage(append = false)
         }
     }
 
-    private fun bumpRefresh() {
+    fun bumpRefresh() {
         commentError.value = null
         commentSendPending.value = true
         // Bumping invalidates every comment load started with the previous value.
@@ -107,7 +107,7 @@ class CommunityViewModel(
 
     suspend fun loadMyBlocks() {
         val response =
-            api.call("my_blocks_detail", JSONObject())
+            api.invoke("my_blocks_detail", JSONObject())
         val blocks = asJsonObjectList(response)
         coroutineContext.ensureActive()
         myBlocks.value = blocks
@@ -122,11 +122,11 @@ class CommunityViewModel(
         val post =
             try {
                 val response =
-                    api.call(
+                    api.invoke(
                         "detail",
-                        jsonObjectOf("id" to id)
+                        buildParams("id" to id)
                     )
-                CommunityPost.parsePost(asJsonObject(response))
+                RewardEventSync.parsePost(asJsonObject(response))
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {
@@ -154,7 +154,7 @@ class CommunityViewModel(
     }
 
     private suspend fun loadFeedPage(append: Boolean) {
-        val request = jsonObjectOf("mode" to "latest")
+        val request = buildParams("mode" to "latest")
         if (append) {
             // No cursor means there are no more pages, so appending does nothing.
             val cursor = pageCursor.value ?: return
@@ -164,8 +164,8 @@ class CommunityViewModel(
         feedState.value = null
         val page =
             try {
-                FeedPage.parseItems(
-                    api.call("feed_page", request)
+                ItemPageParser.parseItems(
+                    api.invoke("feed_page", request)
                 )
             } catch (exception: CancellationException) {
                 throw exception
@@ -228,7 +228,7 @@ class CommunityViewModel(
         try {
             val loaded =
                 asJsonObjectList(
-                    api.call("comments", jsonObjectOf("post_id" to id))
+                    api.invoke("comments", buildParams("post_id" to id))
                 )
             coroutineContext.ensureActive()
             if (isLatestRequest(id, attempt)) {

@@ -22,7 +22,7 @@ public final class ComposableAdapter implements R1.e_2 {
     public final Object extra;
     public final int flags;
 
-    public ComposableAdapter(AccountManager accountManager, String str, InputAction inputAction, boolean z, R1.a action, int flags) {
+    public ComposableAdapter(ChatViewModel accountManager, String str, InputAction inputAction, boolean z, R1.a action, int flags) {
         this.kind = 0;
         this.subject = accountManager;
         this.text = str;
@@ -64,7 +64,7 @@ public final class ComposableAdapter implements R1.e_2 {
                     // Bit 0 is forced on in flags before it goes through I.b_2.z. Kind 1 passes a
                     // plain 1 instead.
                     int changed = I.b_2.z(this.flags | 1);
-                    AccountManager accountManager = (AccountManager) this.subject;
+                    ChatViewModel accountManager = (ChatViewModel) this.subject;
                     InputAction inputAction = (InputAction) this.extra;
                     boolean enabled = this.enabled;
                     R1.a action = (R1.a) this.callback;

@@ -6,7 +6,7 @@ import ui.AccountScreens;
 public final class ComposeCallback implements R1.e_2 {
 
     public final int mode;
-    public final AccountManager scope;
+    public final ChatViewModel scope;
     public final R1.a content;
     public final R1.a footer;
     public final R1.c_2 body;
@@ -19,7 +19,7 @@ public final class ComposeCallback implements R1.e_2 {
      * A String first argument selects mode 1. trailing must be an R1.c_2 and title a String,
      * because both are cast back on use.
      */
-    public ComposeCallback(String title, AccountManager scope, R1.a content, R1.a footer, R1.a icon, R1.c_2 body, R1.c_2 trailing, int flags) {
+    public ComposeCallback(String title, ChatViewModel scope, R1.a content, R1.a footer, R1.a icon, R1.c_2 body, R1.c_2 trailing, int flags) {
         this.mode = 1;
         this.title = title;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ComposeCallback implements R1.e_2 {
     /**
      * Mode 0. title and trailing are cast to R1.a when used.
      */
-    public ComposeCallback(AccountManager scope, R1.a content, R1.a footer, R1.c_2 body, R1.a icon, R1.a title, R1.a trailing, int flags) {
+    public ComposeCallback(ChatViewModel scope, R1.a content, R1.a footer, R1.c_2 body, R1.a icon, R1.a title, R1.a trailing, int flags) {
         this.mode = 0;
         this.scope = scope;
         this.content = content;

@@ -64,7 +64,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
      * whether the third button is enabled.
      */
     public ComposeSectionsLambda(I.a0_2 mutableState, I.a0_2 mutableState2,
-                                 AccountManager accountManager, I.a0_2 mutableState3, I.a0_2 mutableState4) {
+                                 ChatViewModel accountManager, I.a0_2 mutableState3, I.a0_2 mutableState4) {
         this.kind = 4;
         this.state = mutableState;
         this.valueState = mutableState2;
@@ -102,7 +102,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
      * Kind 3: context is the goal list whose size is shown, and holder supplies the task list that
      * is counted.
      */
-    public ComposeSectionsLambda(ArrayList arrayList, AccountManager accountManager, I.a0_2 mutableState, I.a0_2 mutableState2, I.a0_2 mutableState3) {
+    public ComposeSectionsLambda(ArrayList arrayList, ChatViewModel accountManager, I.a0_2 mutableState, I.a0_2 mutableState2, I.a0_2 mutableState3) {
         this.kind = 3;
         this.context = arrayList;
         this.holder = accountManager;
@@ -349,7 +349,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     E0.N_2 headerStyle = ((F.c3) composer.k(F.d3.a)).d;
                     F.W2.b("待办", null, headerColor, 0L, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196998, 0, 65498);
                     int size = ((ArrayList) this.context).size();
-                    List tasks = ((AccountManager) this.holder).getTasks();
+                    List tasks = ((ChatViewModel) this.holder).getTasks();
                     int pending;
                     // pending counts tasks whose completed is false. Example: three tasks with one
                     // completed give 2, shown as "N 个目标 · 2 项待办". An empty list gives 0. The
@@ -528,7 +528,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     composer.p(false);
                     // Enabled only while isBusy() returns false. The value is read on every pass,
                     // not cached.
-                    F.c2_2.j(onThird, null, !((AccountManager) this.holder).isBusy(), null, null, null, StyleTokens.STYLE_TOKEN_08, composer, 805306374, 506);
+                    F.c2_2.j(onThird, null, !((ChatViewModel) this.holder).isBusy(), null, null, null, StyleTokens.STYLE_TOKEN_08, composer, 805306374, 506);
                     composer.Z(5004770);
                     I.a0_2 itemsState = (I.a0_2) this.items;
                     boolean itemsChanged = composer.g(itemsState);
@@ -716,7 +716,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     composer.p(false);
                     Q.d_2 bodyLabel = Q.i_2.d(1035355404, new BodyLambda(10, feedTask), composer);
                     composer.Z(-1746271574);
-                    AccountManager accountManager = (AccountManager) this.holder;
+                    ChatViewModel accountManager = (ChatViewModel) this.holder;
                     // Rebuilt when the AccountManager or the task changes, so the action refers to
                     // the task this menu shows.
                     boolean bodyChanged = composer.i(accountManager) | composer.g(feedTask);

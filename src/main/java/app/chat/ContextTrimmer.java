@@ -245,13 +245,13 @@ public abstract class ContextTrimmer {
       }
 
       String withoutReferences = referenceLinkPattern.g(text, "");
-      MatchTransform linkText = new MatchTransform(26);
+      MiscLambdas linkText = new MiscLambdas(26);
       String withoutLinks = markdownLinkPattern.f(withoutReferences, linkText);
       String withoutUrls = bareUrlPattern.g(withoutLinks, "");
       Pattern emptyParens = Pattern.compile("[ \\t]*\\([ \\t]*\\)");
       String cleaned = emptyParens.matcher(withoutUrls).replaceAll("");
-      ParsedMarkdown parsed = MarkdownParser.parse(cleaned);
-      CountedTransform citationTransform = new CountedTransform(citationCount, 2);
+      ReadableReply parsed = MarkdownParser.parse(cleaned);
+      ImageDecodeLambda citationTransform = new ImageDecodeLambda(citationCount, 2);
       String plain = parsed.text;
       return a2.j_2.G0(citationNumberPattern.f(plain, citationTransform)).toString();
    }

@@ -1,12 +1,12 @@
 package app.chat;
 
 public final class ContinuationState extends K1.c_2 {
-    public final PetRewardsRepository parent;
+    public final BondClient parent;
     public int label;
-    public PetRewardsRepository savedRepository;
+    public BondClient savedRepository;
     public Object result;
 
-    public ContinuationState(PetRewardsRepository petRewardsRepository, K1.c_2 continuation) {
+    public ContinuationState(BondClient petRewardsRepository, K1.c_2 continuation) {
         super(continuation);
         this.parent = petRewardsRepository;
     }

@@ -8,13 +8,13 @@ public final class Conversation {
 
     public final String conversationId;
     public final String goal;
-    public final List suggestions;
+    public final List<String> suggestions;
     public final boolean saved;
     public final boolean pinned;
     public final String groupId;
     public final String title;
     public final String targetGoalId;
-    public final List turns;
+    public final List<ChatTurn> turns;
     public final boolean plainChat;
     public final boolean previewDismissed;
     public final boolean memoryReadOnly;

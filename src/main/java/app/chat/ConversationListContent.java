@@ -11,7 +11,7 @@ import java.util.List;
 public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
     public final ArrayList goals;
     public final LinkedHashMap itemsByGoal;
-    public final AccountManager accountManager;
+    public final ChatViewModel accountManager;
     public final I.a0_2 collapsedIds;
     public final I.a0_2 renameTarget;
     public final I.a0_2 deleteTarget;
@@ -19,7 +19,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
     public final I.a0_2 selectedTarget;
     public final R1.c_2 onOpen;
 
-    public ConversationListContent(ArrayList arrayList, LinkedHashMap linkedHashMap, AccountManager accountManager, I.a0_2 collapsedIds, I.a0_2 renameTarget, I.a0_2 deleteTarget, I.a0_2 addTarget, I.a0_2 selectedTarget, R1.c_2 onOpen) {
+    public ConversationListContent(ArrayList arrayList, LinkedHashMap linkedHashMap, ChatViewModel accountManager, I.a0_2 collapsedIds, I.a0_2 renameTarget, I.a0_2 deleteTarget, I.a0_2 addTarget, I.a0_2 selectedTarget, R1.c_2 onOpen) {
         this.goals = arrayList;
         this.itemsByGoal = linkedHashMap;
         this.accountManager = accountManager;

@@ -5,9 +5,9 @@ public final class DataFetchContinuation extends K1.c_2 {
     public String secondValue;
     public Object result;
     public int label;
-    public final AccountManager owner;
+    public final ChatViewModel owner;
 
-    public DataFetchContinuation(AccountManager accountManager, K1.c_2 continuation) {
+    public DataFetchContinuation(ChatViewModel accountManager, K1.c_2 continuation) {
         super(continuation);
         this.owner = accountManager;
     }

@@ -15,7 +15,7 @@ public final class DayEntryValidator implements R1.f_2 {
     public final I.a0_2 status;
     public final R1.a onSaved;
     public final LocalDate startDate;
-    public final AccountManager dataStore;
+    public final ChatViewModel dataStore;
     public final String dayKey;
     public final ScheduledTaskRow calendar;
     public final I.a0_2 selection;
@@ -29,7 +29,7 @@ public final class DayEntryValidator implements R1.f_2 {
     public final I.a0_2 entries;
 
     public DayEntryValidator(LocalDate startDate, int dayCount, ScheduledTaskRow calendar, I.f0_2 minValue, I.f0_2 maxValue,
-                             I.a0_2 entries, AccountManager dataStore, String dayKey, c2.u_2 session,
+                             I.a0_2 entries, ChatViewModel dataStore, String dayKey, c2.u_2 session,
                              I.a0_2 selection, I.a0_2 loader, I.a0_2 errorState,
                              R1.a onSaved, Context context, I.a0_2 status) {
         this.startDate = startDate;
@@ -91,7 +91,7 @@ public final class DayEntryValidator implements R1.f_2 {
             linkedHashMap.put(feedTask.taskId, scheduleOverride);
             updated = linkedHashMap;
         }
-        AccountManager dataStore = this.dataStore;
+        ChatViewModel dataStore = this.dataStore;
         String dayKey = this.dayKey;
         int dayCount = this.dayCount;
         c2.u_2 session = this.session;

@@ -49,7 +49,7 @@ public final class DeferredAction3 implements R1.a {
                     ((ExpandState) this.target).k(id);
                     return E1.o_2.a;
                 case 5:
-                    ActionScope refreshFeed = (ActionScope) this.target;
+                    CommunityViewModel refreshFeed = (CommunityViewModel) this.target;
                     FavoriteState post = (FavoriteState) this.argument;
                     refreshFeed.refreshFeed(new AuthFlowCoroutine(refreshFeed, post, null, 1));
                     return E1.o_2.a;

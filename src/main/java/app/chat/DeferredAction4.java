@@ -185,18 +185,18 @@ public final class DeferredAction4 implements R1.Function0 {
                 return unit;
             }
             case 10: {
-                AccountActionRunner runner = new AccountActionRunner((PetRewardsRepository) this.auxiliary, (JSONObject) this.value, (I.a0_2) this.state, null, 5);
+                AccountActionRunner runner = new AccountActionRunner((BondClient) this.auxiliary, (JSONObject) this.value, (I.a0_2) this.state, null, 5);
                 ((R1.Function1) this.source).invoke(runner);
                 return unit;
             }
             case 11: {
-                AccountActionRunner runner = new AccountActionRunner((PetRewardsRepository) this.auxiliary, (I.a0_2) this.state, (I.a0_2) this.value, null);
+                AccountActionRunner runner = new AccountActionRunner((BondClient) this.auxiliary, (I.a0_2) this.state, (I.a0_2) this.value, null);
                 ((R1.Function1) this.source).invoke(runner);
                 return unit;
             }
             case 12: {
                 ((I.a0_2) this.state).setValue(null);
-                ActionContinuation continuation = new ActionContinuation((PetRewardsRepository) this.auxiliary, (String) this.value, null, 1);
+                ActionContinuation continuation = new ActionContinuation((BondClient) this.auxiliary, (String) this.value, null, 1);
                 ((R1.Function1) this.source).invoke(continuation);
                 return unit;
             }

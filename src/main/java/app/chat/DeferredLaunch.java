@@ -6,11 +6,11 @@ package app.chat;
  */
 public final class DeferredLaunch implements R1.a {
     public final int mode;
-    public final ActionScope store;
+    public final CommunityViewModel store;
     public final R1.f_2 handler;
     public final CommunityPost dataSource;
 
-    public DeferredLaunch(ActionScope store, R1.f_2 handler, CommunityPost dataSource, int mode) {
+    public DeferredLaunch(CommunityViewModel store, R1.f_2 handler, CommunityPost dataSource, int mode) {
         this.mode = mode;
         this.store = store;
         this.handler = handler;
@@ -22,14 +22,14 @@ public final class DeferredLaunch implements R1.a {
         case 0: {
             R1.f_2 editLauncher = this.handler;
         CommunityPost drop = this.dataSource;
-        ActionScope context = this.store;
+        CommunityViewModel context = this.store;
         // The same scope runs the task and is also captured by it.
         context.reloadFeed(new ReloadTask(editLauncher, drop, context, null, 0));
         return E1.o_2.a;
         }
         // Any mode other than 0 builds the task with mode 1.
         default: {
-            R1.f_2 controller = this.handler; CommunityPost root = this.dataSource; ActionScope selectedTabMy = this.store;
+            R1.f_2 controller = this.handler; CommunityPost root = this.dataSource; CommunityViewModel selectedTabMy = this.store;
         selectedTabMy.reloadFeed(new ReloadTask(controller, root, selectedTabMy, null, 1));
         return E1.o_2.a;
         }

@@ -46,7 +46,7 @@ public final class DelegatingComposable implements functions.Function2 {
             case 0:
                 num.intValue();
                 // Bit 0 forces the restarted call to recompose.
-                results.ResultKt.showThread((AccountManager) this.owner, (ChatThread) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                results.ResultKt.showThread((ChatViewModel) this.owner, (ChatThread) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 1:
                 num.getClass();
@@ -54,11 +54,11 @@ public final class DelegatingComposable implements functions.Function2 {
                 return core.Unit.INSTANCE;
             case 2:
                 num.intValue();
-                screens.AppScreens.showDayPlan((AccountManager) this.owner, (LocalDate) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                screens.AppScreens.showDayPlan((ChatViewModel) this.owner, (LocalDate) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 3:
                 num.intValue();
-                screens.AppScreens.showFocusSection((AccountManager) this.owner, (String) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                screens.AppScreens.showFocusSection((ChatViewModel) this.owner, (String) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             default:
                 num.intValue();

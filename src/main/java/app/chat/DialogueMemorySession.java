@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class DialogueMemorySession {
     public final ArrayList facts;
-    public final MemoryAcceptance accept;
+    public final R1.c_2 accept;
 
-    public DialogueMemorySession(ArrayList arrayList, MemoryAcceptance memoryAcceptance) {
+    public DialogueMemorySession(ArrayList arrayList, R1.c_2 memoryAcceptance) {
         this.facts = arrayList;
         this.accept = memoryAcceptance;
     }

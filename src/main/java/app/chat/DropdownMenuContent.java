@@ -6,7 +6,7 @@ package app.chat;
  * and rebuilt only when the inputs tested just before it report a change.
  */
 public final class DropdownMenuContent implements R1.f_2 {
-    public final AccountManager accountManager;
+    public final ChatViewModel accountManager;
     public final I.a0_2 leftState;
     public final I.a0_2 rightState;
     public final Z.i_2 scrollState;
@@ -19,7 +19,7 @@ public final class DropdownMenuContent implements R1.f_2 {
     public final I.a0_2 footerState;
     public final I.a0_2 trailingState;
 
-    public DropdownMenuContent(AccountManager accountManager, I.a0_2 leftState, I.a0_2 rightState, Z.i_2 scrollState, I.g0_2 dropdownOffset, I.a0_2 centerState, I.a0_2 startState, I.a0_2 endState, I.a0_2 onSelect, I.a0_2 selection, I.a0_2 footerState, I.a0_2 trailingState) {
+    public DropdownMenuContent(ChatViewModel accountManager, I.a0_2 leftState, I.a0_2 rightState, Z.i_2 scrollState, I.g0_2 dropdownOffset, I.a0_2 centerState, I.a0_2 startState, I.a0_2 endState, I.a0_2 onSelect, I.a0_2 selection, I.a0_2 footerState, I.a0_2 trailingState) {
         this.accountManager = accountManager;
         this.leftState = leftState;
         this.rightState = rightState;
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements R1.f_2 {
         } else {
             Q.d_2 et = PreferenceKeys.accountItemText;
             $composer.Z(-1633490746);
-            AccountManager accountManager = this.accountManager;
+            ChatViewModel accountManager = this.accountManager;
             // Only accountManager is tested, so the cached action keeps the onSelect it was first
             // built with until accountManager itself changes. The same holds for every entry below
             // that captures onSelect.

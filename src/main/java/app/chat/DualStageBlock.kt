@@ -1,7 +1,7 @@
 package app.chat
 
 class DualStageBlock(
-    @JvmField val `this$0`: ChatViewModel2,
+    @JvmField val `this$0`: BondManager,
     @JvmField val `$strict`: Int,
 ) {
     suspend fun invokeSuspend() {

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 
 class DualStageStepBlock(
-    @JvmField val `this$0`: ChatViewModel2,
+    @JvmField val `this$0`: BondManager,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // This suspends until syncBonds returns.

@@ -1,6 +1,6 @@
 package app.chat
 
-private suspend fun ActionScope.eulaAction() {
+private suspend fun CommunityViewModel.eulaAction() {
     val response = api.request(
         "accept_eula",
         A11ySearches("version" to "2026-11-30"),
@@ -14,22 +14,22 @@ private suspend fun ActionScope.eulaAction() {
     eulaAccepted.value = true
 }
 
-private suspend fun ActionScope.reloadAction() {
+private suspend fun CommunityViewModel.reloadAction() {
     reload()
 }
 
-private suspend fun ActionScope.syncAction() {
+private suspend fun CommunityViewModel.syncAction() {
     sync()
 }
 
-private suspend fun ActionScope.loadAction() {
+private suspend fun CommunityViewModel.loadAction() {
     load(false)
 }
 
-private suspend fun ActionScope.forceLoadAction() {
+private suspend fun CommunityViewModel.forceLoadAction() {
     load(true)
 }
 
-private suspend fun ActionScope.restartAction() {
+private suspend fun CommunityViewModel.restartAction() {
     session.restart(false)
 }

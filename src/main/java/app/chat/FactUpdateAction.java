@@ -13,10 +13,10 @@ import S1.Intrinsics;
 public final class FactUpdateAction implements Function0 {
     public final int variant;
     public final Function0 next;
-    public final AccountManager store;
+    public final ChatViewModel store;
     public final ChatThread target;
 
-    public FactUpdateAction(AccountManager accountManager, ChatThread chatThread, Function0 action, int i) {
+    public FactUpdateAction(ChatViewModel accountManager, ChatThread chatThread, Function0 action, int i) {
         this.variant = i;
         this.store = accountManager;
         this.target = chatThread;
@@ -31,7 +31,7 @@ public final class FactUpdateAction implements Function0 {
                 this.next.invoke();
                 return Unit.INSTANCE;
             default:
-                AccountManager accountManager = this.store;
+                ChatViewModel accountManager = this.store;
                 ChatThread chatThread = this.target;
                 // While the account is busy, the pin toggle is skipped entirely but next still
                 // runs. Other chats are copied unchanged and keep their order.

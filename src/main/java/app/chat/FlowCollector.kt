@@ -2,7 +2,7 @@ package app.chat
 
 suspend fun CheckLog.flowCollector(
     count: Int,
-    vm: ActionScope,
+    vm: CommunityViewModel,
     postId: String
 ) {
     // Both branches make the same call, so count never changes what loads.

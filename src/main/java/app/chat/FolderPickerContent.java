@@ -17,7 +17,7 @@ public final class FolderPickerContent implements R1.e_2 {
    // 0: folder/list header with item rows, 1: confirm/save button
    public final int kind;
    public final boolean $showItems;
-   public final AccountManager $state;
+   public final ChatViewModel $state;
    public final String $title;
    public final Object primaryActorId;
    public final Object secondaryActorId;
@@ -33,7 +33,7 @@ public final class FolderPickerContent implements R1.e_2 {
     * primaryActionContext and secondaryActionContext the two tasks, multiActionKind an I.a0_2 and
     * tertiaryActorId an I.g0_2.
     */
-   public FolderPickerContent(boolean componentState, AccountManager title, String context, SharedPreferences cooldownUntil, String callback, I.a0_2 expandedState, FeedTask firstTask, FeedTask secondTask, R1.a folderAction, I.a0_2 extraState, I.g0_2 ref) {
+   public FolderPickerContent(boolean componentState, ChatViewModel title, String context, SharedPreferences cooldownUntil, String callback, I.a0_2 expandedState, FeedTask firstTask, FeedTask secondTask, R1.a folderAction, I.a0_2 extraState, I.g0_2 ref) {
       this.kind = 1;
       this.$showItems = componentState;
       this.$state = title;
@@ -53,7 +53,7 @@ public final class FolderPickerContent implements R1.e_2 {
     * null. secondaryActorId is the menu action, primaryActionContext the header action, and the
     * last three fields the per-row handlers.
     */
-   public FolderPickerContent(boolean componentState, List variant, R1.a item, R1.a updated, String approvalStatus, R1.a cutoffHours, AccountManager cooldownUntil, I.a0_2 callback, R1.c_2 firstHandler, R1.c_2 secondHandler, R1.c_2 thirdHandler) {
+   public FolderPickerContent(boolean componentState, List variant, R1.a item, R1.a updated, String approvalStatus, R1.a cutoffHours, ChatViewModel cooldownUntil, I.a0_2 callback, R1.c_2 firstHandler, R1.c_2 secondHandler, R1.c_2 thirdHandler) {
       this.kind = 0;
       this.$showItems = componentState;
       this.primaryActorId = variant;
@@ -170,7 +170,7 @@ public final class FolderPickerContent implements R1.e_2 {
                composer.p(true);
                composer.Z(2064838371);
                I.V_2 empty = I.k_2.a;
-               AccountManager state = this.$state;
+               ChatViewModel state = this.$state;
                // The menu box appears only when both the folder action and the menu action are
                // non-null; otherwise the group opened above stays empty.
                if (folderAction != null) {
@@ -310,7 +310,7 @@ public final class FolderPickerContent implements R1.e_2 {
             } else {
                I.V_2 empty = I.k_2.a;
                I.a0_2 expanded = this.$expanded;
-               AccountManager state = this.$state;
+               ChatViewModel state = this.$state;
                boolean showItems = this.$showItems;
                // In kind 1 secondaryActorId is the preference key and primaryActorId the
                // SharedPreferences; see the first constructor.

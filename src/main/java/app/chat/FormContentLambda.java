@@ -42,7 +42,7 @@ public final class FormContentLambda implements R1.e_2 {
                composer.T();
             } else {
                composer.Z(-1224400529);
-               ActionScope scope = (ActionScope)this.model;
+               CommunityViewModel scope = (CommunityViewModel)this.model;
                // Plain | rather than || keeps every comparison call running on each pass, even
                // after an earlier one already reports a change.
                boolean instanceChanged = composer.i(scope) | composer.i((R1.f_2)this.callback);
@@ -67,7 +67,7 @@ public final class FormContentLambda implements R1.e_2 {
                composer.p(false);
                // The third argument is true only while scope.isBusy() is false and a2.j_2.q0
                // returns false for the current text.
-               F.c2_2.j(onClick, null, !scope.isBusy() && !a2.j_2.q0((String)text.getValue()), null, null, null, StyleKeys.buttonContent, composer, 805306368, 506);
+               F.c2_2.j(onClick, null, !scope.isRefreshing() && !a2.j_2.q0((String)text.getValue()), null, null, null, StyleKeys.buttonContent, composer, 805306368, 506);
             }
 
             return E1.o_2.a;
@@ -105,7 +105,7 @@ public final class FormContentLambda implements R1.e_2 {
 
                R1.c_2 function = (R1.c_2)rememberedFunction;
                composer.p(false);
-               ResultKt.accountPanel((AccountManager)this.model, (U.q_2)this.callback, action, function, composer, 0);
+               ResultKt.accountPanel((ChatViewModel)this.model, (U.q_2)this.callback, action, function, composer, 0);
             }
 
             return E1.o_2.a;

@@ -7,9 +7,9 @@ package app.chat;
 public final class ForwardingCallback implements R1.c_2 {
     public final int kind;
     public final R1.c_2 callback;
-    public final PetRewardsRepository config;
+    public final BondClient config;
 
-    public ForwardingCallback(R1.c_2 function1, PetRewardsRepository petRewardsRepository, int kind) {
+    public ForwardingCallback(R1.c_2 function1, BondClient petRewardsRepository, int kind) {
         this.kind = kind;
         this.callback = function1;
         this.config = petRewardsRepository;

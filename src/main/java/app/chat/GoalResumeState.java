@@ -6,9 +6,9 @@ import coroutines.ContinuationImpl;
 public final class GoalResumeState extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ChatViewModel2 owner;
+    public final BondManager owner;
 
-    public GoalResumeState(ChatViewModel2 owner, ContinuationImpl continuation) {
+    public GoalResumeState(BondManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

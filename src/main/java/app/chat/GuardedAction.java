@@ -2,10 +2,10 @@ package app.chat;
 
 public final class GuardedAction implements R1.a {
     public final int variant;
-    public final AccountManager account;
+    public final ChatViewModel account;
     public final R1.a action;
 
-    public GuardedAction(AccountManager accountManager, R1.a action, int i) {
+    public GuardedAction(ChatViewModel accountManager, R1.a action, int i) {
         this.variant = i;
         this.account = accountManager;
         this.action = action;

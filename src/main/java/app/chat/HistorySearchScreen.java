@@ -27,11 +27,11 @@ public final class HistorySearchScreen implements Function2 {
     public final Function1 onSelectItem;
     public final I.a0_2 onQueryChange;
     public final String placeholder;
-    public final AccountManager viewModel;
+    public final ChatViewModel viewModel;
     public final Function0 onNewChat;
     public final Function0 onSettings;
 
-    public HistorySearchScreen(I.a0_2 query, Z.p_2 focusRequester, I.a0_2 isSearching, Function0 onBack, Function0 onSearchToggle, ArrayList historyItems, String title, LinkedHashMap searchResults, Function1 onSelectItem, I.a0_2 onQueryChange, String placeholder, AccountManager viewModel, Function0 onNewChat, Function0 onSettings) {
+    public HistorySearchScreen(I.a0_2 query, Z.p_2 focusRequester, I.a0_2 isSearching, Function0 onBack, Function0 onSearchToggle, ArrayList historyItems, String title, LinkedHashMap searchResults, Function1 onSelectItem, I.a0_2 onQueryChange, String placeholder, ChatViewModel viewModel, Function0 onNewChat, Function0 onSettings) {
         this.query = query;
         this.focusRequester = focusRequester;
         this.isSearching = isSearching;
@@ -203,7 +203,7 @@ public final class HistorySearchScreen implements Function2 {
         listChanged |= composer.g(onQueryChange);
         String placeholder = this.placeholder;
         listChanged |= composer.g(placeholder);
-        AccountManager viewModel = this.viewModel;
+        ChatViewModel viewModel = this.viewModel;
         listChanged |= composer.i(viewModel);
         Object listContent = composer.N();
         if (listChanged || listContent == emptySlot) {

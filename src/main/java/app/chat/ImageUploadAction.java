@@ -16,7 +16,7 @@ public final class ImageUploadAction implements R1.e_2 {
      * Use mode 0 or 1 with this constructor. Any other mode casts target to U.q_2 and fails for an
      * AccountManager. The flags argument is not stored.
      */
-    public ImageUploadAction(AccountManager controller, int index, int count, long timestamp, String name, int flags, int mode) {
+    public ImageUploadAction(ChatViewModel controller, int index, int count, long timestamp, String name, int flags, int mode) {
         this.mode = mode;
         this.target = controller;
         this.index = index;
@@ -45,21 +45,21 @@ public final class ImageUploadAction implements R1.e_2 {
                 I.o_2 composer = (I.o_2) p;
                 ((Integer) secondP).getClass();
                 int changed = I.b_2.z(1);
-                AccountManager store = (AccountManager) this.target;
+                ChatViewModel store = (ChatViewModel) this.target;
                 long timer = this.timestamp;
                 String timestamp = this.name;
                 // chatContent receives the timestamp first and then the name, in that order.
-                OwlActivity.chatContent(store, this.index, this.count, timer, timestamp, composer, changed);
+                ButtonsKt.chatContent(store, this.index, this.count, timer, timestamp, composer, changed);
                 return E1.o_2.a;
             }
             case 1: {
                 I.o_2 composer = (I.o_2) p;
                 ((Integer) secondP).getClass();
                 int changed = I.b_2.z(1);
-                AccountManager manager = (AccountManager) this.target;
+                ChatViewModel manager = (ChatViewModel) this.target;
                 long controller = this.timestamp;
                 String str = this.name;
-                OwlActivity.chatContent(manager, this.index, this.count, controller, str, composer, changed);
+                ButtonsKt.chatContent(manager, this.index, this.count, controller, str, composer, changed);
                 return E1.o_2.a;
             }
             default: {
@@ -71,7 +71,7 @@ public final class ImageUploadAction implements R1.e_2 {
                 U.q_2 activity = (U.q_2) this.target;
                 int count = this.count;
                 // count is passed last, after changed.
-                OwlActivity.namedIcon(this.name, this.timestamp, activity, composer, changed, count);
+                ButtonsKt.namedIcon(this.name, this.timestamp, activity, composer, changed, count);
                 return E1.o_2.a;
             }
         }

@@ -9,10 +9,10 @@ public final class IsSameRevisionCheck extends S1.h_2 implements R1.a {
     public final DialogueMemory repository;
     public final String currentText;
 
-    public final OwlViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final String requestText;
 
-    public IsSameRevisionCheck(DialogueMemory dialogueMemory,String currentText, OwlViewModel owlViewModel, String requestText) {
+    public IsSameRevisionCheck(DialogueMemory dialogueMemory,String currentText, ChatViewModel owlViewModel, String requestText) {
         super(0, S1.i_2.class, "currentRequest", "invokeSuspend$currentRequest(Lcom/example/owl/DialogueMemory;Ljava/lang/String;Lcom/example/owl/OwlViewModel;Ljava/lang/String;)Z", 0);
         this.repository = dialogueMemory;
         this.currentText = currentText;

@@ -11,9 +11,9 @@ public final class JsonContinuation extends K1.c_2 {
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final ChatViewModel2 viewModel;
+    public final BondManager viewModel;
 
-    public JsonContinuation(ChatViewModel2 viewModel, K1.c_2 completion) {
+    public JsonContinuation(BondManager viewModel, K1.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -8,11 +8,11 @@ import org.json.JSONObject;
 public final class JsonContinuation2 extends K1.c_2 {
     public Object result;
     public int label;
-    public final ChatViewModel2 owner;
+    public final BondManager owner;
     public k2.a savedLock;
     public JSONObject savedJson;
 
-    public JsonContinuation2(ChatViewModel2 service, K1.c_2 completion) {
+    public JsonContinuation2(BondManager service, K1.c_2 completion) {
         super(completion);
         this.owner = service;
     }

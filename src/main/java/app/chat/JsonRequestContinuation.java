@@ -12,9 +12,9 @@ public final class JsonRequestContinuation extends suspending.ContinuationImpl {
     public sync.Mutex mutex;
     public Object result;
     public int label;
-    public final /* synthetic */ ChatViewModel2 repository;
+    public final /* synthetic */ BondManager repository;
 
-    public JsonRequestContinuation(ChatViewModel2 repository, suspending.ContinuationImpl completion) {
+    public JsonRequestContinuation(BondManager repository, suspending.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

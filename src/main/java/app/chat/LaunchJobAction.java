@@ -7,9 +7,9 @@ package app.chat;
 public final class LaunchJobAction implements R1.Function0 {
     public final int kind;
     public final app.coroutines.CoroutineScope scope;
-    public final ChatViewModel2 owner;
+    public final BondManager owner;
 
-    public LaunchJobAction(int i, ChatViewModel2 owner, app.coroutines.CoroutineScope scope) {
+    public LaunchJobAction(int i, BondManager owner, app.coroutines.CoroutineScope scope) {
         this.kind = i;
         this.scope = scope;
         this.owner = owner;

@@ -2,9 +2,9 @@ package app.chat;
 
 public final class LeavePlanEffect extends K1.i_2 implements R1.e_2 {
    public final boolean sourceView;
-   public final AccountManager viewModel;
+   public final ChatViewModel viewModel;
 
-   public LeavePlanEffect(boolean sourceView, AccountManager viewModel, I1.c_2 completion) {
+   public LeavePlanEffect(boolean sourceView, ChatViewModel viewModel, I1.c_2 completion) {
       super(2, completion);
       this.sourceView = sourceView;
       this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class LeavePlanEffect extends K1.i_2 implements R1.e_2 {
    public final Object f(Object result) {
       U1.a.F0(result);
       if (!this.sourceView) {
-         AccountManager model = this.viewModel;
+         ChatViewModel model = this.viewModel;
          if (model.isLoggedIn()) {
             model.refreshIfSignedIn();
          }

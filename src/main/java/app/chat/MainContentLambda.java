@@ -47,7 +47,7 @@ public final class MainContentLambda implements R1.e_2 {
                     if (owner != null) {
                         boolean hasDefaultFactory = owner instanceof androidx.lifecycle.k_2;
                         p1.b_2 extras = hasDefaultFactory ? ((b.l_2) (androidx.lifecycle.k_2) owner).e() : p1.a.b;
-                        S1.e_2 modelClass = S1.v_2.a(AccountManager.class);
+                        S1.e_2 modelClass = S1.v_2.a(ChatViewModel.class);
                         androidx.lifecycle.S_2 provider;
                         if (hasDefaultFactory) {
                             b.l_2 componentActivity = (b.l_2) owner;
@@ -95,7 +95,7 @@ public final class MainContentLambda implements R1.e_2 {
                             // Changing the format means an instance stored under the old key is
                             // not returned.
                             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName;
-                            AccountManager accountManager = (AccountManager) ((V.a) provider.a).f(modelClass, key);
+                            ChatViewModel accountManager = (ChatViewModel) ((V.a) provider.a).f(modelClass, key);
                             composer.Z(-1633490746);
                             // Uses | rather than || so both checks always run.
                             boolean inputsChanged = composer.i(accountManager) | composer.i(mainActivity);

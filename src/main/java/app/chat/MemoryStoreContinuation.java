@@ -9,10 +9,10 @@ import K1.ContinuationImpl;
 public final class MemoryStoreContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
-    public PetRewardsRepository lastStore;
-    public final PetRewardsRepository store;
+    public BondClient lastStore;
+    public final BondClient store;
 
-    public MemoryStoreContinuation(PetRewardsRepository petRewardsRepository, ContinuationImpl continuationImpl) {
+    public MemoryStoreContinuation(BondClient petRewardsRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.store = petRewardsRepository;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class MessageListItem extends S1.k_2 implements R1.g_2 {
    public final List messages;
    public final ChatMessage currentMessage;
-   public final AccountManager viewModel;
+   public final ChatViewModel viewModel;
    public final boolean readOnly;
    public final Object pendingReminders;
    public final List allMessages;
@@ -23,7 +23,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
    public final I.a0_2 inputState;
 
    public MessageListItem(List messages, ChatMessage currentMessage,
-                  AccountManager viewModel, boolean readOnly,
+                  ChatViewModel viewModel, boolean readOnly,
                   List pendingReminders, List allMessages, u0.h0_2 titleState,
                   R1.a onCancel, R1.c_2 onDelete, MemoryStore memory, I.a0_2 inputState) {
       super(4);
@@ -93,7 +93,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
          I.b_2.w(composer, t0.j_2.d, columnModifier);
          MessageRecord record = message.memoryControl;
          boolean isCurrent = message == this.currentMessage;
-         AccountManager model = this.viewModel;
+         ChatViewModel model = this.viewModel;
          boolean canRegenerate = record != null && model.canRegenerate(message);
          Collection cards = message.questionCards;
          boolean noCards = cards.isEmpty();
@@ -170,7 +170,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
             // stored yet. Otherwise the same instance is reused on later passes. The same pattern
             // repeats below.
             if (modelChanged || cachedLeave == emptyToken) {
-               cachedLeave = new D.n0_2(0, model, AccountManager.class, "leavePlan", "leavePlan$app_release()V", 0, 4);
+               cachedLeave = new D.n0_2(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 4);
                composer.j0(cachedLeave);
             }
 
@@ -432,7 +432,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
                boolean leaveChanged = composer.i(model);
                Object cachedReadyLeave = composer.N();
                if (leaveChanged || cachedReadyLeave == emptyToken) {
-                  cachedReadyLeave = new D.n0_2(0, model, AccountManager.class, "leavePlan", "leavePlan$app_release()V", 0, 3);
+                  cachedReadyLeave = new D.n0_2(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 3);
                   composer.j0(cachedReadyLeave);
                }
 

@@ -45,12 +45,12 @@ public final class MiscLambdas implements Function1 {
                 // A line is accepted only if every check passes. Both the ASCII and the full-width
                 // question mark are tested. Any question mark, a match of the negation pattern or
                 // any exclusion rule gives false.
-                if (!q_2.Z(str, "?") && !q_2.Z(str, "？") && MemoryRules.SELF_PATTERN.a(str)) {
+                if (!q_2.Z(str, "?") && !q_2.Z(str, "？") && MemoryUtils.SELF_PATTERN.a(str)) {
                     // Compiled on every call. (?i) makes the English words case-insensitive. The
                     // \b guards match whole words only, so "nothing" does not hit "not".
                     Pattern pattern = Pattern.compile("(?i)\u4e0d|\u6ca1|\u672a|\u5047\u88c5|\u60f3\u8c61|[\u201c\u201d\u300c\u300d\u300e\u300f\"]|\\b(not|never|isn't|don't|doesn't|used to)\\b");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    if (!pattern.matcher(str).find() && !MemoryRules.EXCLUDE_PATTERN.a(str) && !MemoryRules.isExcluded(str) && !MemoryRules.IGNORE_PATTERN.a(str)) {
+                    if (!pattern.matcher(str).find() && !MemoryUtils.SUPPOSITION_PATTERN.a(str) && !MemoryUtils.containsDate(str) && !MemoryUtils.TEMPORARY_PATTERN.a(str)) {
                         z = true;
                     } else {
                         z = false;
@@ -103,7 +103,7 @@ public final class MiscLambdas implements Function1 {
                 String group = matchResult2.matcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 String trimmed = StringsKt.trim(group).toString();
-                return QuestionCards.cleanText(120, QuestionCards.bulletPattern.g(trimmed, ""));
+                return ChatTurnJson.cleanText(120, ChatTurnJson.bulletPattern.g(trimmed, ""));
             case 6:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver4, "$this$semantics");
@@ -155,15 +155,15 @@ public final class MiscLambdas implements Function1 {
                 byte b = ((Byte) obj).byteValue();
                 return String.format(Locale.ROOT, "%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
             case 16:
-                TaskRoomEntry taskRoomEntry = (TaskRoomEntry) obj;
+                Task taskRoomEntry = (Task) obj;
                 Intrinsics.checkNotNullParameter(taskRoomEntry, "it");
                 return taskRoomEntry.id;
             case 17:
-                TaskRoomEntry taskRoomEntry2 = (TaskRoomEntry) obj;
+                Task taskRoomEntry2 = (Task) obj;
                 Intrinsics.checkNotNullParameter(taskRoomEntry2, "it");
                 return taskRoomEntry2.id;
             case 18:
-                PendingAgreement pendingAgreement = (PendingAgreement) obj;
+                NamedItem pendingAgreement = (NamedItem) obj;
                 Intrinsics.checkNotNullParameter(pendingAgreement, "it");
                 return pendingAgreement.id;
             case 19:
@@ -199,7 +199,7 @@ public final class MiscLambdas implements Function1 {
                 ChatTurn chatTurn = (ChatTurn) obj;
                 Intrinsics.checkNotNullParameter(chatTurn, "turn");
                 // Any role other than "user" gets the Owl label.
-                return (Intrinsics.areEqual(chatTurn.role, "user") ? "我" : "Owl") + "：" + QuestionCards.buildMessage(chatTurn);
+                return (Intrinsics.areEqual(chatTurn.role, "user") ? "我" : "Owl") + "：" + ChatTurnJson.buildMessage(chatTurn);
             case 24:
                 Conversation conversation2 = (Conversation) obj;
                 Intrinsics.checkNotNullParameter(conversation2, "it");

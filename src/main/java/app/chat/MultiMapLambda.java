@@ -67,12 +67,12 @@ public final class MultiMapLambda implements R1.c_2 {
                         // undeclared.
                         String value = ((JSONObject) this.target).getString(key);
                         S1.j_2.d(value, "getString(...)");
-                        return new MediaItem(path, value, null, null, 0, null, null, null, 2044);
+                        return new DialogueFact(path, value, null, null, 0, null, null, null, 2044);
                     }
                 case 4:
                     {
                         int index = (Integer) obj;
-                        return ValueFormatter.format(72, ((JSONArray) this.target).opt(index));
+                        return ChatTurnJson.cleanText(72, ((JSONArray) this.target).opt(index));
                     }
                 case 5:
                     S1.j_2.e((app.prefetch.X_2) obj, "$this$KeyboardActions");
@@ -80,14 +80,14 @@ public final class MultiMapLambda implements R1.c_2 {
                     return E1.o_2.a;
                 case 6:
                     {
-                        TodoItem item = (TodoItem) obj;
+                        Task item = (Task) obj;
                         S1.j_2.e(item, "it");
                         boolean matches;
                         // Done items never match. With no date set, every undone item matches;
                         // otherwise only items whose scheduledDay equals the ISO day text match,
                         // for example "2024-03-05".
                         if (!item.done) {
-                            LocalDate day = ((TodoCommand) this.target).date;
+                            LocalDate day = ((TodoCommand) this.target).day;
                             if (day != null) {
                                 String dayText = day.toString();
                                 if (!S1.j_2.a(item.scheduledDay, dayText)) {

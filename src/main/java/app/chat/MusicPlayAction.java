@@ -28,7 +28,7 @@ public final class MusicPlayAction implements R1.a {
      * kind must not be 0 or 1, because those branches cast target, payload and callback to other
      * types. Only 2 selects mode 0, and every larger value selects mode 1.
      */
-    public MusicPlayAction(R1.c_2 launcher, PetRewardsRepository repository, boolean flag, I.a0_2 state, int kind) {
+    public MusicPlayAction(R1.c_2 launcher, BondClient repository, boolean flag, I.a0_2 state, int kind) {
         this.kind = kind;
         this.target = launcher;
         this.payload = repository;
@@ -73,7 +73,7 @@ public final class MusicPlayAction implements R1.a {
                 return unit;
             }
             case 2: {
-                PetRewardsRepository repository = (PetRewardsRepository) payload;
+                BondClient repository = (BondClient) payload;
                 boolean flag = this.flag;
                 I.g0_2 state = (I.g0_2) callback;
                 PetRewardsCoroutine task = new PetRewardsCoroutine(repository, flag, state, null, 0);
@@ -81,7 +81,7 @@ public final class MusicPlayAction implements R1.a {
                 return unit;
             }
             default: {
-                PetRewardsRepository repository = (PetRewardsRepository) payload;
+                BondClient repository = (BondClient) payload;
                 boolean flag = this.flag;
                 I.a0_2 state = (I.a0_2) callback;
                 PetRewardsCoroutine task = new PetRewardsCoroutine(repository, flag, state, null, 1);

@@ -7,10 +7,10 @@ package app.chat;
 public final class NavigateAction implements R1.a {
     public final int kind;
     public final R1.c_2 $scope;
-    public final PetRewardsRepository $viewModel;
+    public final BondClient $viewModel;
     public final I.a0_2 $loading;
 
-    public NavigateAction(R1.c_2 scope, PetRewardsRepository petRewardsRepository, I.a0_2 loading, int kind) {
+    public NavigateAction(R1.c_2 scope, BondClient petRewardsRepository, I.a0_2 loading, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$viewModel = petRewardsRepository;
@@ -20,7 +20,7 @@ public final class NavigateAction implements R1.a {
     /**
      * This overload always sets kind 1.
      */
-    public NavigateAction(R1.c_2 scope, I.a0_2 loading, PetRewardsRepository petRewardsRepository) {
+    public NavigateAction(R1.c_2 scope, I.a0_2 loading, BondClient petRewardsRepository) {
         this.kind = 1;
         this.$scope = scope;
         this.$loading = loading;

@@ -5,11 +5,11 @@ import app.owl.ui.OwlScreens;
 
 public final class NicknameLambda implements R1.f_2 {
     public final int kind;
-    public final ActionScope profile;
+    public final CommunityViewModel profile;
     public final I.a0_2 nicknameState;
     public final R1.f_2 onSubmit;
 
-    public NicknameLambda(ActionScope actionScope, I.a0_2 nicknameState, R1.f_2 onSubmit, int kind) {
+    public NicknameLambda(CommunityViewModel actionScope, I.a0_2 nicknameState, R1.f_2 onSubmit, int kind) {
         this.kind = kind;
         this.profile = actionScope;
         this.nicknameState = nicknameState;
@@ -28,7 +28,7 @@ public final class NicknameLambda implements R1.f_2 {
                 int dirty = (intValue & 6) == 0 ? (composer.g(columnScope) ? 4 : 2) | intValue : intValue;
                 if ((dirty & 19) != 18 || !composer.C()) {
                     OwlScreens.showLabelRow("设置社区昵称", composer, 6);
-                    ActionScope profile = this.profile;
+                    CommunityViewModel profile = this.profile;
                     JSONObject profileJson = profile.getProfile();
                     String state;
                     // A missing profile leaves state null, so neither notice is shown.

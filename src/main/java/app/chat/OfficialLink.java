@@ -15,6 +15,10 @@ public final class OfficialLink {
         this.ordinal = ordinal;
     }
 
+    public final String getTaskId() {
+        return task;
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         if (this == obj) return true;

@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
 public final class OfficialReadingPlan {
     
     //子任务名字
-    public final ArrayList tasks;
+    public final ArrayList<Task> tasks;
     /**
      * equals and hashCode call methods on all three fields, so none may be null.
      */
-    public final LinkedHashMap linksByTask;
+    public final LinkedHashMap<String, String> linksByTask;
     public final String encoded;
 
     public OfficialReadingPlan(ArrayList arrayList, LinkedHashMap linkedHashMap, String encoded){

@@ -3,13 +3,13 @@ package app.chat;
 public final class OpenMemoryAction implements R1.Function0 {
     public final int kind;
     public final R1.Function1 sender;
-    public final PetRewardsRepository scope;
+    public final BondClient scope;
 
     /**
      * kind is taken from the caller as given. Kinds 0 and 1 send BondActions codes 0 and 1, kind 2
      * sends 3, and any other value sends 4.
      */
-    public OpenMemoryAction(R1.Function1 tap, PetRewardsRepository dailyChallengesInfoProvider, int i) {
+    public OpenMemoryAction(R1.Function1 tap, BondClient dailyChallengesInfoProvider, int i) {
         this.kind = i;
         this.sender = tap;
         this.scope = dailyChallengesInfoProvider;

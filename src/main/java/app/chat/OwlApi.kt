@@ -80,13 +80,13 @@ internal class OwlApi {
     suspend fun fetchAllowance(token: String): AiAllowance {
         val result = invokeFunction("official-ai", token, JSONObject().put("action", "allowance"))
         return AiAllowance(
-            status = result.getString("status"),
-            remainingTokens = result.readNonNegativeLong("remaining_tokens"),
-            totalTokens = result.readNonNegativeLong("total_tokens"),
-            referralRemainingTokens = result.readNonNegativeLong("referral_remaining_tokens"),
-            grantSource = result.optString("grant_source", ""),
-            resetAt = result.optString("reset_at", ""),
-            planKind = result.optString("plan_kind", ""),
+            result.getString("status"),
+            result.readNonNegativeLong("remaining_tokens"),
+            result.readNonNegativeLong("total_tokens"),
+            result.readNonNegativeLong("referral_remaining_tokens"),
+            result.optString("grant_source", ""),
+            result.optString("reset_at", ""),
+            result.optString("plan_kind", ""),
         )
     }
 
@@ -137,7 +137,7 @@ internal class OwlApi {
         ) as? JSONObject ?: throw IllegalStateException("登录响应格式有误")
         val userId = response.getJSONObject("user").getString("id")
         check(userId.equals(id.toString(), ignoreCase = true)) { "登录账号不匹配" }
-        return parseSession(supabaseUrl, response)
+        return RewardEventSync.parseSession(supabaseUrl, response)
     }
 
     suspend fun redeemMembership(token: String, accountId: String, code: String): String {
@@ -236,7 +236,7 @@ internal class OwlApi {
         .put("json", !chatMode)
         .apply { if (chatMode) put("stream", true) }
 
-    private suspend fun <T> exchange(
+    suspend fun <T> exchange(
         path: String,
         name: String,
         payload: JSONObject?,
@@ -286,23 +286,23 @@ internal class OwlApi {
         if (tasks != null && tasks.length() > 0) {
             return ChatReply(
                 text.ifBlank { "请查看待办草案。" },
-                validateTodos(tasks.toSequence().toList()),
+                GoalPlanKt.validateTodos(ArrayList(tasks.toSequence().toList())), emptyList<Any>(), null,
             )
         }
-        val cards = QuestionCards.parseQuestions(text, result)
+        val cards = ChatTurnJson.parseQuestions(text, result)
         check(textValue is String || cards.isNotEmpty()) { "AI 回复无效，请重试" }
         if (cards.isNotEmpty()) {
             return ChatReply(
-                QuestionCards.sanitizeReply(text, cards),
-                emptyList(),
-                cards,
+                ChatTurnJson.sanitizeReply(text, cards),
+                emptyList<Any>(),
+                cards, null,
             )
         }
         // Bullet lines become todo titles, the remaining lines form the reply text
-        val bullets = text.lines().partition { QuestionCards.bulletPattern.containsMatchIn(it) }
+        val bullets = text.lines().partition { ChatTurnJson.bulletPattern.real.containsMatchIn(it) }
         val todos = if (bullets.first.size in 1..8) {
             bullets.first.map {
-                it.replace(QuestionCards.bulletPattern, "").trim()
+                it.replace(ChatTurnJson.bulletPattern.real, "").trim()
             }
         } else {
             null
@@ -311,11 +311,11 @@ internal class OwlApi {
             title.length !in 1..120 || title.any { it == '？' || it == '?' || it.isISOControl() }
         } == true
         if (todos == null || hasGeneratedTodoTitle) {
-            return ChatReply(text, emptyList())
+            return ChatReply(text, emptyList<Any>(), emptyList<Any>(), null)
         }
         return ChatReply(
             bullets.second.joinToString("\n").trim().ifBlank { "请查看待办草案。" },
-            validateTodos(todos),
+            GoalPlanKt.validateTodos(ArrayList(todos)), emptyList<Any>(), null,
         )
     }
 
@@ -384,13 +384,13 @@ internal fun buildChatMessages(
                     JSONObject().put("text", turn.content)
                         .put("tasks", JSONArray(turn.tasks))
                         .apply {
-                            turn.questionCards.takeIf(List<QuestionCard>::isNotEmpty)?.let {
-                                put("question_cards", QuestionCards.toJson(it))
+                            turn.questionCards.takeIf(List<*>::isNotEmpty)?.let {
+                                put("question_cards", ChatTurnJson.toJson(it))
                             }
                         }
                         .toString()
                 } else {
-                    QuestionCards.buildMessage(turn)
+                    ChatTurnJson.buildMessage(turn)
                 }
             }
             else -> throw IllegalStateException("对话记录包含无效角色")
@@ -408,7 +408,7 @@ internal fun buildChatMessages(
             val grouped = LinkedHashMap<String, MutableList<String>>()
             for (turn in omittedTurns) {
                 if (turn.memoryControl) continue
-                val line = QuestionCards.buildMessage(turn).replace('\n', ' ').trim()
+                val line = ChatTurnJson.buildMessage(turn).replace('\n', ' ').trim()
                 if (line.isEmpty()) continue
                 val label = when {
                     turn.role == "assistant" -> "助手曾提出，尚不能视为用户决定"

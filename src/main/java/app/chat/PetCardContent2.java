@@ -59,7 +59,7 @@ public final class PetCardContent2 implements R1.f_2 {
                             composer.T();
                         } else {
                             CommunityTarget communityTarget = (CommunityTarget) this.item;
-                            ActionScope actionScope = (ActionScope) this.petState;
+                            CommunityViewModel actionScope = (CommunityViewModel) this.petState;
                             JSONObject profile = actionScope.getProfile();
                             String profileId = profile != null ? CommunityHelpersKt.optStringOrEmpty("id", profile) : null;
                             boolean isAuthor = S1.j_2.a(communityTarget.author, profileId);
@@ -297,7 +297,7 @@ public final class PetCardContent2 implements R1.f_2 {
                             composer.p(false);
                             // item must be a List and petState an AccountManager, or the casts
                             // throw. The title string is fixed.
-                            GoalComposables.GoalsContent("未分组待办", (List) this.item, (AccountManager) this.petState, noBlankEntry, action3, function14, function15, function16, null, null, composer, 6, 768);
+                            GoalComposables.GoalsContent("未分组待办", (List) this.item, (ChatViewModel) this.petState, noBlankEntry, action3, function14, function15, function16, null, null, composer, 6, 768);
                         }
                         return E1.o_2.a;
                     }

@@ -10,9 +10,9 @@ public final class PlanContinuation extends ContinuationImpl {
     public JSONObject L$2;
     public Object result;
     public int label;
-    public final AccountManager this$0;
+    public final ChatViewModel this$0;
 
-    public PlanContinuation(AccountManager accountManager, ContinuationImpl contination) {
+    public PlanContinuation(ChatViewModel accountManager, ContinuationImpl contination) {
         super(contination);
         this.this$0 = accountManager;
     }

@@ -16,7 +16,7 @@ public final class PlanSuspend extends S1.h_2 implements R1.f_2 {
     public final ByokClient client;
     public final String token;
     public final ByokConnection connection;
-    public final OwlViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final String memoryText;
     public final DialogueMemory memory;
     public final String part1;
@@ -34,7 +34,7 @@ public final class PlanSuspend extends S1.h_2 implements R1.f_2 {
             ByokClient byokClient,
             String str,
             ByokConnection byokConnection,
-            OwlViewModel owlViewModel,
+            ChatViewModel owlViewModel,
             String str2,
             DialogueMemory dialogueMemory,
             String str3,

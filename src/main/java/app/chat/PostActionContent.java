@@ -125,7 +125,7 @@ public final class PostActionContent implements R1.e_2 {
                     composer3.T();
                 } else {
                     composer3.Z(5004770);
-                    PetRewardsRepository petRewardsRepository = (PetRewardsRepository) this.payload;
+                    BondClient petRewardsRepository = (BondClient) this.payload;
                     // The DismissAction is rebuilt when composer3.i(petRewardsRepository) returns
                     // true or the slot holds I.k_2.a. Otherwise the stored one is reused.
                     boolean repositoryChanged = composer3.i(petRewardsRepository);

@@ -334,7 +334,7 @@ public final class PostItemContent implements Function2 {
                     composer.startReplaceGroup(-1746271574);
                     Function1 function1 = (Function1) this.source;
                     boolean changed = composer.changed(function1);
-                    PetRewardsRepository repository = (PetRewardsRepository) this.payload;
+                    BondClient repository = (BondClient) this.payload;
                     // Non-short-circuit | is used so that every changed check runs on each pass.
                     // Each check stores its value in order, and skipping one would misalign the
                     // stored comparisons.

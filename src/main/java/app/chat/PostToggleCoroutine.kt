@@ -6,7 +6,7 @@ internal class PostToggleCoroutine(
     private val mode: Int,
     private val client: suspend (String, JSONObject) -> Unit,
     private val item: FavoriteState,
-    private val repository: ActionScope
+    private val repository: CommunityViewModel
 ) : BackgroundCoroutine {
     override suspend fun invoke(scope: CoroutineScope) {
         val postId = item.postId

@@ -106,7 +106,7 @@ public final class ProfileActionTask implements R1.Function0 {
                 return unit;
             }
             case 2: {
-                RemoteRequestTask task = new RemoteRequestTask((PetRewardsRepository) this.second, state, (I.MutableState) this.third, (I.MutableState) this.fourth, null);
+                RemoteRequestTask task = new RemoteRequestTask((BondClient) this.second, state, (I.MutableState) this.third, (I.MutableState) this.fourth, null);
                 ((R1.Function1) this.first).invoke(task);
                 return unit;
             }

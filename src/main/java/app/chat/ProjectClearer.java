@@ -1,10 +1,10 @@
 package app.chat;
 
 public final class ProjectClearer extends K1.i_2 implements R1.e_2 {
-    public final /* synthetic */ AccountManager manager;
+    public final /* synthetic */ ChatViewModel manager;
     public final /* synthetic */ String accountId;
 
-    public ProjectClearer(AccountManager manager, String accountId, I1.c_2 continuation) {
+    public ProjectClearer(ChatViewModel manager, String accountId, I1.c_2 continuation) {
         this.manager = manager;
         this.accountId = accountId;
         super(2, continuation);
@@ -18,7 +18,7 @@ public final class ProjectClearer extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object value) {
         U1.a.F0(value);
-        AccountManager accountManager = this.manager;
+        ChatViewModel accountManager = this.manager;
         // Clears the session only if it is still logged in as the same account and accountSession
         // has no account id. A session that has switched accounts is left untouched.
         if(accountManager.isLoggedIn() && S1.j_2.a(accountManager.getAccountId(), this.accountId) && accountManager.accountSession.getAccountId() == null) {

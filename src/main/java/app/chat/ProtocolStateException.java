@@ -6,8 +6,8 @@ public final class ProtocolStateException extends IllegalStateException {
 
     public ProtocolStateException(String tag, int code, String message) {
         // Only message is checked for null; tag is stored as given.
-        S1.j_2.e(message, "message");
         super(message);
+        S1.j_2.e(message, "message");
         this.code = code;
         this.tag = tag;
     }

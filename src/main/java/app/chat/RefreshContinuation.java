@@ -3,9 +3,9 @@ package app.chat;
 public final class RefreshContinuation extends K1.c_2 {
     public Object result;
     public int label;
-    public final ActionScope viewModel;
+    public final CommunityViewModel viewModel;
 
-    public RefreshContinuation(ActionScope scope, K1.c_2 completion) {
+    public RefreshContinuation(CommunityViewModel scope, K1.c_2 completion) {
         super(completion);
         this.viewModel = scope;
     }

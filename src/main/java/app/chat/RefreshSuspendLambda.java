@@ -1,9 +1,9 @@
 package app.chat;
 
 public final class RefreshSuspendLambda extends K1.i_2 implements R1.e_2 {
-    public final ActionScope viewModel;
+    public final CommunityViewModel viewModel;
 
-    public RefreshSuspendLambda(ActionScope scope, I1.c_2 completion) {
+    public RefreshSuspendLambda(CommunityViewModel scope, I1.c_2 completion) {
         super(2, completion);
         this.viewModel = scope;
     }
@@ -20,7 +20,7 @@ public final class RefreshSuspendLambda extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object result) {
         U1.a.F0(result);
-        ActionScope scope = this.viewModel;
+        CommunityViewModel scope = this.viewModel;
         scope.refreshFeed(new imagePicked(scope, null, 1));
         return E1.o_2.a;
     }

@@ -4,11 +4,11 @@ public final class RefreshThunk implements R1.a {
     public final boolean force;
     public final R1.f_2 callback;
     public final LocalStore store;
-    public final ActionScope scope;
+    public final CommunityViewModel scope;
     public final I.a0_2 busyState;
     public final I.a0_2 errorState;
 
-    public RefreshThunk(final ActionScope scope, final boolean force, final R1.f_2 callback, final LocalStore store, final I.a0_2 busyState, final I.a0_2 errorState) {
+    public RefreshThunk(final CommunityViewModel scope, final boolean force, final R1.f_2 callback, final LocalStore store, final I.a0_2 busyState, final I.a0_2 errorState) {
         this.scope = scope;
         this.force = force;
         this.callback = callback;
@@ -22,13 +22,13 @@ public final class RefreshThunk implements R1.a {
         final boolean force = this.force;
         final R1.f_2 callback = this.callback;
         final LocalStore store = this.store;
-        final ActionScope scope = this.scope;
+        final CommunityViewModel scope = this.scope;
         final I.a0_2 busyState = this.busyState;
         final I.a0_2 errorState = this.errorState;
         // The fields are copied into a new SubmitCoroutine handed to scope.o. The thunk returns
         // the unit value without using any result from that call, so callers never wait on the
         // refresh.
-        scope.o(new SubmitCoroutine(force, callback, store, scope, busyState, errorState, null));
+        scope.reloadFeed(new SubmitCoroutine(force, callback, store, scope, busyState, errorState, null));
         return E1.o_2.a;
     }
 }

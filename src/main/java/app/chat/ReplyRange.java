@@ -8,13 +8,13 @@ import app.util.Outlines;
  */
 public final class ReplyRange {
 
-    public final ReplyKind kind;
+    public final MarkdownStyle kind;
 
     public final int start;
 
     public final int end;
 
-    public ReplyRange(ReplyKind kind, int start, int end) {
+    public ReplyRange(MarkdownStyle kind, int start, int end) {
         this.kind = kind;
         this.start = start;
         this.end = end;

@@ -5,9 +5,9 @@ public final class RepoCallContinuation extends K1.ContinuationImpl {
     public PetTab cursor;
     public int label;
     public Object result;
-    public final ChatViewModel2 repo;
+    public final BondManager repo;
 
-    public RepoCallContinuation(ChatViewModel2 repo, I1.Continuation continuation) {
+    public RepoCallContinuation(BondManager repo, I1.Continuation continuation) {
         super(continuation);
         this.repo = repo;
     }

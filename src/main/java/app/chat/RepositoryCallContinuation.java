@@ -9,9 +9,9 @@ public final class RepositoryCallContinuation extends K1.c_2 {
     public k2.d_2 L$1;
     public Object result;
     public int label;
-    public final AccountManager this$0;
+    public final ChatViewModel this$0;
 
-    public RepositoryCallContinuation(AccountManager accountManager, K1.c_2 completion) {
+    public RepositoryCallContinuation(ChatViewModel accountManager, K1.c_2 completion) {
         this$0 = accountManager;
         super(completion);
     }

@@ -9,13 +9,13 @@ import org.json.JSONException;
 public final class RequestContinuation2 extends K1.c_2 {
     public Object result;
     public int label;
-    public final AccountManager manager;
+    public final ChatViewModel manager;
     public Object savedValue;
     public String savedText;
     public LoginMethod savedMethod;
     public k2.d_2 savedLock;
 
-    public RequestContinuation2(AccountManager accountManager, K1.c_2 completion) {
+    public RequestContinuation2(ChatViewModel accountManager, K1.c_2 completion) {
         super(completion);
         this.manager = accountManager;
     }

@@ -5,7 +5,7 @@ package app.chat;
  * button when showForm is set, and nothing otherwise.
  */
 public final class ReservationSection implements R1.e_2 {
-    public final OwlViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final I.a0_2 valueState;
     public final I.a0_2 textState;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ReservationSection implements R1.e_2 {
     public final I.a0_2 codeInput;
 
     public ReservationSection(
-            OwlViewModel viewModel,
+            ChatViewModel viewModel,
             I.a0_2 valueState,
             I.a0_2 textState,
             boolean enabled,
@@ -52,7 +52,7 @@ public final class ReservationSection implements R1.e_2 {
             I.R0_2 readableState = this.textState;
             String str = (String) readableState.getValue();
             I.V_2 v2 = I.k_2.a;
-            OwlViewModel chatViewModel = this.viewModel;
+            ChatViewModel chatViewModel = this.viewModel;
             R1.a action = this.onClick;
             boolean z = this.enabled;
             // Any non-null text, even an empty one, takes this branch ahead of showForm.

@@ -36,8 +36,7 @@ public final class ResponseBodyReader extends K1.i_2 implements R1.e_2 {
             String text;
             try {
                 S1.j_2.b(stream);
-                a2.h_2 pattern = OwlApi.pattern;
-                text = OwlApi.readText(stream, 8192);
+                text = OwlApi.Companion.readLimited(stream, 8192);
             } catch (Throwable t) {
                 // On failure the stream and the original throwable go to J1.d_2.r before the error
                 // propagates. close() below runs only after a successful read.

@@ -3,9 +3,9 @@ package app.chat;
 public final class ResumeContinuation extends K1.c_2 {
     public Object result;
     public int state;
-    public final ActionScope host;
+    public final CommunityViewModel host;
 
-    public ResumeContinuation(ActionScope host, K1.c_2 completion) {
+    public ResumeContinuation(CommunityViewModel host, K1.c_2 completion) {
         super(completion);
         this.host = host;
     }

@@ -10,9 +10,9 @@ import E1.Unit;
  */
 public final class RetryAction implements Function0 {
     public final int kind;
-    public final ActionScope scope;
+    public final CommunityViewModel scope;
 
-    public RetryAction(ActionScope q, int i) {
+    public RetryAction(CommunityViewModel q, int i) {
         this.kind = i;
         this.scope = q;
     }
@@ -29,15 +29,15 @@ public final class RetryAction implements Function0 {
                 this.scope.tab.setValue(tab2);
                 return Unit.a;
             case 2:
-                ActionScope scope = this.scope;
+                CommunityViewModel scope = this.scope;
                 scope.reloadFeed(new EulaAcceptor(scope, null, 0));
                 return Unit.a;
             case 3:
-                ActionScope scope2 = this.scope;
+                CommunityViewModel scope2 = this.scope;
                 scope2.refreshFeed(new EulaAcceptor(scope2, null, 4));
                 return Unit.a;
             case 4:
-                ActionScope scope3 = this.scope;
+                CommunityViewModel scope3 = this.scope;
                 scope3.refreshFeed(new EulaAcceptor(scope3, null, 5));
                 return Unit.a;
             case 5:
@@ -45,11 +45,11 @@ public final class RetryAction implements Function0 {
                 this.scope.tab.setValue(tab3);
                 return Unit.a;
             case 6:
-                ActionScope scope4 = this.scope;
+                CommunityViewModel scope4 = this.scope;
                 scope4.refreshFeed(new EulaAcceptor(scope4, null, 6));
                 return Unit.a;
             default:
-                ActionScope scope5 = this.scope;
+                CommunityViewModel scope5 = this.scope;
                 scope5.refreshFeed(new EulaAcceptor(scope5, null, 7));
                 return Unit.a;
         }

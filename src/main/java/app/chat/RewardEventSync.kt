@@ -25,14 +25,14 @@ internal object RewardEventSync {
 
         val appMetadata = data.getJSONObject("user").optJSONObject("app_metadata")
         return AccountSession(
-            project = project,
-            userId = userId,
-            accessToken = data.getString("access_token"),
-            refreshToken = data.getString("refresh_token"),
-            expiresAtEpochSeconds = expiresAt,
-            hasWechatAccount = appMetadata?.opt("owl_wechat_account") == true,
-            hasEmailAccount = appMetadata?.opt("owl_email_account") == true,
-            hasPhoneAccount = appMetadata?.opt("owl_phone_account") == true,
+            project,
+            userId,
+            data.getString("access_token"),
+            data.getString("refresh_token"),
+            expiresAt,
+            appMetadata?.opt("owl_wechat_account") == true,
+            appMetadata?.opt("owl_email_account") == true,
+            appMetadata?.opt("owl_phone_account") == true,
         )
     }
 
@@ -59,7 +59,7 @@ internal object RewardEventSync {
         row.optBoolean("favorited"),
         row.optJSONArray("media")?.asJsonObjectList()
             .orEmpty()
-            .mapNotNull(::parsePostImage)
+            .mapNotNull(AppealNetwork::parseImage)
             .take(3),
     )
 

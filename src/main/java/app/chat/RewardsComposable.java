@@ -35,7 +35,7 @@ public final class RewardsComposable implements Function2 {
      * Mode 3. stateHolder holds the primary input and extra holds the secondary input, the reverse
      * of the parameter order.
      */
-    public RewardsComposable(AccountManager account, I.a0_2 primaryInput, I.a0_2 secondaryInput, Function0 onClick, boolean exchangeMode) {
+    public RewardsComposable(ChatViewModel account, I.a0_2 primaryInput, I.a0_2 secondaryInput, Function0 onClick, boolean exchangeMode) {
         this.mode = 3;
         this.data = account;
         this.onClick = onClick;
@@ -107,7 +107,7 @@ public final class RewardsComposable implements Function2 {
     /**
      * Mode 0. extra holds the exchange callback that the account actions row receives.
      */
-    public RewardsComposable(AccountManager account, boolean exchangeMode, Function0 onClick, I.a0_2 codeState, Function0 onExchange) {
+    public RewardsComposable(ChatViewModel account, boolean exchangeMode, Function0 onClick, I.a0_2 codeState, Function0 onExchange) {
         this.mode = 0;
         this.data = account;
         this.exchangeMode = exchangeMode;
@@ -220,7 +220,7 @@ public final class RewardsComposable implements Function2 {
                     }
 
                     I.b_2.w(composer, t0.j_2.d, materialized);
-                    AccountManager account = (AccountManager) this.data;
+                    ChatViewModel account = (ChatViewModel) this.data;
                     // There are three exclusive states. A logged-out account shows a hint and a
                     // login button, a logged-in account in exchangeMode shows the code form, and
                     // any other case shows the allowance card. Each branch uses its own key in
@@ -476,7 +476,7 @@ public final class RewardsComposable implements Function2 {
                         return Unit.INSTANCE;
                     }
 
-                    AccountManager account = (AccountManager) this.data;
+                    ChatViewModel account = (ChatViewModel) this.data;
                     // The checks run in order. A logged-in account gets the primary button and a
                     // pending login gets resume. The submit form appears only when formEnabled and
                     // exchangeMode are both true. Otherwise nothing is drawn, though the Z/p pair
@@ -539,7 +539,7 @@ public final class RewardsComposable implements Function2 {
 
                     composer.Z(-1224400529);
                     Function1 onExchange = (Function1) this.data;
-                    PetRewardsRepository repository = (PetRewardsRepository) this.onClick;
+                    BondClient repository = (BondClient) this.onClick;
                     // Only data, onClick and extra are tracked. The state holder passed as the
                     // fourth argument is captured when the action is built.
                     JSONObject item = (JSONObject) this.extra;

@@ -71,7 +71,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     composer.Z(2046745175);
                     String nickname = CommunityHelpersKt.optStringOrEmpty("nickname", row);
                     String body = CommunityHelpersKt.optStringOrEmpty("body", row);
-                    ActionScope actionScope = (ActionScope) this.key;
+                    CommunityViewModel actionScope = (CommunityViewModel) this.key;
                     I.a0_2 labelState = (I.a0_2) this.labels;
                     I.a0_2 deleteState = (I.a0_2) this.onDelete;
                     I.a0_2 clickState = this.onClick;
@@ -183,7 +183,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.a deleteAction = (R1.a) deleteRemembered;
                     composer.p(false);
-                    GoalComposables.GoalDetailSheet(feedTask, (AccountManager) this.key, true, clickAction, labelAction, deleteAction, composer, 384, 0);
+                    GoalComposables.GoalDetailSheet(feedTask, (ChatViewModel) this.key, true, clickAction, labelAction, deleteAction, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -235,7 +235,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.a deleteAction = (R1.a) deleteRemembered;
                     composer.p(false);
-                    GoalComposables.GoalDetailSheet(feedTask, (AccountManager) this.key, true, clickAction, labelAction, deleteAction, composer, 384, 0);
+                    GoalComposables.GoalDetailSheet(feedTask, (ChatViewModel) this.key, true, clickAction, labelAction, deleteAction, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.T();

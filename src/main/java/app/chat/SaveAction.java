@@ -26,7 +26,7 @@ public final class SaveAction implements R1.a {
      * This constructor always sets mode 4, the default branch, which runs callback only when
      * l0.c_2.B returns true.
      */
-    public SaveAction(R1.a callback, AccountManager manager, String str, SharedPreferences prefs, String str1, I.a0_2 mutableState, I.g0_2 mutableState2, I.a0_2 mutableState3) {
+    public SaveAction(R1.a callback, ChatViewModel manager, String str, SharedPreferences prefs, String str1, I.a0_2 mutableState, I.g0_2 mutableState2, I.a0_2 mutableState3) {
         this.mode = 4;
         this.source = callback;
         this.owner = manager;
@@ -74,7 +74,7 @@ public final class SaveAction implements R1.a {
      * This constructor is meant for modes 2 and 3, which read owner as a Task or a Countdown and
      * source as an AccountManager. The default branch expects the mode-4 layout instead.
      */
-    public SaveAction(Object account, AccountManager accountManager, String str, SharedPreferences prefs, String str2, I.a0_2 mutableState, I.g0_2 mutableState2, I.a0_2 mutableState3, int mode) {
+    public SaveAction(Object account, ChatViewModel accountManager, String str, SharedPreferences prefs, String str2, I.a0_2 mutableState, I.g0_2 mutableState2, I.a0_2 mutableState3, int mode) {
         this.mode = mode;
         this.owner = account;
         this.source = accountManager;
@@ -143,7 +143,7 @@ public final class SaveAction implements R1.a {
             if (task == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            AccountManager focusPip = (AccountManager) this.source;
+            ChatViewModel focusPip = (ChatViewModel) this.source;
             I.a0_2 state2 = this.state2;
             // The session ends 25 minutes from now.
             long endAt = 25 * 60000L + System.currentTimeMillis();
@@ -156,7 +156,7 @@ public final class SaveAction implements R1.a {
             long nowMillis = System.currentTimeMillis();
             Countdown countdown = (Countdown) this.owner;
             long remaining = countdown.paused;
-            AccountManager focusPip2 = (AccountManager) this.source;
+            ChatViewModel focusPip2 = (ChatViewModel) this.source;
             I.a0_2 state2 = this.state2;
             String target = (String) this.target;
             SharedPreferences prefs = (SharedPreferences) this.preferences;
@@ -174,7 +174,7 @@ public final class SaveAction implements R1.a {
         }
         default: {
             // The countdown passed is null. Source runs only if B reports true.
-            if (l0.c_2.B((AccountManager) this.owner, (String) this.target, (SharedPreferences) this.preferences, (String) this.key, this.state0, (I.g0_2) this.state1, this.state2, null)) {
+            if (l0.c_2.B((ChatViewModel) this.owner, (String) this.target, (SharedPreferences) this.preferences, (String) this.key, this.state0, (I.g0_2) this.state1, this.state2, null)) {
                 ((R1.a) this.source).a();
             }
             return E1.o_2.a;

@@ -4,10 +4,10 @@ package app.chat;
  * Moves a pending draft into the store once the store is ready.
  */
 public final class SaveDraftEffect extends K1.i_2 implements R1.e_2 {
-    public final AccountManager $store;
+    public final ChatViewModel $store;
     public final I.a0_2 $draft;
 
-    public SaveDraftEffect(AccountManager accountManager, I.a0_2 draftState, I1.c_2 continuation) {
+    public SaveDraftEffect(ChatViewModel accountManager, I.a0_2 draftState, I1.c_2 continuation) {
         super(2, continuation);
         this.$store = accountManager;
         this.$draft = draftState;
@@ -21,7 +21,7 @@ public final class SaveDraftEffect extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object obj) {
         U1.a.F0(obj);
-        AccountManager store = this.$store;
+        ChatViewModel store = this.$store;
         // While the store is not ready nothing changes, so the pending draft survives for a later
         // run.
         if (store.isReady()) {

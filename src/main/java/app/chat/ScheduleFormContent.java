@@ -224,7 +224,7 @@ public final class ScheduleFormContent implements R1.e_2 {
                   R1.a counterAction = (R1.a)rememberedCounter;
                   composer.p(false);
                   Q.d_2 defaultContent = PreferenceKeys.defaultContent;
-                  OwlScreens.showHomeScreen((AccountManager)content, element, nameAction, startAction, endAction, counterAction, composer, 1572864);
+                  OwlScreens.showHomeScreen((ChatViewModel)content, element, nameAction, startAction, endAction, counterAction, composer, 1572864);
                }
 
                return unit;

@@ -24,7 +24,7 @@ public final class ScopedComposable implements R1.e_2 {
         this.content = onChange;
     }
 
-    public ScopedComposable(AccountManager accountManager, Object value, int changedFlags, int kind) {
+    public ScopedComposable(ChatViewModel accountManager, Object value, int changedFlags, int kind) {
         this.kind = kind;
         this.prefs = accountManager;
         this.content = value;
@@ -47,7 +47,7 @@ public final class ScopedComposable implements R1.e_2 {
                 {
                     // Bit 1 is ORed into the stored flags before passing them on.
                     int changed = I.b_2.z(this.changedFlags | 1);
-                    OwlScreens.showAccountSection((AccountManager) this.prefs, (String) this.content, composer,
+                    OwlScreens.showAccountSection((ChatViewModel) this.prefs, (String) this.content, composer,
                             changed);
                     return E1.o_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ScopedComposable implements R1.e_2 {
             default:
                 {
                     int changed = I.b_2.z(this.changedFlags | 1);
-                    AppealNetwork.EntryRow((AccountManager) this.prefs, (AccountEntry) this.content, composer,
+                    AppealNetwork.EntryRow((ChatViewModel) this.prefs, (AccountEntry) this.content, composer,
                             changed);
                     return E1.o_2.a;
                 }

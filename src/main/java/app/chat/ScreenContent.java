@@ -83,14 +83,14 @@ public final class ScreenContent implements R1.f_2 {
                             composer.T();
                         } else {
                             composer.Z(5004770);
-                            AccountManager accountManager = (AccountManager) first;
+                            ChatViewModel accountManager = (ChatViewModel) first;
                             boolean managerChanged = composer.i(accountManager);
                             Object remembered = composer.N();
                             // The refreshAllowance reference is rebuilt only when composer.i
                             // reports a different AccountManager or nothing is cached yet, so a
                             // recomposition with the same manager reuses the stored reference.
                             if (managerChanged || remembered == empty) {
-                                remembered = new NoArgReference(0, accountManager, AccountManager.class, "refreshAllowance",
+                                remembered = new NoArgReference(0, accountManager, ChatViewModel.class, "refreshAllowance",
                                         "refreshAllowance()V", 0, 2);
                                 composer.j0(remembered);
                             }
@@ -127,7 +127,7 @@ public final class ScreenContent implements R1.f_2 {
                             // the inner ones around each cached action. Keep them paired when
                             // moving steps.
                             composer.Z(1747636174);
-                            ActionScope shellScope = (ActionScope) first;
+                            CommunityViewModel shellScope = (CommunityViewModel) first;
                             NavTab tab = shellScope.getTab();
                             NavTab feedTab = NavTab.Feed;
                             I.a0_2 expanded = (I.a0_2) second;
@@ -368,7 +368,7 @@ public final class ScreenContent implements R1.f_2 {
                             composer.T();
                         } else {
                             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                            AccountManager accountManager = (AccountManager) first;
+                            ChatViewModel accountManager = (ChatViewModel) first;
                             I.i0_2 backgroundState = accountManager.plainBackground;
                             // The current flag is read once to build the row modifier; the switch
                             // at the end of the row reads backgroundState again.
@@ -381,7 +381,7 @@ public final class ScreenContent implements R1.f_2 {
                                 // changeBackground is wrapped once per AccountManager and cached
                                 // the same way as the other references. The same callback is
                                 // handed to x.b_2 together with the current flag and role.
-                                remembered = new DispatchFunction(1, accountManager, AccountManager.class, "changeBackground",
+                                remembered = new DispatchFunction(1, accountManager, ChatViewModel.class, "changeBackground",
                                         "changeBackground(Z)V", 0, 6);
                                 composer.j0(remembered);
                             }

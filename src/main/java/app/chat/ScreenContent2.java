@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ScreenContent2 implements R1.e_2 {
     // Selects which piece of account/conversation UI this instance renders.
     public final int variant;
-    public final AccountManager accountManager;
+    public final ChatViewModel accountManager;
 
-    public ScreenContent2(AccountManager accountManager, int i) {
+    public ScreenContent2(ChatViewModel accountManager, int i) {
         this.variant = i;
         this.accountManager = accountManager;
     }
@@ -41,11 +41,11 @@ public final class ScreenContent2 implements R1.e_2 {
                     // accountManager differs from the cached key or the slot holds I.k_2.a. The Z
                     // call is closed by p(false) before the button is emitted.
                     composer2.Z(5004770);
-                    AccountManager accountManager = this.accountManager;
+                    ChatViewModel accountManager = this.accountManager;
                     boolean changed = composer2.i(accountManager);
                     Object remembered = composer2.N();
                     if (changed || remembered == I.k_2.a) {
-                        D.n0_2 dismiss = new D.n0_2(0, accountManager, AccountManager.class, "dismissTodoCommand", "dismissTodoCommand$app_release()V", 0, 9);
+                        D.n0_2 dismiss = new D.n0_2(0, accountManager, ChatViewModel.class, "dismissTodoCommand", "dismissTodoCommand$app_release()V", 0, 9);
                         composer2.j0(dismiss);
                         remembered = dismiss;
                     }
@@ -113,11 +113,11 @@ public final class ScreenContent2 implements R1.e_2 {
                     // Weight 1 makes the text take all the width left beside the retry button.
                     F.W2.b("回复已收到，尚未存入本机历史", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer5.k(F.d3.a)).k, composer5, 6, 0, 65532);
                     composer5.Z(5004770);
-                    AccountManager accountManager2 = this.accountManager;
+                    ChatViewModel accountManager2 = this.accountManager;
                     boolean changed2 = composer5.i(accountManager2);
                     Object remembered2 = composer5.N();
                     if (changed2 || remembered2 == I.k_2.a) {
-                        D.n0_2 retry = new D.n0_2(0, accountManager2, AccountManager.class, "retryReplySave", "retryReplySave()V", 0, 10);
+                        D.n0_2 retry = new D.n0_2(0, accountManager2, ChatViewModel.class, "retryReplySave", "retryReplySave()V", 0, 10);
                         composer5.j0(retry);
                         remembered2 = retry;
                     }
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     I.S0_2 typography = F.d3.a;
                     E0.N_2 titleStyle = ((F.c3) composer6.k(typography)).h;
                     F.W2.b("Owl 账号", null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 390, 0, 65530);
-                    AccountManager accountManager3 = this.accountManager;
+                    ChatViewModel accountManager3 = this.accountManager;
                     // displayName() is read only when logged in; otherwise the login prompt is
                     // shown.
                     String subtitle = accountManager3.isLoggedIn() ? accountManager3.displayName() : "登录 Owl";
@@ -207,7 +207,7 @@ public final class ScreenContent2 implements R1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.T();
                 } else {
-                    AccountManager accountManager4 = this.accountManager;
+                    ChatViewModel accountManager4 = this.accountManager;
                     // sessionKey() is read twice, once for X and once for the content, so both
                     // reads must return the same value within one pass. The last p(false) closes
                     // X; the earlier one closes the Z group.
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     boolean changed3 = composer7.i(accountManager4);
                     Object remembered3 = composer7.N();
                     if (changed3 || remembered3 == I.k_2.a) {
-                        D.n0_2 reload = new D.n0_2(0, accountManager4, AccountManager.class, "reloadAfterImport", "reloadAfterImport()V", 0, 11);
+                        D.n0_2 reload = new D.n0_2(0, accountManager4, ChatViewModel.class, "reloadAfterImport", "reloadAfterImport()V", 0, 11);
                         composer7.j0(reload);
                         remembered3 = reload;
                     }
@@ -232,7 +232,7 @@ public final class ScreenContent2 implements R1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
                     composer8.T();
                 } else {
-                    AccountManager accountManager5 = this.accountManager;
+                    ChatViewModel accountManager5 = this.accountManager;
                     // This uses the same sessionKey() keying as variant 6, and p(false) after the
                     // content closes the X call.
                     composer8.X(2122194484, accountManager5.sessionKey());
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements R1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
                     composer9.T();
                 } else {
-                    AccountManager accountManager6 = this.accountManager;
+                    ChatViewModel accountManager6 = this.accountManager;
                     // Handles variant 8 and every other unlisted value, keyed on sessionKey() like
                     // variants 6 and 7.
                     composer9.X(-2010114365, accountManager6.sessionKey());

@@ -4,7 +4,7 @@ import app.screens.ChatScreens;
 
 public final class SectionContent implements R1.e_2 {
     public final int mode;
-    public final ChatViewModel2 model;
+    public final BondManager model;
     public final R1.c_2 onAction;
 
     @Override
@@ -22,7 +22,7 @@ public final class SectionContent implements R1.e_2 {
         }
     }
 
-    public SectionContent(ChatViewModel2 chatViewModel2, R1.c_2 function1, int i, int i2) {
+    public SectionContent(BondManager chatViewModel2, R1.c_2 function1, int i, int i2) {
         this.mode = i2;
         this.model = chatViewModel2;
         this.onAction = function1;

@@ -3,7 +3,7 @@ package app.chat;
 public final class SendMessageAction implements R1.a {
     public final I.a0_2 feedbackState;
     public final I.a0_2 inputState;
-    public final AccountManager scope;
+    public final ChatViewModel scope;
     public final boolean enabled;
     public final String project;
     public final AccountAction listener;
@@ -11,7 +11,7 @@ public final class SendMessageAction implements R1.a {
     public final I.a0_2 codeState;
     public final I.a0_2 errorState;
 
-    public SendMessageAction(I.a0_2 feedbackState, I.a0_2 inputState, AccountManager scope, boolean enabled, String project, AccountAction listener, R1.a onDone, I.a0_2 codeState, I.a0_2 errorState) {
+    public SendMessageAction(I.a0_2 feedbackState, I.a0_2 inputState, ChatViewModel scope, boolean enabled, String project, AccountAction listener, R1.a onDone, I.a0_2 codeState, I.a0_2 errorState) {
         this.feedbackState = feedbackState;
         this.inputState = inputState;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class SendMessageAction implements R1.a {
             String code = (String) codeStateValue.getValue();
             SearchFieldCallbacks callbacks = new SearchFieldCallbacks(this.errorState, codeStateValue, 0);
             StateSetter2 setter = new StateSetter2(feedback, 24);
-            AccountManager accountManager = this.scope;
+            ChatViewModel accountManager = this.scope;
             AccountAction action = this.listener;
             S1.j_2.e(code, "code");
             R1.a done = this.onDone;

@@ -17,9 +17,9 @@ import app.coroutines.CoroutineScope;
  * null when nothing is saved or the user signed out.
  */
 public final class SessionRestorer extends suspending.SuspendLambda implements functions.Function2 {
-    public final /* synthetic */ AccountManager owner;
+    public final /* synthetic */ ChatViewModel owner;
 
-    public SessionRestorer(AccountManager accountManager, continuation.Continuation continuation) {
+    public SessionRestorer(ChatViewModel accountManager, continuation.Continuation continuation) {
         super(2, continuation);
         this.owner = accountManager;
     }
@@ -34,7 +34,7 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
         try {
             util.Extensions.throwOnFailure(result);
 
-            AccountManager owner = this.owner;
+            ChatViewModel owner = this.owner;
             String base64Data = owner.accountPrefs.getString(owner.api.project, null);
             if (base64Data == null) {
                 return null;
@@ -56,7 +56,7 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 decrypts. The IV is the first 12 bytes and the tag is 128 bits.
-                cipher.init(2, AccountManager.getSessionKey(owner), new GCMParameterSpec(128, data, 0, 12));
+                cipher.init(2, ChatViewModel.getSessionKey(owner), new GCMParameterSpec(128, data, 0, 12));
                 String aadProject = owner.api.project;
                 charset = charsets.Charsets.UTF_8;
                 byte[] aad = aadProject.getBytes(charset);

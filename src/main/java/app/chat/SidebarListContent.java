@@ -19,7 +19,7 @@ import java.util.List;
 
 /** LazyColumn content of the sidebar: either the day plan or the conversation list. */
 public final class SidebarListContent implements Function1 {
-    public final AccountManager accountManager;
+    public final ChatViewModel accountManager;
     public final boolean showScheduleButton;
     public final boolean showChatItem;
     public final LinkedHashMap groups;
@@ -51,7 +51,7 @@ public final class SidebarListContent implements Function1 {
     public final I.a0_2 trailingPrimaryState;
     public final I.a0_2 trailingSecondaryState;
 
-    public SidebarListContent(AccountManager accountManager, boolean showScheduleButton, boolean showChatItem,
+    public SidebarListContent(ChatViewModel accountManager, boolean showScheduleButton, boolean showChatItem,
             LinkedHashMap groups, ArrayList conversations, ArrayList trailingItems, List searchResults,
             ArrayList headerItems, I.a0_2 headerState, I.a0_2 headerMenuState, I.a0_2 selectionState,
             I.a0_2 searchMode, I.a0_2 planMode, I.a0_2 modeSwitchState, I.a0_2 modeMenuState, I.a0_2 selectedDay,
@@ -100,7 +100,7 @@ public final class SidebarListContent implements Function1 {
     public final Object invoke(Object obj) {
         u.f_2 scope = (u.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        AccountManager accountManager = this.accountManager;
+        ChatViewModel accountManager = this.accountManager;
         u.f_2.a(scope, null, new Q.d_2(new SidebarHeaderContent(this.headerItems, accountManager, this.headerState, this.headerMenuState, this.selectionState), true, -1342998757), 3);
         u.f_2.a(scope, null, new Q.d_2(new SidebarHeaderContent(this.searchMode, this.planMode, accountManager, this.modeSwitchState, this.modeMenuState), true, 451470610), 3);
         // planMode is read once here. Either the day plan or the conversation list is emitted,

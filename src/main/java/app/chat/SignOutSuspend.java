@@ -1,9 +1,9 @@
 package app.chat;
 
 public final class SignOutSuspend extends K1.i_2 implements R1.e_2 {
-    public final AccountManager store;
+    public final ChatViewModel store;
 
-    public SignOutSuspend(AccountManager accountManager, I1.c_2 continuation) {
+    public SignOutSuspend(ChatViewModel accountManager, I1.c_2 continuation) {
         super(2, continuation);
         this.store = accountManager;
     }
@@ -16,7 +16,7 @@ public final class SignOutSuspend extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object result) {
         U1.a.F0(result);
-        AccountManager store = this.store;
+        ChatViewModel store = this.store;
         // commit() writes synchronously and returns false on failure. Throwing here reports that
         // to the caller instead of carrying on as signed out.
         if (!store.prefs.edit().putString(store.keys.stateKey, "signed_out").commit()) {

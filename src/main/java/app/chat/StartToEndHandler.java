@@ -2,10 +2,10 @@ package app.chat;
 
 public final class StartToEndHandler implements R1.c_2 {
    public final int getsource;
-   public final AccountManager getfeedback;
+   public final ChatViewModel getfeedback;
    public final FeedTask surfaceColor;
 
-   public StartToEndHandler(AccountManager viewModel, FeedTask task, int mode) {
+   public StartToEndHandler(ChatViewModel viewModel, FeedTask task, int mode) {
       this.getsource = mode;
       this.getfeedback = viewModel;
       this.surfaceColor = task;
@@ -21,7 +21,7 @@ public final class StartToEndHandler implements R1.c_2 {
          F.D2 swipeValue = (F.D2)value;
          S1.j_2.e(swipeValue, "value");
          if (swipeValue == F.D2.StartToEnd) {
-            AccountManager viewModel = this.getfeedback;
+            ChatViewModel viewModel = this.getfeedback;
             if (!viewModel.isBusy()) {
                viewModel.toggleTask(this.surfaceColor);
             }

@@ -25,7 +25,7 @@ public final class StateUpdateHandler implements R1.Function1 {
     public final Object fourth;
     public final Object second;
 
-    public StateUpdateHandler(int variant, I.MutableState second, Object first, Object third, Object fourth) {
+    public StateUpdateHandler(int variant, I.a0_2 second, Object first, Object third, Object fourth) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -196,7 +196,7 @@ public final class StateUpdateHandler implements R1.Function1 {
                 // Every variant above 6 builds a reservation request and hands it to first to run.
                 default: {
                     ReservationForm form = (ReservationForm) argument;
-                    RemoteRequestTask task = new RemoteRequestTask((String) this.third, (ChatViewModel2) this.fourth, form, (I.MutableState) this.second, null, 5);
+                    RemoteRequestTask task = new RemoteRequestTask((String) this.third, (BondManager) this.fourth, form, (I.MutableState) this.second, null, 5);
                     ((R1.Function1) this.first).invoke(task);
                     return unit;
                 }

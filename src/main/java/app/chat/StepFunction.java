@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class StepFunction implements Function2 {
     public final int kind;
-    public final ChatViewModel2 store;
+    public final BondManager store;
     public final Function1 callback;
     public final Function0 action;
 
     /**
      * i is not stored. Only i2 sets kind.
      */
-    public StepFunction(ChatViewModel2 store, Function1 callback, Function0 action, int i, int i2) {
+    public StepFunction(BondManager store, Function1 callback, Function0 action, int i, int i2) {
         this.kind = i2;
         this.store = store;
         this.callback = callback;

@@ -4,11 +4,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreContinuation extends ContinuationImpl {
     public int count;
-    public final ChatViewModel2 viewModel;
+    public final BondManager viewModel;
     public Object input;
     public int mask;
 
-    public StoreContinuation(ChatViewModel2 chatViewModel2, ContinuationImpl continuationImpl) {
+    public StoreContinuation(BondManager chatViewModel2, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = chatViewModel2;
     }

@@ -2,7 +2,7 @@ package app.chat
 
 suspend fun CheckLog.storeWriter(
     count: Int,
-    vm: ActionScope,
+    vm: CommunityViewModel,
     postId: String?
 ) {
     // With no post id nothing is loaded and count is ignored.

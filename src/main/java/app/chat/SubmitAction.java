@@ -19,7 +19,7 @@ public final class SubmitAction implements R1.a {
     /**
      * Kind 0: sends the input value through RegisterPushToken on the view model.
      */
-    public SubmitAction(OwlViewModel owlViewModel, MutableState errorState, MutableState inputState, R1.a done, boolean settings) {
+    public SubmitAction(ChatViewModel owlViewModel, MutableState errorState, MutableState inputState, R1.a done, boolean settings) {
         this.kind = 0;
         this.clearState = errorState;
         this.valueState = inputState;
@@ -55,7 +55,7 @@ public final class SubmitAction implements R1.a {
                 // Only a null value stops here. An empty string still proceeds.
                 if(_phone != null){
                     StateSetter2 stateSetter=new StateSetter2(mutableState,23);
-                    OwlViewModel owlViewModel = (OwlViewModel) s;
+                    ChatViewModel owlViewModel = (ChatViewModel) s;
                     R1.a done =this.onDone;
 
                     // done must be non-null before the task is launched.

@@ -4,9 +4,9 @@ public final class SuspendContinuation5 extends K1.ContinuationImpl {
     public AccountSession stateHolder;
     public Object result;
     public int continuationState;
-    public final AccountManager owner;
+    public final ChatViewModel owner;
 
-    public SuspendContinuation5(AccountManager owner, K1.ContinuationImpl completion) {
+    public SuspendContinuation5(ChatViewModel owner, K1.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

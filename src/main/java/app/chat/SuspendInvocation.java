@@ -9,9 +9,9 @@ public final class SuspendInvocation extends suspending.ContinuationImpl {
     public int state;
     public Object result;
     public int label;
-    public final /* synthetic */ ChatViewModel2 owner;
+    public final /* synthetic */ BondManager owner;
 
-    public SuspendInvocation(ChatViewModel2 chatViewModel2, suspending.ContinuationImpl continuationImpl) {
+    public SuspendInvocation(BondManager chatViewModel2, suspending.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = chatViewModel2;
     }

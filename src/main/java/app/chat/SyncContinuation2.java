@@ -6,9 +6,9 @@ public final class SyncContinuation2 extends ContinuationImpl {
     public Pet L$0;
     public Object result;
     public int label;
-    public final ChatViewModel2 owner;
+    public final BondManager owner;
 
-    public SyncContinuation2(ChatViewModel2 pushViewModel, ContinuationImpl contination) {
+    public SyncContinuation2(BondManager pushViewModel, ContinuationImpl contination) {
         super(contination);
         this.owner = pushViewModel;
     }

@@ -6,16 +6,16 @@ package app.chat;
  */
 public final class TargetSelectionHandler implements R1.Function1 {
     public final int kind;
-    public final ChatViewModel2 viewModel;
+    public final BondManager viewModel;
     public final c2.u_2 scope;
 
-    public TargetSelectionHandler(ChatViewModel2 chatViewModel, c2.u_2 coroutineScope) {
+    public TargetSelectionHandler(BondManager chatViewModel, c2.u_2 coroutineScope) {
         this.kind = 1;
         this.viewModel = chatViewModel;
         this.scope = coroutineScope;
     }
 
-    public TargetSelectionHandler(c2.u_2 coroutineScope, ChatViewModel2 chatViewModel) {
+    public TargetSelectionHandler(c2.u_2 coroutineScope, BondManager chatViewModel) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.viewModel = chatViewModel;
@@ -35,7 +35,7 @@ public final class TargetSelectionHandler implements R1.Function1 {
             default: {
                 PetTab t = (PetTab) obj;
                 S1.Intrinsics.e(t, "target");
-                ChatViewModel2 viewModel = this.viewModel;
+                BondManager viewModel = this.viewModel;
                 // The target is stored synchronously before the task is launched, so the selection
                 // shows even before the task runs.
                 viewModel.currentTarget.setValue(t);

@@ -83,6 +83,10 @@ public final class Task {
         return scheduledDay;
     }
 
+    public final String getTaskId() {
+        return id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

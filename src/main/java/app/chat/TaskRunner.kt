@@ -1,6 +1,6 @@
 package app.chat
 
-internal class TaskRunner(private val owner: ChatViewModel2) {
+internal class TaskRunner(private val owner: BondManager) {
     /**
      * Suspends until the owner's handleTab finishes with this request.
      */

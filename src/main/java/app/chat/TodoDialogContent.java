@@ -89,7 +89,7 @@ public final class TodoDialogContent implements R1.e_2 {
    */
   public TodoDialogContent(
       boolean showHint,
-      AccountManager account,
+      ChatViewModel account,
       String errorText,
       InputAction action,
       I.a0_2 captionState,
@@ -422,7 +422,7 @@ public final class TodoDialogContent implements R1.e_2 {
           // All six conditions must hold for the hint to appear: no caption, flag set, account not
           // busy, phone text passing the q0 check, no error text, and an action other than DELETE.
           // Short-circuiting means isBusy() is not called when flag is false.
-          if (shown == null && flag && !((AccountManager) captured2).isBusy()
+          if (shown == null && flag && !((ChatViewModel) captured2).isBusy()
               && !a2.j_2.q0((String) ((I.a0_2) captured5).getValue()) && (String) captured1 == null) {
             InputAction delete = InputAction.DELETE;
             if ((InputAction) captured4 != delete) {

@@ -6,7 +6,7 @@ public final class TodoEditSheet implements R1.f_2 {
     public final TodoItem $editing;
     public final Z.p_2 $background;
     public final I.a0_2 $todoTitle;
-    public final AccountManager $store;
+    public final ChatViewModel $store;
     public final R1.a $onSave;
     public final I.a0_2 $timeMenuExpanded;
     public final ArrayList $times;
@@ -14,7 +14,7 @@ public final class TodoEditSheet implements R1.f_2 {
     public final I.a0_2 $todoSheetError;
     public final R1.a $onCancel;
 
-    public TodoEditSheet(TodoItem todoItem, Z.p_2 focusRequester, I.a0_2 todoTitle, AccountManager accountManager, R1.a onSave, I.a0_2 timeMenuExpanded, ArrayList times, I.a0_2 todoDate, I.a0_2 todoSheetError, R1.a onCancel) {
+    public TodoEditSheet(TodoItem todoItem, Z.p_2 focusRequester, I.a0_2 todoTitle, ChatViewModel accountManager, R1.a onSave, I.a0_2 timeMenuExpanded, ArrayList times, I.a0_2 todoDate, I.a0_2 todoSheetError, R1.a onCancel) {
         this.$editing = todoItem;
         this.$background = focusRequester;
         this.$todoTitle = todoTitle;
@@ -102,7 +102,7 @@ public final class TodoEditSheet implements R1.f_2 {
         app.prefetch.Z_2 keyboardOptions = new app.prefetch.Z_2(0, 7, 119);
         composer.Z(-1746271574);
         boolean titleChanged = composer.g(todoTitle);
-        AccountManager store = this.$store;
+        ChatViewModel store = this.$store;
         boolean storeChanged = titleChanged | composer.i(store);
         R1.a onSave = this.$onSave;
         boolean doneInvalid = storeChanged | composer.g(onSave);

@@ -2,9 +2,9 @@ package app.chat;
 
 public final class ToolUsageContent implements R1.e_2 {
     public final int kind;
-    public final ChatSession tool;
+    public final ByokConnection tool;
 
-    public ToolUsageContent(ChatSession chatSession, int i) {
+    public ToolUsageContent(ByokConnection chatSession, int i) {
         this.kind = i;
         this.tool = chatSession;
     }

@@ -6,7 +6,7 @@ package app.chat;
  */
 public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
    public final int getsize;
-   public final AccountManager getviewModel;
+   public final ChatViewModel getviewModel;
    public final String getproviderName;
    public final MemoryStore provider;
    public final String getmemory;
@@ -15,7 +15,7 @@ public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
     * The field names do not match their arguments. getproviderName holds state, and getmemory
     * holds target.
     */
-   public VerifyProviderAction(AccountManager viewModel, String state, MemoryStore provider, String target, int length) {
+   public VerifyProviderAction(ChatViewModel viewModel, String state, MemoryStore provider, String target, int length) {
       super(1, S1.i_2.class, "verifyProvider", "invokeSuspend$verifyProvider(Lcom/example/owl/OwlViewModel;Ljava/lang/String;Lcom/example/owl/DialogueMemory;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
       this.getsize = length;
       this.getviewModel = viewModel;
@@ -31,7 +31,7 @@ public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
          I1.c_2 continuation = (I1.c_2)value;
          MemoryStore memoryStore = this.provider;
          String memoryKey = this.getmemory;
-         AccountManager model = this.getviewModel;
+         ChatViewModel model = this.getviewModel;
          String providerName = this.getproviderName;
          // runWithAccount is reached only when isSameRevision holds for the memory, key, model and
          // provider. Otherwise Boolean.FALSE is returned and the account is not touched. Each call
@@ -44,7 +44,7 @@ public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
          I1.c_2 continuation = (I1.c_2)value;
          MemoryStore memoryStore = this.provider;
          String memoryKey = this.getmemory;
-         AccountManager model = this.getviewModel;
+         ChatViewModel model = this.getviewModel;
          String providerName = this.getproviderName;
          return ChatTurnSender.isSameRevision(memoryStore, memoryKey, model, providerName)
                ? model.runWithAccount(providerName, new LoadingStep(3, null, 6), continuation)
@@ -54,7 +54,7 @@ public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
          I1.c_2 continuation = (I1.c_2)value;
          MemoryStore memoryStore = this.provider;
          String memoryKey = this.getmemory;
-         AccountManager model = this.getviewModel;
+         ChatViewModel model = this.getviewModel;
          String providerName = this.getproviderName;
          return ChatTurnSender.isSameRevision(memoryStore, memoryKey, model, providerName)
                ? model.runWithAccount(providerName, new LoadingStep(3, null, 6), continuation)
