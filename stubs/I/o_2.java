@@ -4,14 +4,8 @@ package I;
 
 import androidx.compose.runtime.Composer;
 
-public class o_2 implements Composer {
+public class o_2 extends I.Composer implements ComposerImpl {
     public final Composer real;
-
-    /** The real composer's inserting flag, as the decompiled code reads it. */
-    public boolean O;
-
-    /** The real composer's compound key hash, as the decompiled code reads it. */
-    public int P;
 
     protected o_2(Composer real) {
         this.real = real;
@@ -25,8 +19,8 @@ public class o_2 implements Composer {
 
     /** Refreshes the fields the decompiled code reads after a call that may move the composer. */
     protected final void sync() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = inserting = real.getInserting();
+        P = compoundKeyHash = real.getCompoundKeyHash();
     }
 
     @Override
@@ -106,7 +100,9 @@ public class o_2 implements Composer {
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int p0) {
-        androidx.compose.runtime.Composer result = real.startRestartGroup(p0); sync(); return result;
+        // the real composer returns itself; this stand-in does the same, so the calls that follow
+        // (for instance inside a real composable lambda) keep going through it
+        real.startRestartGroup(p0); sync(); return this;
     }
 
     @Override
@@ -295,8 +291,8 @@ public class o_2 implements Composer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public LocalMapView getCurrentCompositionLocalMap() {
+        return LocalMapView.of(real.getCurrentCompositionLocalMap());
     }
 
     @Override
@@ -352,5 +348,157 @@ public class o_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         real.disableSourceInformation(); sync();
+    }
+
+    // The short names the decompiled code calls; each hands on to one real Composer call.
+
+    /** startRestartGroup */
+    public o_2 a0(int key) {
+        real.startRestartGroup(key); sync(); return this;
+    }
+
+    /** endRestartGroup; null when nothing read in the group can invalidate it */
+    public s0_2 u() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup(); sync(); return s0_2.of(scope);
+    }
+
+    /** startReplaceGroup */
+    public void Z(int key) {
+        real.startReplaceGroup(key); sync();
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        real.endReplaceGroup(); sync();
+    }
+
+    /**
+     * The real composer's end(isNode): true ends a node (endNode), false ends any other group
+     * (the real endReplaceGroup, endMovableGroup and endReplaceableGroup all are end(false)).
+     */
+    public void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** startMovableGroup */
+    public void X(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey); sync();
+    }
+
+    /** endMovableGroup */
+    public void r() {
+        real.endMovableGroup(); sync();
+    }
+
+    /** joinKey */
+    public Object E(Object left, Object right) {
+        return real.joinKey(left, right);
+    }
+
+    /** getSkipping */
+    public boolean C() {
+        return real.getSkipping();
+    }
+
+    /** getInserting */
+    public boolean B() {
+        return real.getInserting();
+    }
+
+    /** skipToGroupEnd */
+    public void T() {
+        real.skipToGroupEnd(); sync();
+    }
+
+    /** shouldExecute */
+    public boolean Q(boolean parametersChanged, int flags) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    /** rememberedValue; the real Composer.Empty comes back as I.k_2.a, the marker the callers compare with */
+    public Object N() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void j0(Object value) {
+        real.updateRememberedValue(value); sync();
+    }
+
+    /** changed(Object) */
+    public boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance */
+    public boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(long) */
+    public boolean f(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** consume of a local that stands under I.S0_2 */
+    public Object k(S0_2 local) {
+        return real.consume(local.real);
+    }
+
+    /** consume of a local that stands under runtime.CompositionLocal */
+    @Override
+    public Object consume(runtime.CompositionLocal local) {
+        return real.consume(local.real);
+    }
+
+    /** consume */
+    public <T> T k(androidx.compose.runtime.CompositionLocal<T> local) {
+        return real.consume(local);
+    }
+
+    /** getCurrentCompositionLocalMap */
+    public m0_2 m() {
+        return LocalMapView.of(real.getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap (the other short name) */
+    public m0_2 y() {
+        return LocalMapView.of(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public void c0() {
+        real.startReusableNode(); sync();
+    }
+
+    /** createNode */
+    public void l(kotlin.jvm.functions.Function0<?> factory) {
+        real.createNode(factory); sync();
+    }
+
+    /** useNode */
+    public void m0() {
+        real.useNode(); sync();
+    }
+
+    /** endNode */
+    public void s() {
+        real.endNode(); sync();
     }
 }

@@ -1,9 +1,16 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function4 under the readable name the decompiled code
-// uses: an implementer overrides either invoke(...) or h(...), and each hands on to the other.
+// uses; R1.g_2 (the short name) extends it, so a value of either type goes where this one is
+// taken. An implementer overrides either invoke(...) or h(...), and each hands on to the other;
+// the real invoke(...) turns what the real libraries hand in into the short types (see Args).
 package R1;
 
-public interface Function4<P1, P2, P3, P4, R> extends g_2<P1, P2, P3, P4, R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, E1.c_2<R> {
     @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return h((P1) Args.in(p1), (P2) Args.in(p2), (P3) Args.in(p3), (P4) Args.in(p4));
+    }
+
     default R h(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);
     }

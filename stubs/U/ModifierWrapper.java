@@ -33,6 +33,12 @@ final class ModifierWrapper implements q_2 {
     }
 
     @Override
+    public Modifier then(Modifier other) {
+        // the chain stays made of real modifiers
+        return real.then(q_2.real(other));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ModifierWrapper && real.equals(((ModifierWrapper) other).real);
     }

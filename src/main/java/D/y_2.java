@@ -33,7 +33,6 @@ public final class y_2 extends Lambda implements Function0 {
         E0.K_2 layout = base.f;
         int index = this.f;
         long packed = layout.j(index);
-        int c = E0.M_2.c;
         // The high 32 bits hold the start offset and the low 32 bits the end.
         int startOff = (int) (packed >> 32);
         E0.K_2 layout2 = base.f;

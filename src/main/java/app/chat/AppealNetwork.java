@@ -2,11 +2,15 @@ package app.chat;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * Static helpers of the networking code. Only toUriOrNull is here so far; the other members the
- * callers name under this class (launchWithStatus, loadProfile, parseImage, reloadConnectionState,
- * uploadMedia) belong to other parts of the app.
+ * Static helpers of the networking code. Only toUriOrNull and parseImage are here so far; the
+ * other members the callers name under this class (launchWithStatus, loadProfile,
+ * reloadConnectionState, uploadMedia) belong to other parts of the app.
  */
 public final class AppealNetwork {
     private AppealNetwork() {
@@ -26,6 +30,20 @@ public final class AppealNetwork {
             boolean web = "https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme);
             return web && uri.getHost() != null ? uri : null;
         } catch (URISyntaxException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A community image entry as the server and PendingMediaStore write it ({"id": uuid,
+     * "revision": n}), or null when the id is not a UUID or the revision is missing or below 1.
+     */
+    public static CommunityImage parseImage(JSONObject json) {
+        try {
+            UUID id = UUID.fromString(json.getString("id"));
+            int revision = json.getInt("revision");
+            return revision > 0 ? new CommunityImage(id, revision) : null;
+        } catch (JSONException | IllegalArgumentException e) {
             return null;
         }
     }

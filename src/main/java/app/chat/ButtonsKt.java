@@ -202,7 +202,7 @@ public abstract class ButtonsKt {
                 // below is never built on that path.
                 I.s0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new LoginSheetRestart(accountManager, onDismiss, changed, 0);
+                    restartScope.d = new ComposableRenderer(accountManager, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -218,7 +218,7 @@ public abstract class ButtonsKt {
             boolean dismissChanged = composer.i(accountManager) | (dirty & 0x70) == 32;
             Object dismissCached = composer.N();
             if (dismissChanged || dismissCached == empty) {
-                dismissCached = new DismissAction(accountManager, onDismiss, 1);
+                dismissCached = new GuardedAction(accountManager, onDismiss, 1);
                 composer.j0(dismissCached);
             }
             R1.a dismiss = (R1.a) dismissCached;
@@ -234,7 +234,7 @@ public abstract class ButtonsKt {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LoginSheetRestart(accountManager, onDismiss, changed, 1);
+            restartScope.d = new ComposableRenderer(accountManager, onDismiss, changed, 1);
             return;
         }
     }
@@ -394,7 +394,7 @@ public abstract class ButtonsKt {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LogoRestart(active, modifier, changed);
+            restartScope.d = new ConfirmAction(active, modifier, changed);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ButtonsKt {
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object drawCached = composer.N();
             if (inputsChanged != 0 || drawCached == I.k_2.a) {
-                drawCached = new IconCanvasDraw(name, color);
+                drawCached = new TimedEventRunner(name, color);
                 composer.j0(drawCached);
             }
             R1.c_2 onDraw = (R1.c_2) drawCached;
@@ -1081,8 +1081,8 @@ public abstract class ButtonsKt {
             // changes.
             I.b_2.f(composer, pageEffect, pageKey);
             String hintChat = accountManager.getChatId();
-            ChatSession session = accountManager.getCurrentSession();
-            String sessionId = session != null ? session.getId() : null;
+            Conversation session = accountManager.getCurrentSession();
+            String sessionId = session != null ? session.getConversationId() : null;
             composer.Z(-1633490746);
             // hintText starts over empty when the chat id or the current session id changes.
             // Having no session counts as the key null.
@@ -1198,8 +1198,7 @@ public abstract class ButtonsKt {
             // A plain background is used only on the chat page when solidBackground is set. Every
             // other page uses gradientBrush.
             if ((Boolean) accountManager.solidBackground.getValue() && getPageIndex(pageState) == 0) {
-                int transparent = b0.q_2.h;
-                background = androidx.compose.foundation.a.c(base, b0.E_2.o());
+                background = androidx.compose.foundation.a.c(base, ChatStyle.color1);
             } else {
                 background = androidx.compose.foundation.a.a(base, gradient);
             }
@@ -1280,7 +1279,7 @@ public abstract class ButtonsKt {
                 boolean historyChanged = composer.i(focusManager) | composer.g(historyOpen);
                 Object historyCached = composer.N();
                 if (historyChanged || historyCached == empty) {
-                    historyCached = new StateAction(focusManager, historyOpen, 0);
+                    historyCached = new SetFlagAction(focusManager, historyOpen, 0);
                     composer.j0(historyCached);
                 }
                 R1.a onHistory = (R1.a) historyCached;
@@ -1364,7 +1363,7 @@ public abstract class ButtonsKt {
                 boolean menuChanged = composer.g(menuTarget) | composer.i(accountManager);
                 Object menuCached = composer.N();
                 if (menuChanged || menuCached == empty) {
-                    menuCached = new MenuAction(accountManager, menuTarget, menuOpen, 0);
+                    menuCached = new AccountAction2(accountManager, menuTarget, menuOpen, 0);
                     composer.j0(menuCached);
                 }
                 R1.a onMenu = (R1.a) menuCached;
@@ -1390,10 +1389,10 @@ public abstract class ButtonsKt {
                 composer.s();
                 composer.s();
                 String inputText = accountManager.getInputText();
-                ChatSession currentSession = accountManager.getCurrentSession();
+                Conversation currentSession = accountManager.getCurrentSession();
                 Collection messages;
                 if (currentSession != null) {
-                    messages = currentSession.getMessages();
+                    messages = currentSession.getTurns();
                 } else {
                     messages = null;
                 }
@@ -1442,17 +1441,17 @@ public abstract class ButtonsKt {
                         Iterator iterator = tasks.iterator();
                         dueToday = 0;
                         while (iterator.hasNext()) {
-                            TaskItem task = (TaskItem) iterator.next();
+                            Task task = (Task) iterator.next();
                             // Counts unfinished tasks whose due date equals today's string. The
                             // branch ends in a throw if the count wraps past Integer.MAX_VALUE.
-                            if (!task.done && S1.j_2.a(task.getDueDate(), today) && ++dueToday < 0) {
+                            if (!task.done && S1.j_2.a(task.getScheduledDay(), today) && ++dueToday < 0) {
                                 F1.o_2.l0();
                                 throw null;
                             }
                         }
                     }
                     boolean sending = accountManager.isSending();
-                    ChatSession firstSession = (ChatSession) F1.n_2.B0(accountManager.getSessions());
+                    Conversation firstSession = (Conversation) F1.n_2.B0(accountManager.getSessions());
                     // The first session is offered only when a2.j_2.q0 holds for the current input
                     // text.
                     if (firstSession == null || !a2.j_2.q0(inputText)) {
@@ -1471,7 +1470,7 @@ public abstract class ButtonsKt {
                     boolean searchChanged = composer.i(focusManager) | composer.g(searchOpen);
                     Object searchActionCached = composer.N();
                     if (searchChanged || searchActionCached == empty) {
-                        searchActionCached = new StateAction(focusManager, searchOpen, 1);
+                        searchActionCached = new SetFlagAction(focusManager, searchOpen, 1);
                         composer.j0(searchActionCached);
                     }
                     R1.a onSearch = (R1.a) searchActionCached;
@@ -1485,13 +1484,13 @@ public abstract class ButtonsKt {
                     }
                     R1.a onTasks = (R1.a) tasksActionCached;
                     composer.t();
-                    ChatPanels.emptyState(listModifier, imeVisible, dueToday, sending, firstSession, onSession, onSearch,
+                    ChatScreens.homeHeader(listModifier, imeVisible, dueToday, sending, firstSession, onSession, onSearch,
                             onTasks, Q.i_2.d(2194149, new EmptyStateContent(accountManager, 3), composer), composer,
                             100663296);
                     composer.t();
                 } else {
                     composer.Z(1448463232);
-                    TranscriptContent transcript = new TranscriptContent(accountManager, listModifier, keyboardController,
+                    FormContentLambda transcript = new FormContentLambda(accountManager, listModifier, keyboardController,
                             chatState, pageState, focusRequester, 1);
                     // The transcript is stored under the key "transcript" in the per-chat state
                     // holder. The goals and pet pages use their own keys.
@@ -1539,7 +1538,7 @@ public abstract class ButtonsKt {
                 if (sendChanged || sendCached == empty) {
                     // The action captures inputText by value, so it is rebuilt whenever the text
                     // changes; otherwise it would keep an old string.
-                    SendAction send = new SendAction(focusManager, accountManager, inputText, hintText, loginPending,
+                    TaskActions send = new TaskActions(focusManager, accountManager, inputText, hintText, loginPending,
                             loginSheetOpen);
                     composer.j0(send);
                     sendCached = send;
@@ -1709,8 +1708,8 @@ public abstract class ButtonsKt {
                 TodoCommandPreview notice = (TodoCommandPreview) accountManager.sessionNotice.getValue();
                 if (notice != null && S1.j_2.a(notice.getOwner(), accountManager.getChatId())) {
                     String noticeSession = notice.getConversation();
-                    ChatSession noticeCurrent = accountManager.getCurrentSession();
-                    if (!S1.j_2.a(noticeSession, noticeCurrent != null ? noticeCurrent.getId() : null)) {
+                    Conversation noticeCurrent = accountManager.getCurrentSession();
+                    if (!S1.j_2.a(noticeSession, noticeCurrent != null ? noticeCurrent.getConversationId() : null)) {
                         notice = null;
                     }
                 } else {
@@ -1725,8 +1724,8 @@ public abstract class ButtonsKt {
                 // Proposals follow the same chat-and-session rule as notices.
                 if (proposal != null && S1.j_2.a(proposal.getOwner(), accountManager.getChatId())) {
                     String proposalSession = proposal.getConversation();
-                    ChatSession proposalCurrent = accountManager.getCurrentSession();
-                    if (!S1.j_2.a(proposalSession, proposalCurrent != null ? proposalCurrent.getId() : null)) {
+                    Conversation proposalCurrent = accountManager.getCurrentSession();
+                    if (!S1.j_2.a(proposalSession, proposalCurrent != null ? proposalCurrent.getConversationId() : null)) {
                         proposal = null;
                     }
                 } else {
@@ -1765,7 +1764,7 @@ public abstract class ButtonsKt {
             composer.t();
             composer.Z(188637674);
             if ((Boolean) sessionInfoOpen.getValue()) {
-                ChatSession infoSession = accountManager.getCurrentSession();
+                Conversation infoSession = accountManager.getCurrentSession();
                 // With no current session the flag stays set but nothing is shown. The export
                 // dialog below behaves the same way.
                 if (infoSession != null) {
@@ -1784,7 +1783,7 @@ public abstract class ButtonsKt {
             composer.t();
             composer.Z(188642435);
             if ((Boolean) sessionExportOpen.getValue()) {
-                ChatSession exportSession = accountManager.getCurrentSession();
+                Conversation exportSession = accountManager.getCurrentSession();
                 if (exportSession != null) {
                     composer.Z(5004770);
                     boolean exportChanged = composer.g(sessionExportOpen);
@@ -1806,7 +1805,7 @@ public abstract class ButtonsKt {
                 boolean renameChanged = composer.i(accountManager);
                 Object renameTextCached = composer.N();
                 if (renameChanged || renameTextCached == empty) {
-                    renameTextCached = new RenameStateFactory(accountManager, 6);
+                    renameTextCached = new LoginFlowAction(accountManager, 6);
                     composer.j0(renameTextCached);
                 }
                 R1.a renameTextFactory = (R1.a) renameTextCached;
@@ -1936,7 +1935,7 @@ public abstract class ButtonsKt {
                 boolean editorSetChanged = composer.g(editorText);
                 Object editorSetCached = composer.N();
                 if (editorSetChanged || editorSetCached == empty) {
-                    editorSetCached = new TextSetter(editorText, 4);
+                    editorSetCached = new FieldUpdateLambda(editorText, 4);
                     composer.j0(editorSetCached);
                 }
                 R1.c_2 onEditorSet = (R1.c_2) editorSetCached;
@@ -1996,7 +1995,7 @@ public abstract class ButtonsKt {
                         | composer.g(loginPending);
                 Object loginDismissCached = composer.N();
                 if (loginDismissChanged || loginDismissCached == empty) {
-                    loginDismissCached = new MenuAction(accountManager, loginSheetOpen, loginPending, 1);
+                    loginDismissCached = new AccountAction2(accountManager, loginSheetOpen, loginPending, 1);
                     composer.j0(loginDismissCached);
                 }
                 R1.a onLoginDismiss = (R1.a) loginDismissCached;
@@ -2135,11 +2134,11 @@ public abstract class ButtonsKt {
             String today = U1.a.a0();
             List tasks = accountManager.getTasks();
             if (tasks == null || !tasks.isEmpty()) {
-                for (TaskItem task : (List<TaskItem>) tasks) {
+                for (Task task : (List<Task>) tasks) {
                     // Counts finished tasks that U1.a.Y matches for time. With no time, it counts
                     // finished tasks due today. The branch ends in a throw if the count wraps past
                     // Integer.MAX_VALUE.
-                    if (task.done && (U1.a.Y(task, time) || time == null && S1.j_2.a(task.dueDate, today))
+                    if (task.done && (U1.a.Y(task, time) || time == null && S1.j_2.a(task.scheduledDay, today))
                             && ++doneCount < 0) {
                         F1.o_2.l0();
                         throw null;
@@ -2149,7 +2148,7 @@ public abstract class ButtonsKt {
             Iterable allTasks = accountManager.getTasks();
             ArrayList openTasks = new ArrayList<>();
             for (Object item : allTasks) {
-                TaskItem task = (TaskItem) item;
+                Task task = (Task) item;
                 // Open tasks are the unfinished ones that U1.a.Y matches for time.
                 if (!task.done && U1.a.Y(task, time)) {
                     openTasks.add(item);
@@ -2159,13 +2158,13 @@ public abstract class ButtonsKt {
             // The selection is limited to tasks still open, so ids of tasks that were finished or
             // fell out of range drop out.
             for (Object item : openTasks) {
-                TaskItem task = (TaskItem) item;
+                Task task = (Task) item;
                 if (((ArrayList) selectedIds.getValue()).contains(task.id)) {
                     selectedTasks.add(item);
                 }
             }
             ArrayList selectedIdList = new ArrayList<>(F1.p_2.t0(selectedTasks));
-            for (TaskItem task : (ArrayList<TaskItem>) selectedTasks) {
+            for (Task task : (ArrayList<Task>) selectedTasks) {
                 selectedIdList.add(task.id);
             }
             // The set removes duplicate ids.
@@ -2174,16 +2173,16 @@ public abstract class ButtonsKt {
             long containerColor = b0.q_2.c;
             // fullDirty >> 6 & 0xe moves onDismiss's slot (bits 7 to 9) into the dialog's first
             // slot.
-            F.c2_2.a(onDismiss, Q.i_2.d(1403385308, new TaskListContent(openTasks, onOpenTasks, selected, accountManager,
+            F.c2_2.a(onDismiss, Q.i_2.d(1403385308, new ConversationMenuContent(openTasks, onOpenTasks, selected, accountManager,
                     time, onDismiss, editingState), composer), null,
                     Q.i_2.d(-2029748386, new ActionButtonContent2(onDismiss, 1), composer), PreferenceKeys.title,
-                    Q.i_2.d(-736997983, new TaskDialogContent(doneCount, openTasks, accountManager, time, selected,
+                    Q.i_2.d(-736997983, new PendingReviewContent(doneCount, openTasks, accountManager, time, selected,
                             selectedIds, editingState), composer), shape, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, fullDirty >> 6 & 0xe | 0x6db0c30, 0, 15892);
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DateSectionRestart(accountManager, time, onDismiss, onOpenTasks, changed, 0);
+            restartScope.d = new GoalScreenAction(accountManager, time, onDismiss, onOpenTasks, changed, 0);
         }
     }
 }

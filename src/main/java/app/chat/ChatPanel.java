@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -92,7 +91,7 @@ public final class ChatPanel implements R1.e_2 {
             composer.p(false);
             I.b_2.j(onWindow, composer);
             U.n_2 modifier = U.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.q_2 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ChatStyle.color1, b0.E_2.a);
             r0.H_2 rootPolicy = s.n_2.d(U.c_2.e, false);
             // The box, column and row each repeat the same sequence: read the hash and locals,

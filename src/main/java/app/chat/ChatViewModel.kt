@@ -43,12 +43,12 @@ class ChatViewModel(
     /**
      * Client used for the credential check below and for the signed-out calls in postRequest.
      */
-    private val api: OwlApi = OwlApi()
+    @JvmField internal val api: OwlApi = OwlApi()
     /**
      * Holds tasks under the bare account id, plus goals, history, sidebar, pet and reading-link
      * keys, each built from the account id.
      */
-    private val planPrefs = app.getSharedPreferences("owl_plans", Context.MODE_PRIVATE)
+    @JvmField val planPrefs = app.getSharedPreferences("owl_plans", Context.MODE_PRIVATE)
     /**
      * Draft texts, keyed by buildDraftKey, plus one-time ":scoped" marker keys written by
      * scopeDraftPrefs.
@@ -66,25 +66,25 @@ class ChatViewModel(
         target = viewModelScope
         callback = SyncLambdas(this@ChatViewModel, 10)
     }
-    private val accountSession = AccountRepository(app, api)
-    private var ready: Boolean = false
+    @JvmField val accountSession = AccountRepository(app, api)
+    var ready: Boolean = false
     /**
      * Computed once at construction; it does not change when the session changes.
      */
-    private val hasCredentials = api.apiUrl != null && api.publishableKey.length > 0
-    private var authState = mutableStateOf(accountSession.prefs.getString(api.supabaseUrl, null) == "signed_out")
+    val hasCredentials = api.apiUrl != null && api.publishableKey.length > 0
+    @JvmField var authState = mutableStateOf(accountSession.prefs.getString(api.supabaseUrl, null) == "signed_out")
     private var loggedIn = mutableStateOf(false)
     private var busy = mutableStateOf(false)
-    private var quota = mutableStateOf<AiAllowance?>(null)
+    @JvmField var quota = mutableStateOf<AiAllowance?>(null)
     private var draftText = mutableStateOf("")
     private var statusText = mutableStateOf("")
     private var selectedTaskId = mutableStateOf<String?>(null)
     private var draftPreview = mutableStateOf("")
-    private var draftNote = mutableStateOf("")
-    private var pendingSave = mutableStateOf(false)
-    private var historyLoading = mutableStateOf(false)
-    private var previewState = mutableStateOf<ChatPreview?>(null)
-    private var plainChatMode = mutableStateOf(false)
+    @JvmField var draftNote = mutableStateOf("")
+    @JvmField var pendingSave = mutableStateOf(false)
+    @JvmField var historyLoading = mutableStateOf(false)
+    @JvmField var previewState = mutableStateOf<ChatPreview?>(null)
+    @JvmField var plainChatMode = mutableStateOf(false)
     /**
      * Every preference and saved-state key is derived from this value, so it must change before
      * any load function runs after an account switch.
@@ -164,7 +164,7 @@ class ChatViewModel(
         // Drops trailing full stops and exclamation marks, both ASCII and full-width; for example
         // "好的！" becomes "好的".
         val reply = text.trim().trimEnd('。', '！', '!', '.').trimEnd()
-        if (reply.isEmpty() || GoalPlan.dismissiveReply.containsMatchIn(reply)) return false
+        if (reply.isEmpty() || GoalPlanKt.cancelPattern.containsMatchIn(reply)) return false
 
         val answer = reply.removePrefix("我选").removePrefix("我想选").trim().trim('「', '」')
         // The fixed request for a default starter plan is compared without its trailing full stop,
@@ -183,7 +183,7 @@ class ChatViewModel(
             if (Regex("^(?:只保留|去掉|删除|取消|合并|调整|缩短|延长)(?:第|最后|最初|计划|训练|每次)|^第[一二三四五六七八九十\\d]+(?:项|步|条).{0,20}(?:太难|太长|减半|删掉|提前|推迟|换成)").containsMatchIn(reply)) return true
         }
         // Any reply that buildPlan can turn into a plan for the card's goal is accepted.
-        if (GoalPlan.buildPlan(reply, planGoal) != null) return true
+        if (GoalPlanKt.buildPlan(reply, planGoal) != null) return true
         if (cards.any { GoalPlan.choicePrompt.containsMatchIn(it.prompt) } && GoalPlan.choiceReply.matches(reply)) return true
         // Without tasks, only cards that ask for details accept a short answer
         if (noTasks && cards.none { card ->
@@ -200,7 +200,7 @@ class ChatViewModel(
      * task is launched with the account captured at call time.
      */
     fun startGoal(goal: String, existingGoalId: String = "", existingMessage: ChatTurn? = null, onError: () -> Unit = DefaultStateFactory(19) as () -> Unit) {
-        run(MiscLambdas(13) as (String) -> Unit, StartGoalTask(goal, this, existingGoalId, existingMessage, onError, null))
+        runSync(MiscLambdas(13) as (String) -> Unit, StartGoalTask(goal, this, existingGoalId, existingMessage, onError, null))
     }
 
     /**
@@ -407,7 +407,7 @@ class ChatViewModel(
      * The busy flag is set and the owner captured before launching, so a second call arriving
      * before the coroutine starts is still refused with the "please wait" message.
      */
-    private fun run(onError: (String) -> Unit, block: suspend () -> Unit) {
+    fun runSync(onError: (String) -> Unit, block: suspend () -> Unit) {
         if (isBusy()) {
             onError("请等待当前操作完成")
             return
@@ -419,7 +419,7 @@ class ChatViewModel(
     }
 
     fun runAccountAction(value: String) {
-        run(MiscLambdas(13) as (String) -> Unit, AccountTasks(value, this, null, 3))
+        runSync(MiscLambdas(13) as (String) -> Unit, AccountTasks(value, this, null, 3))
     }
 
     private fun resetChatState() {
@@ -603,18 +603,18 @@ class ChatViewModel(
             val token = accountSession.freshAccessToken(owner)
             block(token)
         } catch (e: IllegalStateException) {
-            withContext(Dispatchers.Main.immediate, ProjectClearer(this, owner, null))
+            withContext(Dispatchers.Main.immediate, ProjectClearer(this, owner, null) as suspend CoroutineScope.() -> Unit)
             throw e
         }
         if (!isLoggedIn() || getAccountId() != owner) throw IllegalStateException("账号已切换，请重新打开页面")
         return result
     }
 
-    suspend fun withAccount(owner: String, block: suspend (OwlApi, String) -> Any?): Any? =
+    internal suspend fun withAccount(owner: String, block: suspend (OwlApi, String) -> Any?): Any? =
         runWithAccount(owner, AccountCallTask(block, this, owner, null))
 
     suspend fun requestForAccount(owner: String, action: String, body: JSONObject): Any? {
-        val result = runWithAccount(owner, ReadingRequestTask(this, action, body, null))
+        val result = runWithAccount(owner, SubmitJsonContinuation(this, action, body)::invoke)
         // Only the three reading actions that return a JSONObject are merged into local tasks; any
         // other result is returned unchanged.
         if (setOf("reading_state", "reading_join", "reading_checkin").contains(action) && result is JSONObject) {
@@ -662,24 +662,24 @@ class ChatViewModel(
                         // A check-in marks a linked task done with its day, but a missing check-in
                         // never un-completes a task.
                         if (day.isNotEmpty() && !merged[index].done) {
-                            merged[index] = merged[index].copy(done = true, completedDay = day)
+                            merged[index] = Task.copy(merged[index], null, true, null, null, false, day, null, 0, 0, 0x3BA)
                         }
                         continue
                     }
                     // A link with no local task becomes a new "day N / 14" task, done only when
                     // that day has a check-in.
                     merged.add(Task(
-                        taskId = link.taskId,
-                        title = "官方共读 · 第 ${link.ordinal} / 14 天",
-                        done = day.isNotEmpty(),
-                        completedDay = day,
+                        link.taskId,
+                        "官方共读 · 第 ${link.ordinal} / 14 天",
+                        day.isNotEmpty(), "", "",
+                        day, 0,
                     ))
                 }
                 // No save happens when neither the tasks nor the encoded links changed.
                 update = if (merged == tasks && encodedArray.toString() == storedJson) {
                     null
                 } else {
-                    OfficialReadingPlan(merged, links.associate { it.taskId to it.id }, encodedArray.toString())
+                    OfficialReadingPlan(ArrayList(merged), links.associateTo(LinkedHashMap()) { it.taskId to it.id }, encodedArray.toString())
                 }
             }
             // Passing officialReading makes savePlans write the links in the same commit and use
@@ -713,7 +713,7 @@ class ChatViewModel(
         try {
             (historyStore.state as MutableMap<String, Any?>).remove(owner)
             savedState.remove<String>("chat.active:$owner")
-            withContext(Dispatchers.IO, AccountDataWiper(this, owner, null))
+            withContext(Dispatchers.IO, AccountDataWiper(this, owner, null) as suspend CoroutineScope.() -> Unit)
             if (!cleared) throw IllegalStateException("账号已注销，但本地会话未能清理")
         } finally {
             clearSession()
@@ -822,10 +822,10 @@ class ChatViewModel(
      * two client calls.
      */
     private suspend fun postRequest(owner: String?, useDefaults: Boolean, body: JSONObject): Any? {
-        body.put("device_id", DeviceIdStore.deviceId(getApplication()))
-        if (owner != null) return runWithAccount(owner, PostRequestTask(useDefaults, this, body, null))
+        body.put("device_id", DeviceIdStore.instance.deviceId(getApplication()))
+        if (owner != null) return runWithAccount(owner, FetchUserJob(useDefaults, this, body)::run)
         if (isLoggedIn() || accountSession.currentSession() != null) throw IllegalStateException("账号已切换，请重新打开登录页")
-        return if (useDefaults) api.requestWithDefaults(null, body) else api.fetchAllowance(null, body)
+        return if (useDefaults) api.phoneLogin(null, body) else api.emailAuth(null, body)
     }
 
     fun getAccountSession(): AccountRepository = accountSession
@@ -875,7 +875,7 @@ class ChatViewModel(
 
     fun resolveTasks(): List<Task> {
         val h = planSnapshot
-        return if (h != null && h.owner == getAccountId() && h.chatId == getActiveChatId()) h.tasks
+        return if (h != null && h.owner == getAccountId() && h.conversation == getActiveChatId()) h.candidates
         else emptyList()
     }
 
@@ -887,7 +887,7 @@ class ChatViewModel(
     fun canRegenerate(message: ChatTurn): Boolean {
         val chat = findActiveChat() ?: return false
         val planCard = message.planCard
-        if (planCard == null || chat.messageWithPlanCard(planCard.id) !== message) return false
+        if (planCard == null || chat.findLatestAssistantTurn(planCard.id) !== message) return false
         val turns = chat.turns
         val index = turns.indexOfLast { it === message }
         if (index < 0) return false
@@ -898,7 +898,7 @@ class ChatViewModel(
             val recent = turns.take(index + 1)
             val scope = buildChatScopeKey(chat)
             val noPreview = getPendingPreview() == null
-            store.memoryTurns(chat.conversationId, scope, recent, noPreview).lastOrNull() === turns[index]
+            store.collectMemoryTurns(chat.conversationId, scope, recent, noPreview).lastOrNull() === turns[index]
         }
     }
 
@@ -921,7 +921,7 @@ class ChatViewModel(
         for (c in list) {
             val ms = JSONArray()
             for (m in c.turns) {
-                ms.put(JSONObject().put("role", m.role).put("content", m.content).put("tasks", JSONArray(m.tasks)).put("memoryControl", m.memoryControl).put("usedPrivateContext", m.usedPrivateContext).put("memoryProject", m.memoryProject).put("excludedFromMemory", m.excludedFromMemory).put("question_cards", ChatTurnJson.toJson(m.cards)).put("web", m.web?.let(WebSourceParser::toJson)).put("plan_card", m.planCard?.toJson()))
+                ms.put(JSONObject().put("role", m.role).put("content", m.content).put("tasks", JSONArray(m.tasks)).put("memoryControl", m.memoryControl).put("usedPrivateContext", m.usedPrivateContext).put("memoryProject", m.memoryProject).put("excludedFromMemory", m.excludedFromMemory).put("question_cards", ChatTurnJson.toJson(m.questionCards)).put("web", m.web?.let(WebSourceParser::toJson)).put("plan_card", m.planCard?.toJson()))
             }
             threads.put(JSONObject().put("id", c.conversationId).put("goal", c.goal).put("suggestions", JSONArray(c.suggestions)).put("saved", c.saved).put("pinned", c.pinned).put("groupId", c.groupId).put("title", c.title).put("targetGoalId", c.targetGoalId).put("turns", ms).put("plainChat", c.plainChat).put("previewDismissed", c.previewDismissed).put("memoryReadOnly", c.memoryReadOnly))
         }
@@ -964,20 +964,20 @@ class ChatViewModel(
                         val questions = if (legacyPlain) ChatTurnJson.parseQuestions(content, turn) else ChatTurnJson.parseQuestionCards(turn.optJSONArray("question_cards"))
                         if (legacyPlain && questions.isNotEmpty()) content = ChatTurnJson.sanitizeReply(content, questions)
                         add(ChatTurn(
-                            role = role,
-                            content = content,
-                            tasks = turn.optJSONArray("tasks")?.let { array -> List(array.length()) { array.getString(it) } } ?: emptyList(),
-                            memoryControl = turn.optBoolean("memoryControl"),
-                            usedPrivateContext = turn.optBoolean("usedPrivateContext"),
-                            memoryProject = turn.optString("memoryProject"),
-                            excludedFromMemory = turn.optBoolean("excludedFromMemory"),
-                            cards = questions,
-                            web = if (role == "assistant") WebSourceParser.parse(turn.optJSONObject("web")) else null,
-                            planCard = turn.optJSONObject("plan_card")?.let { F1.o_2.R(it) },
+                            role,
+                            content,
+                            turn.optJSONArray("tasks")?.let { array -> List(array.length()) { array.getString(it) } } ?: emptyList(),
+                            turn.optBoolean("memoryControl"),
+                            turn.optBoolean("usedPrivateContext"),
+                            turn.optString("memoryProject"),
+                            turn.optBoolean("excludedFromMemory"),
+                            questions,
+                            if (role == "assistant") WebSourceParser.parse(turn.optJSONObject("web")) else null,
+                            turn.optJSONObject("plan_card")?.let { F1.o_2.R(it) },
                         ))
                     }
                 }
-            } else listOf(ChatTurn(role = "user", content = goal), ChatTurn(role = "assistant", content = "这是当时生成的计划。", tasks = suggestions))
+            } else listOf(ChatTurn("user", goal, null, false, false, null, null, null, null, 956), ChatTurn("assistant", "这是当时生成的计划。", suggestions, false, false, null, null, null, null, 952))
             var targetGoalId = item.optString("targetGoalId")
             if (targetGoalId.isEmpty()) {
                 // Older saved plans are linked to the single goal whose tasks contain all suggestions
@@ -991,18 +991,18 @@ class ChatViewModel(
                 } else ""
             }
             var thread = Conversation(
-                conversationId = item.getString("id"),
-                goal = goal,
-                suggestions = suggestions,
-                saved = saved,
-                pinned = item.optBoolean("pinned"),
-                groupId = item.optString("groupId"),
-                title = item.optString("title"),
-                targetGoalId = targetGoalId,
-                turns = turns,
-                plainChat = item.optBoolean("plainChat"),
-                previewDismissed = item.optBoolean("previewDismissed"),
-                memoryReadOnly = item.optBoolean("memoryReadOnly"),
+                item.getString("id"),
+                goal,
+                suggestions,
+                saved,
+                item.optBoolean("pinned"),
+                item.optString("groupId"),
+                item.optString("title"),
+                targetGoalId,
+                turns,
+                item.optBoolean("plainChat"),
+                item.optBoolean("previewDismissed"),
+                item.optBoolean("memoryReadOnly"),
             )
             // A thread with no plan card gets one attached: to the last assistant turn whose tasks
             // equal the suggestions or, without suggestions, to a final assistant turn that has
@@ -1013,7 +1013,7 @@ class ChatViewModel(
                     targetIndex = turns.indexOfLast { it.role == "assistant" && it.tasks == thread.suggestions }
                 } else {
                     val last = turns.lastOrNull()
-                    val lastIndex = if (last == null || last.role != "assistant" || last.cards.isEmpty()) null else turns.lastIndex
+                    val lastIndex = if (last == null || last.role != "assistant" || last.questionCards.isEmpty()) null else turns.lastIndex
                     if (lastIndex != null) targetIndex = lastIndex
                 }
                 if (targetIndex >= 0) {
@@ -1021,10 +1021,10 @@ class ChatViewModel(
                     // load.
                     val recordId = UUID.nameUUIDFromBytes("owl:legacy-draft:${thread.conversationId}".toByteArray(Charsets.UTF_8)).toString()
                     val record =
-                        MessageRecord(recordId, thread.goal, thread.targetGoalId, thread.saved)
-                    thread = thread.copy(turns = turns.mapIndexed { turnIndex, turn ->
-                        if (turnIndex == targetIndex || (turnIndex == targetIndex - 1 && turn.role == "user")) turn.copy(planCard = record) else turn
-                    })
+                        GoalCardRef(recordId, thread.goal, thread.targetGoalId, thread.saved)
+                    thread = Conversation.copy(thread, null, false, false, null, null, turns.mapIndexed { turnIndex, turn ->
+                        if (turnIndex == targetIndex || (turnIndex == targetIndex - 1 && turn.role == "user")) ChatTurn.`copy$default`(turn, null, false, null, record, 42) else turn
+                    }, false, false, 0xE7C)
                 }
             }
             result.add(thread)
@@ -1044,16 +1044,16 @@ class ChatViewModel(
                 for (index in 0 until tasks.length()) {
                     val item = tasks.getJSONObject(index)
                     add(Task(
-                        taskId = item.getString("id"),
-                        title = item.getString("title"),
-                        done = item.getBoolean("done"),
-                        projectId = item.optString("projectId"),
-                        projectTitle = item.optString("projectTitle"),
-                        important = item.optBoolean("important"),
-                        completedDay = item.optString("completedDay"),
-                        scheduledDay = item.optString("scheduledDay"),
-                        startMinute = item.optInt("startMinute", -1),
-                        durationMinutes = item.optInt("durationMinutes", 30),
+                        item.getString("id"),
+                        item.getString("title"),
+                        item.getBoolean("done"),
+                        item.optString("projectId"),
+                        item.optString("projectTitle"),
+                        item.optBoolean("important"),
+                        item.optString("completedDay"),
+                        item.optString("scheduledDay"),
+                        item.optInt("startMinute", -1),
+                        item.optInt("durationMinutes", 30),
                     ))
                 }
             }
@@ -1092,16 +1092,16 @@ class ChatViewModel(
     fun renameChat(t: Conversation, s: String) {
         if (isBusy()) return
         val oldScope = buildChatScopeKey(t)
-        var value = t.copy(groupId = s)
+        var value = Conversation.copy(t, null, false, false, s, null, null, false, false, 0xF5C)
         val scopeChanged = oldScope != buildChatScopeKey(value)
         val id = t.conversationId
         if (scopeChanged) {
             scopeDraftPrefs(id, oldScope)
             var turns = t.turns
             if (!oldScope.isBlank()) {
-                turns = turns.map { if (it.memoryProject.isBlank()) it.copy(memoryProject = oldScope) else it }
+                turns = turns.map { if (it.memoryProject.isBlank()) ChatTurn.`copy$default`(it, null, false, oldScope, null, 522) else it }
             }
-            value = value.copy(suggestions = if (t.saved) t.suggestions else emptyList(), turns = turns)
+            value = Conversation.copy(value, if (t.saved) t.suggestions else emptyList(), false, false, null, null, turns, false, false, 0xE78)
         }
 
         val modifiedChats = getChats().map { if (it.conversationId == id) value else it }
@@ -1163,14 +1163,14 @@ class ChatViewModel(
             // An empty date word, or words for all or unfinished, gives a query with no date; any
             // other date text that cannot be parsed yields null.
             if (listOf("", "所有", "全部", "未完成").contains(dateText)) {
-                TodoCommand(ActionType.QUERY, date = null)
+                TodoCommand(ActionType.QUERY, "", null, 2)
             } else {
-                ScheduleParser.parseRelativeDate(dateText, today)?.let { TodoCommand(ActionType.QUERY, date = it) }
+                ScheduleParser.parseRelativeDate(dateText, today)?.let { TodoCommand(ActionType.QUERY, "", it, 2) }
             }
         } else {
             val createMatch = Regex("(?:新建|添加|创建)\\s*(?:一条|一个)?待办\\s*[：:]?\\s*(.{1,120})").matchEntire(stripped)
             if (createMatch != null) {
-                TodoCommand(ActionType.CREATE, F1.o_2.n0(createMatch.groupValues[1]))
+                TodoCommand(ActionType.CREATE, F1.o_2.n0(createMatch.groupValues[1]), null, null)
             } else {
                 val moveMatch = Regex("把\\s*(.{1,120}?)\\s*(?:挪到|移到|改到|改期到|安排到)\\s*(今天|明天|后天|(?:本|下)?(?:周|星期)[一二三四五六日天]|\\d{4}-\\d{2}-\\d{2})(?:\\s*(\\d{1,2}:\\d{2}))?").matchEntire(stripped)
                 if (moveMatch != null) {
@@ -1178,11 +1178,11 @@ class ChatViewModel(
                     if (date != null) {
                         val timeText = moveMatch.groupValues[3].takeUnless { it.isBlank() }
                         if (timeText != null) {
-                            val minute = ScheduleParser.parseClock(timeText)
+                            val minute = ScheduleParser.parseMinutes(timeText)
                             // A clock text that parseClock rejects makes the whole command null
                             // rather than a move without a time.
                             if (minute == null) null
-                            else TodoCommand(ActionType.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, minute)
+                            else TodoCommand(ActionType.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, minute as Int?)
                         } else {
                             TodoCommand(ActionType.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, null)
                         }
@@ -1192,18 +1192,18 @@ class ChatViewModel(
                     if (editMatch != null) {
                         // "完成" and "勾选" mean COMPLETE; "删除" and "移除" mean DELETE.
                         val kind = if (listOf("完成", "勾选").contains(editMatch.groupValues[1])) ActionType.COMPLETE else ActionType.DELETE
-                        TodoCommand(kind, F1.o_2.n0(editMatch.groupValues[2]))
+                        TodoCommand(kind, F1.o_2.n0(editMatch.groupValues[2]), null, null)
                     } else null
                 }
             }
         }
         if (request != null) {
-            val kind = request.kind
+            val kind = request.action
             // Edits without the word "待办" need an ordinal reference or a matching task
             if (kind != ActionType.CREATE && kind != ActionType.QUERY && !input.contains("待办")) {
                 // For example, "完成第2项" passes by its ordinal pattern, while "删除买菜" passes only if
                 // the lookup finds a task.
-                if (!Regex("第.+[项条件]").matches(request.text) && F1.o_2.o0(request, getPlans(), resolveTasks()).isEmpty()) {
+                if (!Regex("第.+[项条件]").matches(request.target) && F1.o_2.o0(request, getPlans(), resolveTasks()).isEmpty()) {
                     return null
                 }
             }

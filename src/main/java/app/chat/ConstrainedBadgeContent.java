@@ -84,7 +84,7 @@ public final class ConstrainedBadgeContent implements R1.f_2 {
                 }
                 I.b_2.w(composer, t0.j_2.d, materializeModifier2);
                 String str2 = this.$count;
-                b0.q_2 labelStyle = b0.q_2.c;
+                long labelStyle = b0.q_2.c;
                 U.q_2 labelModifier = androidx.compose.foundation.layout.c_2.l(U.n_2.a, 21);
                 BadgeText.textWithStyle(str2, labelStyle, labelModifier, composer, 432, 0);
                 composer.p(true);

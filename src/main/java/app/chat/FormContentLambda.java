@@ -16,13 +16,13 @@ public final class FormContentLambda implements R1.e_2 {
 
    public final I.a0_2 textState;
 
-   public final I.a0_2 fieldState;
+   public final Object fieldState;
 
    public final Object extra;
 
    public final int kind;
 
-   public FormContentLambda(Object model, Object callback, Object uiState, I.a0_2 textState, I.a0_2 fieldState, Object extra, int kind) {
+   public FormContentLambda(Object model, Object callback, Object uiState, I.a0_2 textState, Object fieldState, Object extra, int kind) {
       this.kind = kind;
       this.model = model;
       this.callback = callback;
@@ -57,7 +57,7 @@ public final class FormContentLambda implements R1.e_2 {
                   I.a0_2 extraState = (I.a0_2)this.extra;
                   I.a0_2 textValue = this.textState;
                   R1.f_2 function = (R1.f_2)this.callback;
-                  I.a0_2 field = this.fieldState;
+                  I.a0_2 field = (I.a0_2) this.fieldState;
                   TaskActions actions = new TaskActions(scope, function, store, textValue, field, extraState, 1);
                   composer.j0(actions);
                   remembered = actions;

@@ -70,7 +70,7 @@ public final class LocalDefaultFactory implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             // Any other kind returns null.
             default: {
-                z_2 value = a.a;
+                Object value = a.a;
                 return null;
             }
         }

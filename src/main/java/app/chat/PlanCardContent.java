@@ -1,6 +1,5 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 
@@ -99,7 +98,7 @@ public final class PlanCardContent implements R1.f_2 {
                                     B1.a.t(hash, composer, hash, setHash);
                                 }
                                 I.b_2.w(composer, t0.j_2.d, materialized);
-                                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                                U.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                                 Integer flags = 6;
                                 ((Q.d_2) this.payload).i(fill, composer, flags);
                                 composer.p(true);

@@ -10,7 +10,7 @@ public final class TodoCommandPreview {
     public final String owner;
     public final String conversation;
     public final TodoCommand command;
-    public final ArrayList candidates;
+    public final ArrayList<Task> candidates;
 
     public TodoCommandPreview(String owner, String conversation, TodoCommand command, ArrayList candidates) {
         S1.j_2.e(owner, "owner");

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt.isBlank under the readable name the decompiled code
+// uses.
+package app.text;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8's outlined code under another name the decompiled code uses; hands on to B1.a.
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class HashHelpers {
+    private HashHelpers() {}
+
+    public static String appendAndClose(StringBuilder builder, String value, String last) {
+        return B1.a.q(builder, value, last);
+    }
+
+    public static String concat(String first, Object middle, String last) {
+        return B1.a.m(first, middle, last);
+    }
+
+    public static String join(String first, String second) {
+        return B1.a.l(first, second);
+    }
+
+    public static int mixHash(Object value, int result, int multiplier) {
+        return B1.a.f(value, result, multiplier);
+    }
+
+    public static void updateKeyHash(int remembered, Composer composer, int hash, Function2<?, ?, ?> setter) {
+        B1.a.t(remembered, composer, hash, setter);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposableLambdaImpl under a readable name the decompiled code uses: the
+// same as Q.d_2 (a real composable lambda behind it).
+package composable;
+
+public class ComposableLambda extends Q.d_2 {
+    /** composableLambdaInstance(key, tracked, block) */
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation-layout's ColumnScope (ColumnScopeInstance) under a readable name
+// the decompiled code uses; real scopes reach the app as proxies (see s.Scopes).
+package layout;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance */
+    ColumnScope INSTANCE = (ColumnScope) s.t_2.a_3;
+
+    /** modifier.align(alignment), as the short modifier type */
+    @Override
+    default U.q_2 align(Modifier modifier, Alignment.Horizontal alignment) {
+        return U.q_2.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's MeasurePolicy (as made by the foundation layouts) under a readable name the
+// decompiled code uses; a proxy hands every call (measure has a mangled name) on to the real policy.
+package layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    static MeasurePolicy of(androidx.compose.ui.layout.MeasurePolicy real) {
+        return real instanceof MeasurePolicy ? (MeasurePolicy) real : s.Mangled.proxy(real, MeasurePolicy.class);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under the name the
+// decompiled code uses: a lifecycle owner for the given lifecycle (the real class is final, so the
+// stand-in holds the real scope and hands on to it).
+package n1;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+
+public final class c_2 implements androidx.lifecycle.u_2 {
+    public final LifecycleResumePauseEffectScope real;
+
+    public c_2(Lifecycle lifecycle) {
+        this.real = new LifecycleResumePauseEffectScope(lifecycle);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return real.getLifecycle();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's CompositionLocalMap under another readable name the decompiled code uses:
+// a real CompositionLocalMap; the composer hands out the real map seen as this type
+// (I.LocalMapView).
+package runtime;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under the name the decompiled code uses: the real
+// mutex, also seen as sync.Mutex.
+package sync;
+
+import kotlinx.coroutines.sync.MutexImpl;
+
+public class SyncLock extends MutexImpl implements Mutex {
+    public SyncLock(boolean locked) {
+        super(locked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of Compose UI's ComponentCallbacks2 listeners (the resource-id-cache listener of
+// AndroidCompositionLocals) under the name the decompiled code uses; only cast to.
+package u0;
+
+public interface P_2 extends android.content.ComponentCallbacks2 {
+}
