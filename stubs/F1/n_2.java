@@ -103,4 +103,11 @@ public final class n_2 {
     public static java.util.List y0(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    // drop(1): R8 fixed n, as every caller drops the same count (uncertain: the name lies between
+    // distinct and first, where filterNotNull is the only other one-argument function, and that
+    // would leave the song list unchanged)
+    public static java.util.List z0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose's ComposerImpl under the name the decompiled code uses; I.o_2 implements it,
-// so the composer cast to this type is the same object (see I.o_2 for the short members).
+// Stand-in for Compose's ComposerImpl under the name the decompiled code uses: the same composer as
+// I.o_2, which carries all members.
 package I;
 
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
-    void Z(int key);
-
-    void p(boolean isNode);
-
-    boolean Q(boolean parametersChanged, int flags);
+public class ComposerImpl extends Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under a readable name in the short package that the decompiled
-// code uses: a real MutableState, the same as I.a0_2 (I.i0_2 is one).
+// code uses: a real MutableState. I.a0_2 extends it, so every state stand-in is one.
 package I;
 
-public interface MutableState<T> extends a0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

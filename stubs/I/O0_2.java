@@ -33,7 +33,12 @@ public final class O0_2 implements R1.e_2<Object, Object, Object> {
         }
     }
 
-    /** invoke(scope, continuation) of the real block */
+    /** invoke(scope, continuation) of the real block, with the runtime's own scope and continuation */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return real.invoke(scope, continuation);
+    }
+
     @Override
     public Object j(Object scope, Object continuation) {
         return real.invoke(scope, continuation);

@@ -5,7 +5,7 @@ package I;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-final class StateView<T> implements runtime.MutableValueState<T>, app.state.MutableState<T>, MutableState<T> {
+final class StateView<T> implements a0_2<T> {
     final MutableState<T> real;
 
     StateView(MutableState<T> real) {

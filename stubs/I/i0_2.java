@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public class i0_2<T> extends SnapshotMutableStateImpl<T>
-        implements MutableState<T>, runtime.MutableValueState<T>, app.state.MutableState<T>, Parcelable {
+        implements a0_2<T>, Parcelable {
 
     public i0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);

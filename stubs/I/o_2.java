@@ -1,11 +1,26 @@
 // Stand-in for Compose's Composer under the name the decompiled code uses; hands each call on to
-// the real androidx.compose.runtime.Composer it was made for, and is itself a real Composer.
+// the real androidx.compose.runtime.Composer it was made for, and is itself a real Composer. The
+// readable names of the same composer (I.Composer, I.ComposerImpl, runtime.Composer) are subclasses
+// in one line below it, and of(...) makes the lowest (runtime.Composer), so a composer can be cast
+// to any of the names and passed wherever any of them is asked for.
 package I;
 
 import androidx.compose.runtime.Composer;
 
-public class o_2 extends I.Composer implements ComposerImpl {
+public class o_2 implements Composer {
     public final Composer real;
+
+    /** The real composer's inserting flag, as the decompiled code reads it. */
+    public boolean O;
+
+    /** The real composer's compound key hash, as the decompiled code reads it. */
+    public int P;
+
+    /** The inserting flag under its readable name. */
+    public boolean inserting;
+
+    /** The compound key hash under its readable name. */
+    public int compoundKeyHash;
 
     protected o_2(Composer real) {
         this.real = real;
@@ -14,7 +29,7 @@ public class o_2 extends I.Composer implements ComposerImpl {
 
     /** The stand-in for a composer that the real runtime hands in. */
     public static o_2 of(Composer composer) {
-        return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
+        return composer instanceof o_2 ? (o_2) composer : new runtime.Composer(composer);
     }
 
     /** Refreshes the fields the decompiled code reads after a call that may move the composer. */
@@ -415,8 +430,8 @@ public class o_2 extends I.Composer implements ComposerImpl {
         real.skipToGroupEnd(); sync();
     }
 
-    /** shouldExecute */
-    public boolean Q(boolean parametersChanged, int flags) {
+    /** shouldExecute (the decompiled calls pass the flags first) */
+    public boolean Q(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
     }
 
@@ -461,11 +476,6 @@ public class o_2 extends I.Composer implements ComposerImpl {
         return real.consume(local.real);
     }
 
-    /** consume of a local that stands under runtime.CompositionLocal */
-    @Override
-    public Object consume(runtime.CompositionLocal local) {
-        return real.consume(local.real);
-    }
 
     /** consume */
     public <T> T k(androidx.compose.runtime.CompositionLocal<T> local) {

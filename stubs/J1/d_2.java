@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder under the name the decompiled code uses: Kotlin's
 // CloseableKt.closeFinally, RangesKt (until, coerceIn), StringsKt.appendElement, and calls merged
 // beside them (core-ktx bundleOf, foundation's Image and Canvas, activity-compose's
-// rememberLauncherForActivityResult); each hands on to the real function.
+// rememberLauncherForActivityResult, runtime-saveable's rememberSaveableStateHolder); each hands on
+// to the real function.
 package J1;
 
 import kotlin.ranges.RangesKt;
@@ -51,23 +52,28 @@ public final class d_2 {
     }
 
     // foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-    // composer, $changed, $default); R8 dropped the always-null colorFilter
-    public static void g(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+    // composer, $changed, $default); R8 dropped the always-null colorFilter. The painter comes as
+    // the g0.b_2 holder or a real Painter.
+    public static void g(Object painter, String contentDescription,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale,
+        androidx.compose.foundation.ImageKt.Image(
+                s.Mangled.real(painter, androidx.compose.ui.graphics.painter.Painter.class), contentDescription,
+                modifier, alignment, contentScale,
                 alpha, null, composer, changed, defaults | 0x40);
     }
 
     // foundation Image(bitmap, contentDescription, modifier, contentScale, composer, $changed,
     // $default); R8 dropped the defaulted alignment, alpha, colorFilter and filterQuality. The real
     // function's name is mangled (FilterQuality is a value class), so it is called by reflection.
-    public static void h(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
+    // The bitmap comes as the b0.e_2 holder or a real ImageBitmap.
+    public static void h(Object bitmap, String contentDescription,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            ImageBitmapCall.METHOD.invoke(null, bitmap, contentDescription, modifier, null, contentScale, 1.0F, null, 0,
+            ImageBitmapCall.METHOD.invoke(null, s.Mangled.real(bitmap, androidx.compose.ui.graphics.ImageBitmap.class),
+                    contentDescription, modifier, null, contentScale, 1.0F, null, 0,
                     composer, changed, defaults);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw K1.Sneaky.<RuntimeException>rethrow(e.getCause());
@@ -102,5 +108,10 @@ public final class d_2 {
     public static c.i_2 O(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         return c.i_2.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
+    }
+
+    // runtime-saveable rememberSaveableStateHolder(composer, $changed = 0)
+    public static R.f_2 P(androidx.compose.runtime.Composer composer) {
+        return R.f_2.of(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0));
     }
 }

@@ -1,30 +1,22 @@
-// Stand-in for Compose's Composer under the readable name the decompiled code uses. I.o_2 (the
-// composer stand-in that wraps the real composer) extends this, so a composer cast to this type is
-// the same object; the readable extras below each hand on to one real Composer call.
+// Stand-in for Compose's Composer under the readable name the decompiled code uses: the same
+// composer as I.o_2 (which carries the real members, the short ones and the fields inserting and
+// compoundKeyHash); this lowest class of the line is the one I.o_2.of(...) makes. The readable
+// extras below each hand on to one real Composer call.
 package runtime;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** The real composer's inserting flag, refreshed by I.o_2 after each call that moves it. */
-    public boolean inserting;
-
-    /** The real composer's compound key hash, refreshed like inserting. */
-    public int compoundKeyHash;
-
-    /** Narrowed so that the readable files can hold the map as runtime.LocalsMap. */
-    @Override
-    public abstract I.LocalMapView getCurrentCompositionLocalMap();
-
-    /** consume of a local that stands under runtime.CompositionLocal. */
-    public abstract Object consume(CompositionLocal local);
+public class Composer extends I.ComposerImpl {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 
     /** getSkipping */
     public boolean isSkipping() {
-        return getSkipping();
+        return real.getSkipping();
     }
 
     /** changed(boolean) */
     public boolean changedBoolean(boolean value) {
-        return changed(value);
+        return real.changed(value);
     }
 
     /** getCurrentCompositionLocalMap */
@@ -32,17 +24,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    /** The real composer's end(isNode): endNode for a node, else endReplaceGroup (also end(false)). */
+    /** consume of a local that stands under runtime.CompositionLocal */
+    public Object consume(CompositionLocal local) {
+        return real.consume(local.real);
+    }
+
+    /** The real composer's end(isNode), as I.o_2.p(isNode). */
     public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        p(isNode);
     }
 
     /** As end(isNode). */
     public void endGroup(boolean isNode) {
-        end(isNode);
+        p(isNode);
     }
 }

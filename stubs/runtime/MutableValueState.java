@@ -1,5 +1,5 @@
 // Stand-in for the MutableState that Compose's mutableStateOf gives, under a readable name the
-// decompiled code uses (runtime.ComposerKt.mutableStateOf returns it; I.i0_2 is one).
+// decompiled code uses (I.a0_2, which every state stand-in is, extends it).
 package runtime;
 
 public interface MutableValueState<T> extends MutableState<T> {

@@ -45,7 +45,7 @@ public final class AccountAction2 implements R1.a {
                 S1.j_2.e(accountValue, "account");
                 S1.j_2.e(passwordValue, "password");
                 RedeemCodeCoroutine t = new RedeemCodeCoroutine(chatViewModel, accountValue, passwordValue, null);
-                chatViewModel.launchAction(new MiscLambdas(13), t);
+                chatViewModel.runSync(new MiscLambdas(13), t);
                 // The password field is emptied as soon as launchAction returns, not when the
                 // redemption finishes.
                 passwordState.setValue("");

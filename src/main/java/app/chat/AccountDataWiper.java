@@ -26,7 +26,7 @@ public final class AccountDataWiper extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object obj) {
         U1.a.F0(obj);
-        Context context = this.dataProvider.getContext();
+        Context context = this.dataProvider.getApplication();
         String ownerId = this.ownerId;
         S1.j_2.e(ownerId, "owner");
         // Only an ownerId that survives a UUID round trip unchanged is accepted, and this is

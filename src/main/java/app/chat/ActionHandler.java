@@ -189,7 +189,7 @@ public final class ActionHandler implements R1.a {
                             && S1.j_2.a(scheduleSuggestion.conversation, chatViewModel.getActiveChatId())) {
                         Object accountActionJob;
                         try {
-                            MemoryStore memoryStore3 = new MemoryStore(chatViewModel.d(), chatViewModel.getAccountId(), new DefaultValueSupplier(14));
+                            MemoryStore memoryStore3 = new MemoryStore(chatViewModel.getApplication(), chatViewModel.getAccountId(), new DefaultValueSupplier(14));
                             SchedulePreference schedulePreference3 = scheduleSuggestion.rule;
                             // The pending suggestion is cleared only after update returns. If
                             // anything throws, the suggestion stays pending and the failure is
@@ -283,7 +283,7 @@ public final class ActionHandler implements R1.a {
                         }
                         arrayList3.add(task2);
                     }
-                    ChatViewModel.savePlans$default(chatViewModel4, arrayList3, null, null, null, 14);
+                    chatViewModel4.savePlans(arrayList3);
                 }
                 break;
             case 23:

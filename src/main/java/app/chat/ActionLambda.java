@@ -218,7 +218,7 @@ public final class ActionLambda implements R1.c_2 {
                   }
 
                   ArrayList updatedGroups = F1.n_2.L0(kept, new GoalGroup(groupId, title));
-                  Iterable goals = viewModel.goals();
+                  Iterable goals = viewModel.getGoals();
                   int capacity = F1.p_2.t0(goals);
                   ArrayList updatedGoals = new ArrayList<>(capacity);
                   for(Goal goal : (Iterable<Goal>)goals) {

@@ -41,7 +41,7 @@ import text.TextMatcher;
  * One Action whose behaviour is chosen by kind. Target and argument are cast per case, so a kind
  * that does not match the stored objects fails with ClassCastException.
  */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements R1.a {
    public final int kind;
    public final Object target;
    public final Object argument;
@@ -62,7 +62,7 @@ public final class ActionRunner2 implements Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow.
       try {
          String msg = null;
@@ -110,7 +110,7 @@ public final class ActionRunner2 implements Action {
             case 6: {
                CommunityViewModel refreshCommunity = (CommunityViewModel)second;
                final String feedMode = (String)first;
-               refreshCommunity.refreshFeed(new FeedTask(0, refreshCommunity, null, feedMode));
+               refreshCommunity.refreshFeed(new Task(0, refreshCommunity, null, feedMode));
                return unit;
             }
             case 7: {

@@ -106,35 +106,35 @@ public final class ActionTask implements Function0 {
                 // The action only applies if the account captured at creation is still the current
                 // one. Otherwise the failure message is shown and nothing changes.
                 if (Intrinsics.areEqual(viewModel.getAccountId(), accountId)) {
-                    String id = ((TodoItem) this.payload).id;
+                    String id = ((Task) this.payload).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Marks the matching open todo as done and saves the list.
                     boolean saved = false;
                     // A locked view model leaves saved false, which leads to the failure message.
                     if (!viewModel.isLocked()) {
-                        List todos = viewModel.getTodos();
+                        List todos = viewModel.getPlans();
                         if (todos == null || !todos.isEmpty()) {
                             boolean found = false;
                             for (Object element : todos) {
-                                TodoItem item = (TodoItem) element;
+                                Task item = (Task) element;
                                 if (Intrinsics.areEqual(item.id, id) && !item.done) {
                                     found = true;
                                     break;
                                 }
                             }
                             if (found) {
-                                Iterable items = viewModel.getTodos();
+                                Iterable items = viewModel.getPlans();
                                 // Builds a new list in the same order, with matching items
                                 // replaced by done copies and all others kept as they were.
                                 ArrayList updated = new ArrayList(F1.p_2.t0(items));
                                 for (Object element : items) {
-                                    TodoItem item = (TodoItem) element;
+                                    Task item = (Task) element;
                                     if (Intrinsics.areEqual(item.id, id)) {
-                                        item = TodoItem.copy$default(item, null, true, null, null, false, U1.a.a0(), null, 0, 0, 955);
+                                        item = Task.copy$default(item, null, true, null, null, false, U1.a.a0(), null, 0, 0, 955);
                                     }
                                     updated.add(item);
                                 }
-                                saved = ChatViewModel.saveTodos$default(viewModel, updated, null, null, null, 14);
+                                saved = viewModel.savePlans(updated);
                             }
                         }
                     }
@@ -153,7 +153,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String id = ((TodoItem) this.owner).id;
+                String id = ((Task) this.owner).id;
                 boolean onBreak = ((FocusSession) this.input).onBreak;
                 ChatViewModel viewModel = (ChatViewModel) this.payload;
                 long currentTimeMillis = System.currentTimeMillis();

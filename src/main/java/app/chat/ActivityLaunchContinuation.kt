@@ -8,6 +8,6 @@ internal class ActivityLaunchContinuation(private val accountManager: AccountMan
     suspend operator fun invoke(scope: CoroutineScope) {
         val dialog = ShowDialogAction(1, activity, accountManager)
         // Any outcome arrives through reviewRequest's own callback; invoke itself returns nothing.
-        activity.reviewRequest.launch(dialog)
+        activity.reviewRequest.collect(dialog)
     }
 }

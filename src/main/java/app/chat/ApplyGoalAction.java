@@ -33,7 +33,7 @@ public final class ApplyGoalAction implements R1.a {
                 {
                     ChatViewModel session = this.session;
                     ChatTurn message = this.message;
-                    Conversation conversation = session.getCurrentConversation();
+                    Conversation conversation = session.findActiveChat();
                     if (conversation == null) {
                         return E1.o_2.a;
                     }
@@ -46,9 +46,9 @@ public final class ApplyGoalAction implements R1.a {
                     // A card that is already saved is not applied again.
                     if (!goalCard.saved) {
                         List list = message.tasks;
-                        if (!list.isEmpty() && session.canConfirmPlan(message)) {
+                        if (!list.isEmpty() && session.canRegenerate(message)) {
                             Iterable goals = session.getGoals();
-                            Iterable tasks = session.getTasks();
+                            Iterable tasks = session.getPlans();
                             S1.j_2.e(goals, "goals");
                             S1.j_2.e(tasks, "tasks");
                             ConfirmedPlan plan = null;
@@ -164,7 +164,7 @@ public final class ApplyGoalAction implements R1.a {
                                 }
                             }
                             if (plan != null) {
-                                Iterable conversations = session.getConversations();
+                                Iterable conversations = session.getChats();
                                 ArrayList updatedConversations = new ArrayList<>(F1.p_2.t0(conversations));
                                 String conversationId = conversation.conversationId;
                                 Iterator it = conversations.iterator();
@@ -195,12 +195,12 @@ public final class ApplyGoalAction implements R1.a {
                                 // Selecting the conversation and clearing the status happen only
                                 // when savePlans returns true. On false, this method changes
                                 // nothing further.
-                                if (ChatViewModel.savePlans(session, F1.n_2.K0(session.getTasks(), plan.tasks), goalList, updatedConversations, null, 8)) {
-                                    session.selectConversation(conversationId);
-                                    session.setStatusMessage("");
+                                if (session.savePlans(F1.n_2.K0(session.getPlans(), plan.tasks), goalList, updatedConversations)) {
+                                    session.selectChat(conversationId);
+                                    session.setDraftError("");
                                 }
                             } else {
-                                session.setStatusMessage("原目标已不存在，请重新拆解");
+                                session.setDraftError("原目标已不存在，请重新拆解");
                             }
                         }
                     }

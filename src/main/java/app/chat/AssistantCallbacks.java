@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class AssistantCallbacks implements R1.Function1 {
+public final class AssistantCallbacks implements R1.c_2 {
 
     /**
      * Selects the callback: 0 speech result, 1 reply recovery, 2 quota update, and any other value
@@ -22,7 +22,7 @@ public final class AssistantCallbacks implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         switch (this.kind) {
             case 0: {
                 e.ActivityResult result = (e.ActivityResult) p1;
@@ -65,14 +65,14 @@ public final class AssistantCallbacks implements R1.Function1 {
                 String stored = vm.planPrefs.getString(key, "[]");
                 String conversations = stored != null ? stored : "[]";
                 try {
-                    return vm.readReplyRecovery(new JSONArray(conversations));
+                    return vm.parseChats(new JSONArray(conversations));
                 } catch (JSONException ex) {
                     // Rethrown unchecked, as the callers of this callback do not declare it.
                     throw AssistantCallbacks.<RuntimeException>sneakyThrow(ex);
                 }
             }
             case 2: {
-                AllowanceStatus status = (AllowanceStatus) p1;
+                AiAllowance status = (AiAllowance) p1;
                 S1.Intrinsics.checkNotNullParameter(status, "it");
                 this.owner.quota.setValue(status);
                 return E1.Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class BindAccountContent implements Function2 {
         B1.a.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       I.b_2.w(composer, t0.j_2.d, materializedModifier);
-      boolean signedIn = this.viewModel.isSignedIn();
+      boolean signedIn = this.viewModel.isLoggedIn();
       I.V_2 empty = I.k_2.a;
       // Signed-in branch: the account label card, the confirm and skip buttons, then either the
       // password form or the set-password button.
@@ -356,7 +356,7 @@ public final class BindAccountContent implements Function2 {
       // The footer button and hint appear only on the login form with isBound set: login enabled,
       // no pending binding, and not signed in.
       if (this.viewModel.loginEnabled && (String) this.viewModel.pendingWechatBinding.getValue() == null
-          && !this.viewModel.isSignedIn() && this.isBound) {
+          && !this.viewModel.isLoggedIn() && this.isBound) {
         boolean passwordLoginEnabled = !this.viewModel.isBusy();
         composer.Z(-1633490746);
         boolean hasHandle8 = composer.g(this.onSkipClick);
@@ -387,8 +387,8 @@ public final class BindAccountContent implements Function2 {
       composer.Z(-1547001653);
       // The status row is drawn only for a non-empty message. The message is read twice, once for
       // the test and once for the text.
-      if (this.viewModel.getStatusMessage().length() > 0) {
-        F.W2.b(this.viewModel.getStatusMessage(), null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0,
+      if (this.viewModel.getStatusText().length() > 0) {
+        F.W2.b(this.viewModel.getStatusText(), null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, composer, 384, 0, 131066);
       }
       composer.p(false);

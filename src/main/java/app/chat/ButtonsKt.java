@@ -224,9 +224,9 @@ public abstract class ButtonsKt {
             R1.a dismiss = (R1.a) dismissCached;
             composer.p(false);
             F.c2_2.a(dismiss,
-                    Q.i_2.d(1621017997, new LoginConfirmButton(accountManager, firstInput, secondInput, onDismiss, remember),
+                    Q.i_2.d(1621017997, new RewardsComposable(accountManager, firstInput, secondInput, onDismiss, remember),
                             composer),
-                    null, Q.i_2.d(313875599, new LoginDismissButton(accountManager, onDismiss, 0), composer),
+                    null, Q.i_2.d(313875599, new PlanScreenLambda(accountManager, onDismiss, 0), composer),
                     Q.i_2.d(-993266799, new ScreenContent2(accountManager, 0), composer),
                     Q.i_2.d(500645650, new BindAccountContent(accountManager, registerOpen, loginOpen, rememberState, remember,
                             bindingState, checkedState, secondInput, messageState, firstInput), composer),
@@ -244,7 +244,7 @@ public abstract class ButtonsKt {
      * defaults, 4 marks modifier as defaulted, 8 tint and 16 enabled.
      */
     public static final void actionIconButton(String icon, String label, U.q_2 modifier, long tint, boolean enabled,
-            R1.a action, I.o_2 composer, int changed, int defaults) {
+            functions.Action action, I.o_2 composer, int changed, int defaults) {
         S1.j_2.e(action, "action");
         composer.a0(1065745198);
         int dirty;
@@ -319,7 +319,7 @@ public abstract class ButtonsKt {
             // dirty >> 6 & 0x380 moves enabled's slot (bits 13 to 15) into the callee's third
             // slot.
             F.c2_2.f(action, B0.l_2.a(sized, false, semantics), enabled, null,
-                    Q.i_2.d(913379569, new IconButtonContent(tint, icon, enabled), composer), composer,
+                    Q.i_2.d(913379569, new SemanticTextBlock(tint, icon, enabled), composer), composer,
                     dirty >> 15 & 0xe | 0x30000 | dirty >> 6 & 0x380);
         }
         I.s0_2 restartScope = composer.u();
@@ -455,11 +455,11 @@ public abstract class ButtonsKt {
         S1.j_2.e($this$Canvas, "$this$Canvas");
         // Icons are laid out on a 24x24 grid and scaled to the canvas width.
         float scale = Float.intBitsToFloat((int) ($this$Canvas.c() >> 32)) / 24.0F;
-        DrawingContext drawContext = $this$Canvas.b0();
+        d0.d_2.Context drawContext = $this$Canvas.b0();
         // This size is handed back in the finally block, so the same cleanup runs whether or not a
         // case throws.
         long previousSize = drawContext.getSize();
-        drawContext.getCanvas().f();
+        drawContext.getCanvas().save();
         try {
             // Stroke widths scale as well: 1.65 grid units become 3.3 pixels at scale 2.
             drawContext.getTransform().C(scale, scale, 0L);
@@ -826,7 +826,7 @@ public abstract class ButtonsKt {
             I.f0_2 pageState = (I.f0_2) J0.z_2.F(pageKeys, null, pageFactory, composer, 3072, 6);
             // The current chat id is the only key given to any of these states, and it belongs to
             // chatState.
-            Object[] chatKeys = {accountManager.getChatId()};
+            Object[] chatKeys = {accountManager.getActiveChatId()};
             composer.Z(1849434622);
             Object chatCached = composer.N();
             if (chatCached == empty) {
@@ -838,7 +838,7 @@ public abstract class ButtonsKt {
             I.a0_2 chatState = (I.a0_2) J0.z_2.F(chatKeys, null, chatFactory, composer, 3072, 6);
             // The state holder is created inside a group keyed on the chat id, so each chat gets
             // its own. r() closes that group.
-            composer.X(188080431, accountManager.getChatId());
+            composer.X(188080431, accountManager.getActiveChatId());
             R.f_2 stateHolder = J1.d_2.P(composer);
             composer.r();
             Object[] loginKeys = new Object[0];
@@ -926,7 +926,7 @@ public abstract class ButtonsKt {
             composer.t();
             I.a0_2 renameOpen = (I.a0_2) J0.z_2.F(renameKeys, null, renameOpenFactory, composer, 3072, 6);
             Z.i_2 focusManager = (Z.i_2) composer.k(u0.k0_2.c());
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeCached = composer.N();
             if (scopeCached == empty) {
                 scopeCached = I.b_2.m(composer);
@@ -1003,7 +1003,7 @@ public abstract class ButtonsKt {
             R1.a searchFactory = (R1.a) searchCached;
             composer.t();
             I.a0_2 searchOpen = (I.a0_2) J0.z_2.F(searchKeys, null, searchFactory, composer, 3072, 6);
-            String targetChat = accountManager.getChatId();
+            String targetChat = accountManager.getActiveChatId();
             composer.Z(5004770);
             boolean targetChanged = composer.g(targetChat);
             Object targetCached = composer.N();
@@ -1015,7 +1015,7 @@ public abstract class ButtonsKt {
             }
             I.a0_2 menuTarget = (I.a0_2) targetCached;
             composer.t();
-            String quoteChat = accountManager.getChatId();
+            String quoteChat = accountManager.getActiveChatId();
             composer.Z(5004770);
             boolean quoteChanged = composer.g(quoteChat);
             Object quoteCached = composer.N();
@@ -1046,7 +1046,7 @@ public abstract class ButtonsKt {
             composer.t();
             I.f0_2 handledRequest = (I.f0_2) J0.z_2.F(handledKeys, null, handledFactory, composer, 3072, 6);
             Integer requestKey = openRequest;
-            String requestChat = accountManager.getChatId();
+            String requestChat = accountManager.getActiveChatId();
             composer.Z(-1224400529);
             // Rebuilt when requestTime (2048), openRequest (256) or requestText (16384) were
             // reported changed, or when accountManager or any captured state changes identity.
@@ -1080,8 +1080,8 @@ public abstract class ButtonsKt {
             // Keyed on initialPage, so the effect reruns only when the requested start page
             // changes.
             I.b_2.f(composer, pageEffect, pageKey);
-            String hintChat = accountManager.getChatId();
-            Conversation session = accountManager.getCurrentSession();
+            String hintChat = accountManager.getActiveChatId();
+            Conversation session = accountManager.findActiveChat();
             String sessionId = session != null ? session.getConversationId() : null;
             composer.Z(-1633490746);
             // hintText starts over empty when the chat id or the current session id changes.
@@ -1125,7 +1125,7 @@ public abstract class ButtonsKt {
             b0.y_2 gradient = ButtonsKt.gradientBrush;
             U.n_2 base = U.n_2.a;
             if (overlay && accountManager.isGuest()) {
-                String overlayChat = accountManager.getChatId();
+                String overlayChat = accountManager.getActiveChatId();
                 composer.Z(5004770);
                 boolean backChanged = composer.g(overlayOpen);
                 Object backCached = composer.N();
@@ -1274,7 +1274,7 @@ public abstract class ButtonsKt {
                 }
                 I.b_2.w(composer, t0.j_2.d(), headerMaterialized);
                 U.q_2 historyModifier = boxScope.a(base, U.c_2.g);
-                boolean historyEnabled = !accountManager.isSending();
+                boolean historyEnabled = !accountManager.isBusy();
                 composer.Z(-1633490746);
                 boolean historyChanged = composer.i(focusManager) | composer.g(historyOpen);
                 Object historyCached = composer.N();
@@ -1297,7 +1297,7 @@ public abstract class ButtonsKt {
                         ChatStyle.SpacingMedium);
                 // The history button, the title and the menu are all disabled while a message is
                 // sending.
-                boolean titleEnabled = !accountManager.isSending();
+                boolean titleEnabled = !accountManager.isBusy();
                 B0.g_2 role = B0.g_2.a();
                 composer.Z(-1633490746);
                 boolean titleChanged = composer.i(focusManager) | composer.g(pageState);
@@ -1358,7 +1358,7 @@ public abstract class ButtonsKt {
                     B1.a.t(menuHash, composer, menuHash, menuHashSetter);
                 }
                 I.b_2.w(composer, t0.j_2.d(), menuMaterialized);
-                boolean menuEnabled = !accountManager.isSending();
+                boolean menuEnabled = !accountManager.isBusy();
                 composer.Z(-1746271574);
                 boolean menuChanged = composer.g(menuTarget) | composer.i(accountManager);
                 Object menuCached = composer.N();
@@ -1388,8 +1388,8 @@ public abstract class ButtonsKt {
                         Q.i_2.d(316192305, menuContent, composer), composer, 48, 2044);
                 composer.s();
                 composer.s();
-                String inputText = accountManager.getInputText();
-                Conversation currentSession = accountManager.getCurrentSession();
+                String inputText = accountManager.getDraftInput();
+                Conversation currentSession = accountManager.findActiveChat();
                 Collection messages;
                 if (currentSession != null) {
                     messages = currentSession.getTurns();
@@ -1422,7 +1422,7 @@ public abstract class ButtonsKt {
                     PointerInputEventHandler handler = (PointerInputEventHandler) tapCached;
                     composer.t();
                     n0.l_2 pointerKey = n0.C_2.a;
-                    tapModifier = new SuspendPointerInputElement(focusManager, keyboardController, handler, 4);
+                    tapModifier = U.q_2.of(new SuspendPointerInputElement(focusManager, keyboardController, null, handler));
                 } else {
                     tapModifier = base;
                 }
@@ -1433,7 +1433,7 @@ public abstract class ButtonsKt {
                 if (accountManager.getPendingReply().length() == 0 && streaming.length() == 0) {
                     composer.Z(1447734081);
                     String today = U1.a.a0();
-                    List tasks = accountManager.getTasks();
+                    List tasks = accountManager.getPlans();
                     int dueToday;
                     if (tasks != null && tasks.isEmpty()) {
                         dueToday = 0;
@@ -1450,7 +1450,7 @@ public abstract class ButtonsKt {
                             }
                         }
                     }
-                    boolean sending = accountManager.isSending();
+                    boolean sending = accountManager.isBusy();
                     Conversation firstSession = (Conversation) F1.n_2.B0(accountManager.getSessions());
                     // The first session is offered only when a2.j_2.q0 holds for the current input
                     // text.
@@ -1485,7 +1485,7 @@ public abstract class ButtonsKt {
                     R1.a onTasks = (R1.a) tasksActionCached;
                     composer.t();
                     ChatScreens.homeHeader(listModifier, imeVisible, dueToday, sending, firstSession, onSession, onSearch,
-                            onTasks, Q.i_2.d(2194149, new EmptyStateContent(accountManager, 3), composer), composer,
+                            onTasks, Q.i_2.d(2194149, new ChatItemRenderer(accountManager, 3), composer), composer,
                             100663296);
                     composer.t();
                 } else {
@@ -1515,9 +1515,9 @@ public abstract class ButtonsKt {
                     }
                     composer.t();
                 }
-                boolean busy = accountManager.isSending();
+                boolean busy = accountManager.isBusy();
                 boolean replyReady;
-                if (!busy && !accountManager.isLoading() && !accountManager.isSending() && !accountManager.isLoading()) {
+                if (!busy && !accountManager.isLoading() && !accountManager.isBusy() && !accountManager.isLoading()) {
                     String pending = accountManager.getPendingReply();
                     TextRuleSet rules = TextRules.defaultRules;
                     S1.j_2.e(pending, "text");
@@ -1573,10 +1573,10 @@ public abstract class ButtonsKt {
                     B1.a.t(inputHash, composer, inputHash, inputHashSetter);
                 }
                 I.b_2.w(composer, t0.j_2.d(), inputMaterialized);
-                Draft draft = accountManager.getDraft();
+                ChatTurn draft = accountManager.getDraft();
                 // Placeholder priority: a draft with questions comes first, then any draft, then a
                 // chat that has messages, then the empty default.
-                String placeholder = (draft == null || draft.questions.isEmpty() ? null : draft) != null
+                String placeholder = (draft == null || draft.questionCards.isEmpty() ? null : draft) != null
                         ? "\u56de\u590d\u95ee\u9898\uff0c\u6216\u804a\u70b9\u522b\u7684\u2026"
                         : accountManager.getDraft() != null ? "\u60f3\u600e\u4e48\u4fee\u6539\u8fd9\u4efd\u8349\u6848\uff1f"
                         : !shownMessages.isEmpty() ? "\u56de\u590d Owl\u2026" : "\u60f3\u804a\u4e9b\u4ec0\u4e48\uff1f";
@@ -1678,8 +1678,8 @@ public abstract class ButtonsKt {
             if ((Boolean) searchOpen.getValue()) {
                 // The search dialog lives in a group keyed on the chat id, so it starts over in
                 // another chat.
-                composer.X(188599921, accountManager.getChatId());
-                String searchChat = accountManager.getChatId();
+                composer.X(188599921, accountManager.getActiveChatId());
+                String searchChat = accountManager.getActiveChatId();
                 composer.Z(5004770);
                 boolean searchDismissChanged = composer.g(searchOpen);
                 Object searchDismissCached = composer.N();
@@ -1706,9 +1706,9 @@ public abstract class ButtonsKt {
             if (getPageIndex(pageState) == 0) {
                 // Only show prompts that belong to the chat and session currently on screen.
                 TodoCommandPreview notice = (TodoCommandPreview) accountManager.sessionNotice.getValue();
-                if (notice != null && S1.j_2.a(notice.getOwner(), accountManager.getChatId())) {
+                if (notice != null && S1.j_2.a(notice.getOwner(), accountManager.getActiveChatId())) {
                     String noticeSession = notice.getConversation();
-                    Conversation noticeCurrent = accountManager.getCurrentSession();
+                    Conversation noticeCurrent = accountManager.findActiveChat();
                     if (!S1.j_2.a(noticeSession, noticeCurrent != null ? noticeCurrent.getConversationId() : null)) {
                         notice = null;
                     }
@@ -1722,9 +1722,9 @@ public abstract class ButtonsKt {
                 composer.t();
                 ScheduleSuggestion proposal = (ScheduleSuggestion) accountManager.sessionProposal.getValue();
                 // Proposals follow the same chat-and-session rule as notices.
-                if (proposal != null && S1.j_2.a(proposal.getOwner(), accountManager.getChatId())) {
+                if (proposal != null && S1.j_2.a(proposal.getOwner(), accountManager.getActiveChatId())) {
                     String proposalSession = proposal.getConversation();
-                    Conversation proposalCurrent = accountManager.getCurrentSession();
+                    Conversation proposalCurrent = accountManager.findActiveChat();
                     if (!S1.j_2.a(proposalSession, proposalCurrent != null ? proposalCurrent.getConversationId() : null)) {
                         proposal = null;
                     }
@@ -1764,7 +1764,7 @@ public abstract class ButtonsKt {
             composer.t();
             composer.Z(188637674);
             if ((Boolean) sessionInfoOpen.getValue()) {
-                Conversation infoSession = accountManager.getCurrentSession();
+                Conversation infoSession = accountManager.findActiveChat();
                 // With no current session the flag stays set but nothing is shown. The export
                 // dialog below behaves the same way.
                 if (infoSession != null) {
@@ -1783,7 +1783,7 @@ public abstract class ButtonsKt {
             composer.t();
             composer.Z(188642435);
             if ((Boolean) sessionExportOpen.getValue()) {
-                Conversation exportSession = accountManager.getCurrentSession();
+                Conversation exportSession = accountManager.findActiveChat();
                 if (exportSession != null) {
                     composer.Z(5004770);
                     boolean exportChanged = composer.g(sessionExportOpen);
@@ -1965,7 +1965,7 @@ public abstract class ButtonsKt {
                         ? Instant.ofEpochMilli(selectedDate.longValue()).atZone(ZoneId.systemDefault()) : null;
                 // Keyed on the chat id and the date, so the task dialog starts over when either
                 // changes.
-                composer.X(188704938, composer.E(accountManager.getChatId(), tasksDate.g()));
+                composer.X(188704938, composer.E(accountManager.getActiveChatId(), tasksDate.g()));
                 composer.Z(5004770);
                 boolean tasksDismissChanged = composer.g(tasksOpen);
                 Object tasksDismissCached = composer.N();
@@ -2007,7 +2007,7 @@ public abstract class ButtonsKt {
             if (accountManager.isGuest()) {
                 // The prompt's dismissed flag lives in a group keyed on the chat id, so dismissing
                 // the prompt lasts for one chat only.
-                composer.X(188715518, accountManager.getChatId());
+                composer.X(188715518, accountManager.getActiveChatId());
                 composer.Z(1849434622);
                 Object promptCached = composer.N();
                 if (promptCached == empty) {
@@ -2017,13 +2017,13 @@ public abstract class ButtonsKt {
                 I.a0_2 promptDismissed = (I.a0_2) promptCached;
                 composer.t();
                 // The guest prompt only appears while nothing else covers the chat page.
-                if (!getFlag(promptDismissed) && getPageIndex(pageState) == 0 && !accountManager.isSending()
+                if (!getFlag(promptDismissed) && getPageIndex(pageState) == 0 && !accountManager.isBusy()
                         && !(Boolean) loginSheetOpen.getValue() && !(Boolean) historyOpen.getValue()
                         && ((String) editorText.getValue()).length() == 0 && !(Boolean) tasksOpen.getValue()
                         && !(Boolean) searchOpen.getValue() && !(Boolean) sessionExportOpen.getValue()
                         && !(Boolean) sessionInfoOpen.getValue() && !(Boolean) menuOpen.getValue()
                         && (ByokConnection) quotedMessage.getValue() == null && !(Boolean) renameOpen.getValue()) {
-                    String promptChat = accountManager.getChatId();
+                    String promptChat = accountManager.getActiveChatId();
                     composer.Z(5004770);
                     Object promptCloseCached = composer.N();
                     if (promptCloseCached == empty) {
@@ -2132,7 +2132,7 @@ public abstract class ButtonsKt {
             composer.p(false);
             I.a0_2 editingState = (I.a0_2) J0.z_2.F(editingKeys, null, editingFactory, composer, 3072, 6);
             String today = U1.a.a0();
-            List tasks = accountManager.getTasks();
+            List tasks = accountManager.getPlans();
             if (tasks == null || !tasks.isEmpty()) {
                 for (Task task : (List<Task>) tasks) {
                     // Counts finished tasks that U1.a.Y matches for time. With no time, it counts
@@ -2145,7 +2145,7 @@ public abstract class ButtonsKt {
                     }
                 }
             }
-            Iterable allTasks = accountManager.getTasks();
+            Iterable allTasks = accountManager.getPlans();
             ArrayList openTasks = new ArrayList<>();
             for (Object item : allTasks) {
                 Task task = (Task) item;

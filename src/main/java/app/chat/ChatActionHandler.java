@@ -12,9 +12,9 @@ public final class ChatActionHandler implements R1.a {
 
     public final int mode;
     public final ChatViewModel viewModel;
-    public final MutableState textState;
+    public final I.a0_2 textState;
 
-    public ChatActionHandler(ChatViewModel owlViewModel, MutableState mutableState, int mode) {
+    public ChatActionHandler(ChatViewModel owlViewModel, I.a0_2 mutableState, int mode) {
         this.mode = mode;
         this.viewModel = owlViewModel;
         this.textState = mutableState;
@@ -24,7 +24,7 @@ public final class ChatActionHandler implements R1.a {
     public final Object a() {
         E1.o_2 unit = E1.o_2.a;
         ChatViewModel chatViewModel = this.viewModel;
-        MutableState mutableState = this.textState;
+        I.a0_2 mutableState = this.textState;
 
         switch (mode){
             case 0:
@@ -52,9 +52,9 @@ public final class ChatActionHandler implements R1.a {
                     // Length is checked after prefixing, and the 7-character prefix counts toward
                     // the limit. So 1494 characters of unprefixed text already exceed 1500.
                     if (text.length() > 1500) {
-                        chatViewModel.setStatusMessage("输入框最多 1500 字，请先缩短内容");
+                        chatViewModel.setDraftError("输入框最多 1500 字，请先缩短内容");
                     } else {
-                        chatViewModel.setSelectedTaskId(null);
+                        chatViewModel.setSelectedMessageId(null);
                         chatViewModel.setDraftInput(text);
                     }
                 }
@@ -82,15 +82,15 @@ public final class ChatActionHandler implements R1.a {
                 if (!chatViewModel.isBusy()) {
                     // Toggle plain chat mode and persist it on the active chat
                     boolean z = !chatViewModel.isPlainChatMode();
-                    ChatThread entry = chatViewModel.findActiveChat();
+                    Conversation entry = chatViewModel.findActiveChat();
                     if (entry != null) {
                         Iterable iterable = chatViewModel.getChats();
                         ArrayList arrayList = new ArrayList(F1.p_2.t0(iterable));
                         // Only the active chat gets the new flag. The others are copied unchanged.
                         for (Object obj : iterable) {
-                            ChatThread conversation = (ChatThread) obj;
+                            Conversation conversation = (Conversation) obj;
                             if (S1.j_2.a(conversation.conversationId, entry.conversationId)) {
-                                obj = ChatThread.copy$default(conversation, null, false, false, null, null, null, false, z, 2047);
+                                obj = Conversation.copy$default(conversation, null, false, false, null, null, null, false, z, 2047);
                             }
                             arrayList.add(obj);
                         }

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ChatInputCallbacks implements R1.Function1 {
+public final class ChatInputCallbacks implements R1.c_2 {
     public final int kind;
     public final ChatViewModel session;
     public final I.a0_2 errorState;
@@ -12,7 +12,7 @@ public final class ChatInputCallbacks implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         switch (this.kind) {
             case 0: {
                 String value = (String) p1;

@@ -174,7 +174,7 @@ public final class ChatListContent implements R1.Function1 {
                 ChatViewModel chatSession = (ChatViewModel) this.session;
                 // The ChatItemRenderer row is added last, and only when a2.q_2.f0 accepts
                 // currentTitle with this literal.
-                if (a2.q_2.f0(chatSession.currentTitle(), "历史对话")) {
+                if (a2.q_2.f0(chatSession.getActiveChatTitle(), "历史对话")) {
                     ChatItemRenderer chatItemRenderer = new ChatItemRenderer(chatSession, 1);
                     u.f_2.a($this$LazyColumn, null, new Q.d_2(chatItemRenderer, true, -1251816295), 3);
                 }

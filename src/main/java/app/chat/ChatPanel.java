@@ -64,18 +64,18 @@ public final class ChatPanel implements R1.e_2 {
         } else {
             // A window is obtained only when the host view's parent is a U0.r_2. Otherwise it
             // stays null, and DeferredAction is built with a null window.
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             ViewParent parent = view.getParent();
-            boolean hasWindowProvider = parent instanceof U0.r_2;
+            boolean hasWindowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider;
             Window window = null;
-            U0.r_2 windowProvider;
+            androidx.compose.ui.window.DialogWindowProvider windowProvider;
             if (hasWindowProvider) {
-                windowProvider = (U0.r_2) parent;
+                windowProvider = (androidx.compose.ui.window.DialogWindowProvider) parent;
             } else {
                 windowProvider = null;
             }
             if (windowProvider != null) {
-                window = windowProvider.a();
+                window = windowProvider.getWindow();
             }
             composer.Z(-1633490746);
             // The remembered action is rebuilt whenever the window or the view changes, so it

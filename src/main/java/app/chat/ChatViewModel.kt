@@ -11,7 +11,9 @@
  */
 package app.chat
 
+import android.app.Activity
 import android.app.Application
+import android.app.KeyguardManager
 import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -53,11 +55,11 @@ class ChatViewModel(
      * Draft texts, keyed by buildDraftKey, plus one-time ":scoped" marker keys written by
      * scopeDraftPrefs.
      */
-    private val draftPrefs = app.getSharedPreferences("owl_chat_drafts", Context.MODE_PRIVATE)
+    @JvmField val draftPrefs = app.getSharedPreferences("owl_chat_drafts", Context.MODE_PRIVATE)
     /**
      * Reset whenever setActiveChat switches to a different chat.
      */
-    private var activeRequest: Pair<*, *>? = null
+    @JvmField var activeRequest: Pair<*, *>? = null
     /**
      * The holder's state is the current sync Job; launchSync cancels it before starting a new one,
      * and clearSession cancels it on sign-out.
@@ -131,17 +133,17 @@ class ChatViewModel(
      */
     private var historyEnabled: Boolean = true
     private var chats = mutableStateOf<List<Conversation>>(loadHistory())
-    private var sidebarReady: Boolean = true
+    @JvmField var sidebarReady: Boolean = true
     /**
      * buildChatScopeKey only accepts a group id that appears here as a group entry.
      */
-    private var sidebarItems = mutableStateOf(loadSidebar())
+    @JvmField var sidebarItems = mutableStateOf(loadSidebar())
     private var plainChatEnabled = mutableStateOf(planPrefs.getBoolean("assistant:plain", false))
-    private var petName = mutableStateOf(loadPetName())
+    @JvmField var petName = mutableStateOf(loadPetName())
     private var dirty = mutableStateOf<Boolean?>(null)
     private var draftError = mutableStateOf<String?>(null)
-    private var mutex = mutableIntStateOf(0)
-    private var selectedPlan = mutableStateOf<TodoCommandPreview?>(null)
+    @JvmField var mutex = mutableIntStateOf(0)
+    @JvmField var selectedPlan = mutableStateOf<TodoCommandPreview?>(null)
     private var scheduleUpdate = mutableStateOf<ScheduleUpdate?>(null)
     /**
      * Read only through resolveTasks, which ignores it unless owner and chat id both match the
@@ -164,7 +166,7 @@ class ChatViewModel(
         // Drops trailing full stops and exclamation marks, both ASCII and full-width; for example
         // "好的！" becomes "好的".
         val reply = text.trim().trimEnd('。', '！', '!', '.').trimEnd()
-        if (reply.isEmpty() || GoalPlanKt.cancelPattern.containsMatchIn(reply)) return false
+        if (reply.isEmpty() || GoalPlanKt.cancelPattern.real.containsMatchIn(reply)) return false
 
         val answer = reply.removePrefix("我选").removePrefix("我想选").trim().trim('「', '」')
         // The fixed request for a default starter plan is compared without its trailing full stop,
@@ -199,7 +201,7 @@ class ChatViewModel(
      * Runs through run(), so the request is refused while another operation is busy, and the goal
      * task is launched with the account captured at call time.
      */
-    fun startGoal(goal: String, existingGoalId: String = "", existingMessage: ChatTurn? = null, onError: () -> Unit = DefaultStateFactory(19) as () -> Unit) {
+    @JvmOverloads fun startGoal(goal: String, existingGoalId: String = "", existingMessage: ChatTurn? = null, onError: () -> Unit = DefaultStateFactory(19) as () -> Unit) {
         runSync(MiscLambdas(13) as (String) -> Unit, StartGoalTask(goal, this, existingGoalId, existingMessage, onError, null))
     }
 
@@ -208,7 +210,7 @@ class ChatViewModel(
      * "local" with no chat gives "local:", and chat "c1" scoped to "goal:g1" gives
      * "local:c1:goal:g1".
      */
-    private fun buildDraftKey(): String {
+    fun buildDraftKey(): String {
         val chatId = getActiveChatId()
         return getAccountId() + ":" + (chatId ?: "") + (if (draftProjectId.isNotEmpty()) ":" + draftProjectId else "")
     }
@@ -415,14 +417,14 @@ class ChatViewModel(
         val owner = getAccountId()
         setBusy(true)
         setDraftError("")
-        viewModelScope.launch(block = GuardedRunTask(block, this, owner, onError, null))
+        viewModelScope.launch { shareErrorCoroutine(block, this@ChatViewModel, owner, onError) }
     }
 
     fun runAccountAction(value: String) {
         runSync(MiscLambdas(13) as (String) -> Unit, AccountTasks(value, this, null, 3))
     }
 
-    private fun resetChatState() {
+    fun resetChatState() {
         setActiveChat(null)
         plainChatMode.value = false
         draftPreview.value = ""
@@ -435,7 +437,7 @@ class ChatViewModel(
      * Writes tasks, goals and, when given, history and official reading links in a single editor,
      * and commits them together. The in-memory state changes only after a successful commit.
      */
-    fun savePlans(plans: List<Task>, namedGoals: List<NamedItem> = getGoals(), history: ArrayList<Conversation>? = null, officialReading: OfficialReadingPlan? = null): Boolean {
+    @JvmOverloads fun savePlans(plans: List<Task>, namedGoals: List<NamedItem> = getGoals(), history: ArrayList<Conversation>? = null, officialReading: OfficialReadingPlan? = null): Boolean {
         // Refuses the save after a parse failure so that the stored tasks or goals are not
         // replaced.
         if (!plansReadable) {
@@ -633,7 +635,7 @@ class ChatViewModel(
                 val remote: List<OfficialLink> = U1.a.t0(remoteLinks)
                 // Stored and remote links are merged with duplicates removed and sorted, so
                 // re-encoding the same set gives the same string for the comparison below.
-                val links = (stored + remote).distinct().sortedWith(TaskOrderings(1))
+                val links = (stored + remote).distinct().sortedWith(SortComparator(1))
                 val encodedArray = JSONArray(links.map {
                     JSONObject().put("id", it.id).put("task_id", it.taskId).put("ordinal", it.ordinal)
                 })
@@ -724,6 +726,14 @@ class ChatViewModel(
         draftError.value = value
     }
 
+    fun getErrorMessage(): String? = draftError.value
+
+    /**
+     * True while the lock screen is showing; startup then skips the one-key login prefetch.
+     */
+    fun isKeyguardLocked(activity: Activity): Boolean =
+        activity.getSystemService(KeyguardManager::class.java)?.isKeyguardLocked == true
+
     fun setLoggedInFlag(value: Boolean?) {
         dirty.value = value
     }
@@ -796,7 +806,7 @@ class ChatViewModel(
      * restores the chat, marks the session signed in and starts a sync with the session's access
      * token and refresh disabled.
      */
-    private fun applySession(session: AccountSession) {
+    fun applySession(session: AccountSession) {
         accountSession.sessionPrefs.edit().clear().apply()
         setErrorMessage(null)
         setLoggedInFlag(null)
@@ -821,7 +831,7 @@ class ChatViewModel(
      * it is allowed only while signed out with no current session. useDefaults chooses between the
      * two client calls.
      */
-    private suspend fun postRequest(owner: String?, useDefaults: Boolean, body: JSONObject): Any? {
+    suspend fun postRequest(owner: String?, useDefaults: Boolean, body: JSONObject): Any? {
         body.put("device_id", DeviceIdStore.instance.deviceId(getApplication()))
         if (owner != null) return runWithAccount(owner, FetchUserJob(useDefaults, this, body)::run)
         if (isLoggedIn() || accountSession.currentSession() != null) throw IllegalStateException("账号已切换，请重新打开登录页")
@@ -894,7 +904,7 @@ class ChatViewModel(
         return if (!isLoggedIn()) {
             !turns[index].excludedFromMemory
         } else {
-            val store = MemoryStore(getApplication(), getAccountId(), MemoryLambdas(14))
+            val store = MemoryStore(getApplication(), getAccountId(), DefaultValueSupplier(14))
             val recent = turns.take(index + 1)
             val scope = buildChatScopeKey(chat)
             val noPreview = getPendingPreview() == null
@@ -916,7 +926,7 @@ class ChatViewModel(
      * The field names written here must match those parseChats reads, including "question_cards"
      * and "plan_card".
      */
-    private fun encodeChats(list: List<Conversation>): String {
+    fun encodeChats(list: List<Conversation>): String {
         val threads = JSONArray()
         for (c in list) {
             val ms = JSONArray()
@@ -972,7 +982,7 @@ class ChatViewModel(
                             turn.optString("memoryProject"),
                             turn.optBoolean("excludedFromMemory"),
                             questions,
-                            if (role == "assistant") WebSourceParser.parse(turn.optJSONObject("web")) else null,
+                            if (role == "assistant") WebSourceParser.parseSourceSet(turn.optJSONObject("web")) else null,
                             turn.optJSONObject("plan_card")?.let { F1.o_2.R(it) },
                         ))
                     }
@@ -1217,8 +1227,8 @@ class ChatViewModel(
      */
     fun findMatchingTasks(kind: TodoCommand): List<Task> =
         getPlans().asSequence()
-            .filter(TaskPredicates(6, kind))
-            .sortedWith(compareBy(TaskOrderings(4)))
+            .filter(MultiMapLambda(6, kind) as (Task) -> Boolean)
+            .sortedWith(SortComparator(4))
             .take(20)
             .toList()
 }

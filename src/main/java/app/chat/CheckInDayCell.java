@@ -25,10 +25,10 @@ public final class CheckInDayCell extends S1.k_2 implements R1.g_2 {
      * casts in each branch show.
      */
     public CheckInDayCell(int variant, Object data, Object extra) {
+        super(4);
         kind = variant;
         payload = data;
         state = extra;
-        super(4);
     }
 
     /**

@@ -8,9 +8,9 @@ public final class ClearCacheSuspend extends K1.i_2 implements R1.e_2 {
     public final u0.Q0_2 callback;
 
     public ClearCacheSuspend(Z.p_2 store, u0.Q0_2 callback, I1.c_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

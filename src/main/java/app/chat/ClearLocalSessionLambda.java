@@ -33,7 +33,7 @@ public final class ClearLocalSessionLambda extends K1.SuspendLambda implements R
     public final Object invoke(Object p1, Object p2) {
         app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) p1;
         // Runs the body at once on a fresh instance; invokeSuspend never suspends.
-        ClearLocalSessionLambda lambda = (ClearLocalSessionLambda) this.d((I1.Continuation) p2, scope);
+        ClearLocalSessionLambda lambda = (ClearLocalSessionLambda) this.d((I1.Continuation) R1.Args.in(p2), scope);
         E1.Unit unit = E1.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -53,7 +53,7 @@ internal class CodeVerifier(
         ) {
           throw IllegalStateException("绑定结果与当前账号不匹配")
         }
-        client.setStatusMessage(if (isPhone) "手机号已绑定" else "邮箱已绑定")
+        client.setDraftError(if (isPhone) "手机号已绑定" else "邮箱已绑定")
         onDone()
       }
 
@@ -72,7 +72,7 @@ internal class CodeVerifier(
             accountId = accountId,
           ).send()
         }
-        client.setStatusMessage("账号已注销")
+        client.setDraftError("账号已注销")
         onDone()
       }
     }

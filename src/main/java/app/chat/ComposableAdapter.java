@@ -45,7 +45,7 @@ public final class ComposableAdapter implements R1.e_2 {
     /**
      * unusedFlags is dropped. flags is passed later as the defaults argument, not as changed bits.
      */
-    public ComposableAdapter(ChatThread chatThread, boolean z, String str, R1.a function0, R1.a function02, int unusedFlags, int flags) {
+    public ComposableAdapter(Conversation chatThread, boolean z, String str, R1.a function0, R1.a function02, int unusedFlags, int flags) {
         this.kind = 1;
         this.subject = chatThread;
         this.enabled = z;
@@ -75,7 +75,7 @@ public final class ComposableAdapter implements R1.e_2 {
                 {
                     I.o_2 composer = (I.o_2) arg1;
                     int changed = I.b_2.z(1);
-                    ChatThread chatThread = (ChatThread) this.subject;
+                    Conversation chatThread = (Conversation) this.subject;
                     R1.a secondAction = (R1.a) this.extra;
                     // Kind 1 passes the stored flags unchanged as the last argument.
                     int defaults = this.flags;

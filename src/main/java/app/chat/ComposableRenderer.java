@@ -6,10 +6,10 @@ package app.chat;
 public final class ComposableRenderer implements R1.Function2 {
     public final int variant;
     public final ChatViewModel viewModel;
-    public final R1.Function0 action;
+    public final R1.a action;
     public final int changed;
 
-    public ComposableRenderer(ChatViewModel viewModel, R1.Function0 action, int changed, int variant) {
+    public ComposableRenderer(ChatViewModel viewModel, R1.a action, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.action = action;

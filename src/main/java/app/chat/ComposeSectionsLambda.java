@@ -349,7 +349,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     E0.N_2 headerStyle = ((F.c3) composer.k(F.d3.a)).d;
                     F.W2.b("待办", null, headerColor, 0L, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196998, 0, 65498);
                     int size = ((ArrayList) this.context).size();
-                    List tasks = ((ChatViewModel) this.holder).getTasks();
+                    List tasks = ((ChatViewModel) this.holder).getPlans();
                     int pending;
                     // pending counts tasks whose completed is false. Example: three tasks with one
                     // completed give 2, shown as "N 个目标 · 2 项待办". An empty list gives 0. The
@@ -361,7 +361,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                         Iterator iterator = tasks.iterator();
                         pending = 0;
                         while (iterator.hasNext()) {
-                            if (!((FeedTask) iterator.next()).completed && ++pending < 0) {
+                            if (!((Task) iterator.next()).completed && ++pending < 0) {
                                 F1.o_2.l0();
                                 throw null;
                             }
@@ -694,7 +694,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     composer.p(false);
                     F.p_2.b(firstLabel, onFirst, null, null, false, null, null, composer, 6, 508);
                     composer.Z(1586685584);
-                    FeedTask feedTask = (FeedTask) this.items;
+                    Task feedTask = (Task) this.items;
                     // The second item appears only for a task whose completed is false, and only
                     // when a second action was supplied. A null context leaves it out.
                     if (!feedTask.completed) {

@@ -16,7 +16,7 @@ public final class ConfigContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.mask |= Integer.MIN_VALUE;
         // The sign bit in mask tells setRegistration that it is resuming with input as the result,

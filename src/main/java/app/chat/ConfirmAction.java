@@ -8,10 +8,10 @@ import ui.Modifier;
 
 public final class ConfirmAction implements Function2 {
     public final boolean enabled;
-    public final Modifier state;
+    public final U.q_2 state;
     public final int flags;
 
-    public ConfirmAction(boolean enabled, Modifier state, int flags) {
+    public ConfirmAction(boolean enabled, U.q_2 state, int flags) {
         this.enabled = enabled;
         this.state = state;
         this.flags = flags;

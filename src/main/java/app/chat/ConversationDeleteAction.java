@@ -6,9 +6,9 @@ package app.chat;
  */
 public final class ConversationDeleteAction extends S1.h_2 implements R1.a {
     public final ChatViewModel viewModel;
-    public final ChatThread conversation;
+    public final Conversation conversation;
 
-    public ConversationDeleteAction(ChatViewModel accountManager, ChatThread chatThread) {
+    public ConversationDeleteAction(ChatViewModel accountManager, Conversation chatThread) {
         super(0, S1.i_2.class, "removeHistory", "deleteConversation$removeHistory(Lcom/tordenor/owl/OwlViewModel;Lcom/tordenor/owl/Conversation;)Z", 0);
         this.viewModel = accountManager;
         this.conversation = chatThread;
@@ -17,6 +17,6 @@ public final class ConversationDeleteAction extends S1.h_2 implements R1.a {
     @Override
     public final Object a() {
         // The result of removeChat is returned unchanged as this action's value.
-        return ChatViewModel.removeChat(this.viewModel, this.conversation);
+        return this.viewModel.removeChat(this.conversation);
     }
 }

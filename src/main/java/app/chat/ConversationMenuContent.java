@@ -236,7 +236,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                                         if (!chatViewModel.isLoggedIn()) {
                                             anchorBounds = F1.w_2.d;
                                         } else {
-                                            Application application = chatViewModel.d();
+                                            Application application = chatViewModel.getApplication();
                                             String accountId = chatViewModel.getAccountId();
                                             DefaultValueSupplier supplier = new DefaultValueSupplier(14);
                                             // A fresh MemoryStore is built for the current account

@@ -78,7 +78,7 @@ public final class DayEntryValidator implements R1.f_2 {
         }
         I.a0_2 entries = this.entries;
         Map current = (Map) entries.getValue();
-        FeedTask feedTask = this.calendar.task;
+        Task feedTask = this.calendar.task;
         ScheduleOverride scheduleOverride = new ScheduleOverride(localDate, start, length);
         S1.j_2.e(current, "<this>");
         // An empty map becomes an immutable singletonMap. Otherwise a copy replaces any earlier

@@ -7,7 +7,7 @@ import R1.Function0;
  * Callers depend on these numbers, so renumbering or reordering cases changes what each caller
  * starts with.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements R1.a {
     public final int variant;
 
     public DefaultValueSupplier(int variant) {

@@ -65,7 +65,7 @@ public final class DeferredAction implements Function0 {
                 return E1.o_2.a;
             case 1:
                 if (this.condition) {
-                    ((ChatViewModel) this.target).setStatusMessage("\u989d\u5ea6\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
+                    ((ChatViewModel) this.target).setDraftError("\u989d\u5ea6\u5237\u65b0\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 }
                 return E1.o_2.a;
             default:

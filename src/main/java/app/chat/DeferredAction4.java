@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * orders, and the constructor taking a SidebarEntry always sets kind 8. Each field's runtime type
  * therefore depends on both the kind and the constructor used.
  */
-public final class DeferredAction4 implements R1.Function0 {
+public final class DeferredAction4 implements R1.a {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -60,7 +60,7 @@ public final class DeferredAction4 implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         E1.Unit unit = E1.Unit.a;
 
         switch (this.kind) {
@@ -130,7 +130,7 @@ public final class DeferredAction4 implements R1.Function0 {
             case 7: {
                 I.a0_2 answersState = (I.a0_2) this.state;
                 Map answers = (Map) answersState.getValue();
-                QuestionCard card = (QuestionCard) this.source;
+                GoalClarificationCard card = (GoalClarificationCard) this.source;
                 a2.h_2 pattern = ChatTurnJson.PATTERN;
                 List selected = (List) this.auxiliary;
                 String option = (String) this.value;
@@ -140,7 +140,7 @@ public final class DeferredAction4 implements R1.Function0 {
                 if (card.options.contains(option)) {
                     if (selected.contains(option)) {
                         selected = F1.n_2.I0(selected, option);
-                    } else if (card.multiSelect) {
+                    } else if (card.allowsMultiple) {
                         selected = F1.n_2.L0(selected, option);
                     } else {
                         selected = F1.o_2.Z(option);

@@ -17,7 +17,7 @@ public final class DelegatingComposable implements functions.Function2 {
      * Always variant 1. Unlike the other constructor, the action goes to handler and the function3
      * goes to param.
      */
-    public DelegatingComposable(FeedTask task, functions.Action action, functions.SuspendFunction3 function3, int i) {
+    public DelegatingComposable(Task task, functions.Action action, functions.SuspendFunction3 function3, int i) {
         this.variant = 1;
         this.owner = task;
         this.handler = action;
@@ -46,11 +46,11 @@ public final class DelegatingComposable implements functions.Function2 {
             case 0:
                 num.intValue();
                 // Bit 0 forces the restarted call to recompose.
-                results.ResultKt.showThread((ChatViewModel) this.owner, (ChatThread) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                results.ResultKt.showThread((ChatViewModel) this.owner, (Conversation) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 1:
                 num.getClass();
-                GoalComposables.GoalEditDialog((FeedTask) this.owner, (functions.Action) this.handler, (functions.SuspendFunction3) this.param, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                GoalComposables.GoalEditDialog((Task) this.owner, (functions.Action) this.handler, (functions.SuspendFunction3) this.param, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 2:
                 num.intValue();

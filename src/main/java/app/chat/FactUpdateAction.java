@@ -14,9 +14,9 @@ public final class FactUpdateAction implements Function0 {
     public final int variant;
     public final Function0 next;
     public final ChatViewModel store;
-    public final ChatThread target;
+    public final Conversation target;
 
-    public FactUpdateAction(ChatViewModel accountManager, ChatThread chatThread, Function0 action, int i) {
+    public FactUpdateAction(ChatViewModel accountManager, Conversation chatThread, Function0 action, int i) {
         this.variant = i;
         this.store = accountManager;
         this.target = chatThread;
@@ -32,16 +32,16 @@ public final class FactUpdateAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ChatViewModel accountManager = this.store;
-                ChatThread chatThread = this.target;
+                Conversation chatThread = this.target;
                 // While the account is busy, the pin toggle is skipped entirely but next still
                 // runs. Other chats are copied unchanged and keep their order.
                 if (!accountManager.isBusy()) {
-                    Iterable<ChatThread> chats = accountManager.getChats();
+                    Iterable<Conversation> chats = accountManager.getChats();
                     ArrayList arrayList = new ArrayList(F1.p_2.t0(chats));
-                    for (ChatThread chatThread2 : chats) {
+                    for (Conversation chatThread2 : chats) {
                         if (Intrinsics.areEqual(chatThread2.conversationId, chatThread.conversationId)) {
                             // Flip the pinned flag of the matching chat only
-                            chatThread2 = ChatThread.copy$default(chatThread2, null, false, !chatThread2.pinned, null, null, null, false, false, 4079);
+                            chatThread2 = Conversation.copy$default(chatThread2, null, false, !chatThread2.pinned, null, null, null, false, false, 4079);
                         }
                         arrayList.add(chatThread2);
                     }

@@ -105,7 +105,7 @@ public final class FieldValueUpdater implements R1.c_2 {
             case 21, 22, 23 -> {
                 // Kinds 21–23 receive a FeedTask rather than a String and store only its taskId.
                 // Passing a String here throws ClassCastException.
-                FeedTask task = (FeedTask) it;
+                Task task = (Task) it;
                 S1.j_2.e(task, "it");
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
                 this.$value$delegate.setValue(task.taskId);

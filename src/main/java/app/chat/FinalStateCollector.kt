@@ -8,5 +8,5 @@ internal class FinalStateCollector(private val state: G_2) {
     /**
      * Passes the held state and m_2.Final to s1_2.i.
      */
-    suspend fun collect() = s1_2.i(state, m_2.Final)
+    suspend fun collect() = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { s1_2.i(state, m_2.Final, it) }
 }

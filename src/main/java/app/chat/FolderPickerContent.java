@@ -33,7 +33,7 @@ public final class FolderPickerContent implements R1.e_2 {
     * primaryActionContext and secondaryActionContext the two tasks, multiActionKind an I.a0_2 and
     * tertiaryActorId an I.g0_2.
     */
-   public FolderPickerContent(boolean componentState, ChatViewModel title, String context, SharedPreferences cooldownUntil, String callback, I.a0_2 expandedState, FeedTask firstTask, FeedTask secondTask, R1.a folderAction, I.a0_2 extraState, I.g0_2 ref) {
+   public FolderPickerContent(boolean componentState, ChatViewModel title, String context, SharedPreferences cooldownUntil, String callback, I.a0_2 expandedState, Task firstTask, Task secondTask, R1.a folderAction, I.a0_2 extraState, I.g0_2 ref) {
       this.kind = 1;
       this.$showItems = componentState;
       this.$state = title;
@@ -251,7 +251,7 @@ public final class FolderPickerContent implements R1.e_2 {
                // Rows are drawn only when showItems is true; the enclosing group is opened and
                // closed either way.
                if (showItems) {
-                  for (FeedTask task : (List<FeedTask>)items) {
+                  for (Task task : (List<Task>)items) {
                      // Each row's group carries task.id, so its remembered callbacks are tied to
                      // that task and not to the row's position.
                      composer.X(999741942, task.id);
@@ -326,12 +326,12 @@ public final class FolderPickerContent implements R1.e_2 {
                   // A change to the state, title, preferences, key, expanded or first task
                   // rebuilds the action; | keeps every check running.
                   boolean needsUpdate = composer.i(state) | composer.g(title) | composer.i(prefs) | composer.g(key) | composer.g(expanded)
-                     | composer.g((FeedTask)this.primaryActionContext);
+                     | composer.g((Task)this.primaryActionContext);
                   Object remembered = composer.N();
                   if (needsUpdate || remembered == empty) {
                      String currentKey = (String)this.secondaryActorId;
                      I.a0_2 extraState = (I.a0_2)this.multiActionKind;
-                     FeedTask task = (FeedTask)this.primaryActionContext;
+                     Task task = (Task)this.primaryActionContext;
                      String currentTitle = this.$title;
                      SharedPreferences currentPrefs = (SharedPreferences)this.primaryActorId;
                      I.g0_2 ref = (I.g0_2)this.tertiaryActorId;
@@ -345,7 +345,7 @@ public final class FolderPickerContent implements R1.e_2 {
                   F.c2_2.b(onClick, null, false, null, null, null, null, null, PickerLabels.quaternaryFlag, composer, 805306368, 510);
                   composer.p(false);
                } else {
-                  FeedTask task = (FeedTask)this.secondaryActionContext;
+                  Task task = (Task)this.secondaryActionContext;
                   if (task != null) {
                      composer.Z(122964351);
                      boolean enabled = !state.isLoading();
@@ -360,7 +360,7 @@ public final class FolderPickerContent implements R1.e_2 {
                         String currentKey = (String)this.secondaryActorId;
                         I.a0_2 extraState = (I.a0_2)this.multiActionKind;
                         String currentTitle = this.$title;
-                        FeedTask currentTask = (FeedTask)this.secondaryActionContext;
+                        Task currentTask = (Task)this.secondaryActionContext;
                         R1.a folderAction = this.value;
                         SharedPreferences currentPrefs = (SharedPreferences)this.primaryActorId;
                         I.g0_2 ref = (I.g0_2)this.tertiaryActorId;

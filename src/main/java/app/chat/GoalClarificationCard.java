@@ -9,7 +9,7 @@ import java.util.List;
 public final class GoalClarificationCard {
     public final String id;
     public final String prompt;
-    public final List options;
+    public final List<String> options;
     public final boolean allowsMultiple;
 
     public GoalClarificationCard(String id, String prompt, List options, boolean allowsMultiple) {

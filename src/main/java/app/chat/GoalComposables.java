@@ -376,7 +376,7 @@ public abstract class GoalComposables {
             R1.a showDetailFactory = (R1.a) showDetailSlot;
             composer.p(false);
             I.a0_2 showDetail = (I.a0_2) J0.z_2.F(showDetailInputs, null, showDetailFactory, composer, 3072, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String accountId = chatViewModel.getAccountId();
             // LocalDate.parse expects ISO yyyy-MM-dd, for example "2024-03-07". Any other text
             // throws DateTimeParseException, and a null value throws NullPointerException.
@@ -1108,7 +1108,7 @@ public abstract class GoalComposables {
             R1.a flagFactory = (R1.a) flagSlot;
             composer.p(false);
             I.a0_2 flagState = (I.a0_2) J0.z_2.F(flagInputs, null, flagFactory, composer, 3072, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The amount is parsed again on every composition from the current text, so it always
             // reflects the latest input.
             Integer parsedAmount = a2.q_2.g0((String) amountText.getValue());

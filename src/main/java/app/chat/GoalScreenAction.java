@@ -18,7 +18,7 @@ public final class GoalScreenAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Action callback;
+    public final R1.a callback;
     public final Function handler;
     public final int flags;
 
@@ -26,7 +26,7 @@ public final class GoalScreenAction implements Function2 {
      * Parameter order matters: e holds the changed flags and f, the last argument, selects the
      * kind.
      */
-    public GoalScreenAction(Object a, Object b, Action c, Function d, int e, int f) {
+    public GoalScreenAction(Object a, Object b, R1.a c, Function d, int e, int f) {
         this.kind = f;
         this.first = a;
         this.second = b;
@@ -50,7 +50,7 @@ public final class GoalScreenAction implements Function2 {
                             (ChatViewModel) first,
                             (ZonedDateTime) second,
                             this.callback,
-                            (Action) handler,
+                            (R1.a) handler,
                             composer,
                             oldUpperLimit);
                     return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class GoalScreenAction implements Function2 {
                     oldUpperLimit = ComposerKt.updateChangedFlags(flags | 1);
 
                     String string1 = (String) first;
-                    Action onDismiss = this.callback;
+                    R1.a onDismiss = this.callback;
                     Function1 topIcon = (Function1) handler;
                     GoalComposables.LabeledEntry(string1, (String) second, onDismiss,
                                     topIcon, composer, oldUpperLimit);

@@ -19,13 +19,13 @@ public final class GuardedAction implements R1.a {
             case 0:
                 // Busy is checked on every call, not at construction. A call made while busy is
                 // dropped, not queued. Both variants behave identically.
-                if (!this.account.getBusy()) {
+                if (!this.account.isBusy()) {
                     this.action.a();
                 }
                 obj = E1.o_2.a;
                 break;
             default:
-                if (!this.account.getBusy()) {
+                if (!this.account.isBusy()) {
                     this.action.a();
                 }
                 obj = E1.o_2.a;

@@ -52,13 +52,13 @@ public final class ItemActionCallback implements R1.a {
                         zQ0 = false;
                     } else {
                         try {
-                            if (chatViewModel.isSignedIn()) {
-                                Application applicationD = chatViewModel.d();
-                                String strX = chatViewModel.accountId();
+                            if (chatViewModel.isLoggedIn()) {
+                                Application applicationD = chatViewModel.getApplication();
+                                String strX = chatViewModel.getAccountId();
                                 LoginFlowAction loginFlowAction = new LoginFlowAction(chatViewModel, 11);
                                 zQ0 = new MemoryStore(applicationD, strX, loginFlowAction).clearThreadMemory(threadId, booleanValue, new ConversationDeleteAction(chatViewModel, conversation));
                             } else {
-                                zQ0 = ChatViewModel.removeChat(chatViewModel, conversation);
+                                zQ0 = chatViewModel.removeChat(conversation);
                             }
                         } catch (Exception e) {
                             String message = e.getMessage();
@@ -67,7 +67,7 @@ public final class ItemActionCallback implements R1.a {
                         }
                         if (zQ0) {
                             // Drop the saved draft of the thread and every key nested under it.
-                            String string = chatViewModel.accountId() + ":" + threadId;
+                            String string = chatViewModel.getAccountId() + ":" + threadId;
                             SharedPreferences draftPrefs = chatViewModel.draftPrefs;
                             SharedPreferences.Editor editor = draftPrefs.edit().remove(string);
                             Iterable iterableKeySet = draftPrefs.getAll().keySet();
@@ -88,8 +88,8 @@ public final class ItemActionCallback implements R1.a {
                                 editor.remove((String) it2.next());
                             }
                             editor.apply();
-                            if (S1.j_2.a(chatViewModel.currentConversationId(), threadId)) {
-                                chatViewModel.clearCurrentConversation();
+                            if (S1.j_2.a(chatViewModel.getActiveChatId(), threadId)) {
+                                chatViewModel.resetChatState();
                             }
                         }
                     }
@@ -103,7 +103,7 @@ public final class ItemActionCallback implements R1.a {
                         boolean z = 1 <= length && length < 201;
                         zQ0 = false;
                         if (z) {
-                            Iterable iterableO = chatViewModel.conversations();
+                            Iterable iterableO = chatViewModel.getChats();
                             ArrayList arrayList2 = new ArrayList(F1.p_2.t0(iterableO));
                             Iterator it3 = iterableO.iterator();
                             while (it3.hasNext()) {
@@ -113,7 +113,7 @@ public final class ItemActionCallback implements R1.a {
                                 }
                                 arrayList2.add(conversation2);
                             }
-                            zQ0 = chatViewModel.saveConversations(arrayList2);
+                            zQ0 = chatViewModel.saveChats(arrayList2);
                         }
                     }
                 }

@@ -19,7 +19,7 @@ public final class JsonContinuation extends K1.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended load.
         this.label |= 0x80000000;

@@ -43,7 +43,7 @@ public final class JsonFetchContinuation extends K1.SuspendLambda implements R1.
     public final Object invoke(Object obj, Object obj2) {
         HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
         // The body runs straight away on the calling thread, with no suspension point.
-        return ((JsonFetchContinuation) d((I1.Continuation) obj2, httpURLConnection)).invokeSuspend(E1.Unit.INSTANCE);
+        return ((JsonFetchContinuation) d((I1.Continuation) R1.Args.in(obj2), httpURLConnection)).invokeSuspend(E1.Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -20,7 +20,7 @@ public final class JsonRequestContinuation extends suspending.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resuming before loadJson is re-entered.
         this.label |= Integer.MIN_VALUE;

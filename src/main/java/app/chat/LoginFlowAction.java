@@ -37,11 +37,11 @@ public final class LoginFlowAction implements R1.a {
                 return E1.o_2.a;
             case 8:
                 this.viewModel.setDraftError(null);
-                this.viewModel.setStatusMessage("请用原方式登录，再点击「绑定微信」");
+                this.viewModel.setDraftError("请用原方式登录，再点击「绑定微信」");
                 return E1.o_2.a;
             case 9:
                 AuthFlowCoroutine task = new AuthFlowCoroutine(this.viewModel, null, 3);
-                this.viewModel.launchTask(new IntroEditor(13), task);
+                this.viewModel.runSync(new IntroEditor(13), task);
                 return E1.o_2.a;
             case 10:
                 // Yields null rather than a stale id when not logged in.

@@ -36,7 +36,7 @@ public final class MainContentLambda implements R1.e_2 {
                     // current View. If both are null, the IllegalStateException below is thrown.
                     if (owner == null) {
                         composer.Z(1260197609);
-                        owner = androidx.lifecycle.I_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                        owner = androidx.lifecycle.I_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                     } else {
                         composer.Z(1260196493);
                     }

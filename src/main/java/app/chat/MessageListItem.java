@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class MessageListItem extends S1.k_2 implements R1.g_2 {
    public final List messages;
-   public final ChatMessage currentMessage;
+   public final ChatTurn currentMessage;
    public final ChatViewModel viewModel;
    public final boolean readOnly;
    public final Object pendingReminders;
@@ -22,7 +22,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
    public final MemoryStore memory;
    public final I.a0_2 inputState;
 
-   public MessageListItem(List messages, ChatMessage currentMessage,
+   public MessageListItem(List messages, ChatTurn currentMessage,
                   ChatViewModel viewModel, boolean readOnly,
                   List pendingReminders, List allMessages, u0.h0_2 titleState,
                   R1.a onCancel, R1.c_2 onDelete, MemoryStore memory, I.a0_2 inputState) {
@@ -64,7 +64,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
       // set, bit 1 clear). A dirty of 0x92 gives false, and 0x93 gives true.
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          // index must lie within messages, or get throws.
-         ChatMessage message = (ChatMessage)this.messages.get(index);
+         ChatTurn message = (ChatTurn)this.messages.get(index);
          composer.Z(-32141682);
          U.n_2 modifierCompanion = U.n_2.a;
          U.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -91,7 +91,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
          }
 
          I.b_2.w(composer, t0.j_2.d, columnModifier);
-         MessageRecord record = message.memoryControl;
+         GoalCardRef record = message.memoryControl;
          boolean isCurrent = message == this.currentMessage;
          ChatViewModel model = this.viewModel;
          boolean canRegenerate = record != null && model.canRegenerate(message);

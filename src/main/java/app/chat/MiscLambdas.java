@@ -28,7 +28,7 @@ import a2.q_2;
  * One Function1 whose behaviour is fixed at construction by $r8$classId. Ids 0–28 each run their
  * own branch; any other id falls to the default case.
  */
-public final class MiscLambdas implements Function1 {
+public final class MiscLambdas implements R1.c_2 {
     public final int $r8$classId;
 
     public MiscLambdas(int i) {
@@ -36,7 +36,7 @@ public final class MiscLambdas implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;

@@ -19,10 +19,10 @@ public final class ModelServiceRequest extends K1.i_2 implements R1.e_2 {
     public final String token;
 
     public ModelServiceRequest(HttpsURLConnection connection, JSONObject payload, String token, I1.c_2 continuation) {
+        super(2, continuation);
         this.connection = connection;
         this.payload = payload;
         this.token = token;
-        super(2, continuation);
     }
 
     @Override

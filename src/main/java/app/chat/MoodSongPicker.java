@@ -22,7 +22,7 @@ public abstract class MoodSongPicker {
         if (changed == 0 && composer.C()) {
             composer.T();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             u0.Z_2 urlOpener = (u0.Z_2) composer.k(u0.k0_2.r);
     
             Object[] keys = new Object[0];

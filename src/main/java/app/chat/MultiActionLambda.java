@@ -163,7 +163,7 @@ public final class MultiActionLambda implements R1.c_2 {
                         GoalSuggestion goal = (GoalSuggestion) obj;
                         S1.j_2.e(goal, "goal");
                         Z.i_2.a((Z.i_2) second);
-                        ChatViewModel.startGoalWithId((ChatViewModel) third, goal.content, goal.title, null, null, 12);
+                        ((ChatViewModel) third).startGoal(goal.content, goal.title);
                         // After a goal starts, the index is reset to 0.
                         ButtonsKt.setPageIndex(0, (I.f0_2) first);
                         return unit;

@@ -53,7 +53,7 @@ public final class NoteSaver implements R1.a {
       }
     else {
       List newGroups = F1.o_2.Z(entry);
-      Iterable entries = model.getSidebarEntries();
+      Iterable entries = model.getSidebarItems();
       ArrayList kept = new ArrayList();
       Iterator< ? > it = entries.iterator();
       while (it.hasNext()) {

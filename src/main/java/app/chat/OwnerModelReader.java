@@ -58,7 +58,7 @@ public final class OwnerModelReader extends K1.SuspendLambda implements R1.Funct
     public final Object invoke(Object o1, Object o2) {
         c2.u_2 scope = (c2.u_2) o1;
         // Every call builds a fresh instance, so no state carries over between invocations.
-        return ((OwnerModelReader) d((I1.Continuation) o2, scope)).invokeSuspend(E1.Unit.a);
+        return ((OwnerModelReader) d((I1.Continuation) R1.Args.in(o2), scope)).invokeSuspend(E1.Unit.a);
     }
 
     // Rethrows any throwable without declaring it.

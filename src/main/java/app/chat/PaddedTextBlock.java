@@ -17,7 +17,7 @@ public final class PaddedTextBlock implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ui.ColumnScope sizedModifier = androidx.compose.foundation.layout.SizeKt.width(ui.BaseModifier.INSTANCE, this.padding);
+            ui.ColumnScope sizedModifier = androidx.compose.foundation.layout.c_2.p(ui.BaseModifier.INSTANCE, this.padding);
             long backgroundColor = ChatStyle.color2;
             float cornerRadius = 20;
             shapes.CornerSize topStart = new shapes.CornerSize(cornerRadius);
@@ -26,7 +26,7 @@ public final class PaddedTextBlock implements functions.Function2 {
             shapes.CornerSize bottomStart = new shapes.CornerSize(cornerRadius);
             // Background is applied before padding, so the 15 horizontal and 11 vertical inset
             // falls inside the coloured shape.
-            ui.ColumnScope bubbleModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(sizedModifier, backgroundColor,
+            ui.ColumnScope bubbleModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(sizedModifier, backgroundColor,
                     new shapes.RoundedShape(topStart, topEnd, bottomEnd, bottomStart)), 15, 11);
             long textColor = ChatStyle.color0;
             styles.TextStyle style = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;

@@ -5,21 +5,21 @@ package app.chat;
  * homeHeader again with the arguments captured here.
  */
 public final class PageContentRenderer implements functions.Function2 {
-    public final /* synthetic */ ui.ColumnScope state;
+    public final /* synthetic */ U.q_2 state;
     public final /* synthetic */ boolean isSelected;
     public final /* synthetic */ int index;
     public final /* synthetic */ boolean isEnabled;
     public final /* synthetic */ Conversation item;
-    public final /* synthetic */ functions.Function1 onClick;
-    public final /* synthetic */ functions.Action onLongClick;
-    public final /* synthetic */ functions.Action onDismiss;
-    public final /* synthetic */ composables.ComposableLambda content;
+    public final /* synthetic */ R1.c_2 onClick;
+    public final /* synthetic */ R1.a onLongClick;
+    public final /* synthetic */ R1.a onDismiss;
+    public final /* synthetic */ Q.d_2 content;
 
     /**
      * The trailing flags argument is accepted but not stored. Recomposition always uses a fixed
      * value instead.
      */
-    public PageContentRenderer(ui.ColumnScope state, boolean isSelected, int index, boolean isEnabled, Conversation item, functions.Function1 onClick, functions.Action onLongClick, functions.Action onDismiss, composables.ComposableLambda content, int flags) {
+    public PageContentRenderer(U.q_2 state, boolean isSelected, int index, boolean isEnabled, Conversation item, R1.c_2 onClick, R1.a onLongClick, R1.a onDismiss, Q.d_2 content, int flags) {
         this.state = state;
         this.isSelected = isSelected;
         this.index = index;

@@ -49,8 +49,8 @@ public final class PendingReviewContent implements R1.e_2 {
             F.W2.b(doneSummary, androidx.compose.foundation.layout.a.h(clip, f), ChatStyle.color0, 0L, I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).k, composer, 196992, 0, 65496);
             composer.Z(1624264232);
             ChatViewModel viewModel2 = this.viewModel;
-            if (viewModel2.isSignedIn()) {
-                OwlScreens.Notice(viewModel2.accountId(), "reviewNotice", size, composer, 48, 0);
+            if (viewModel2.isLoggedIn()) {
+                OwlScreens.Notice(viewModel2.getAccountId(), "reviewNotice", size, composer, 48, 0);
             }
             composer.p(false);
             composer.Z(1624267538);
@@ -103,7 +103,7 @@ public final class PendingReviewContent implements R1.e_2 {
             composer.p(false);
             composer.Z(1624300767);
             if (((Boolean) this.hintVisible.getValue()).booleanValue()) {
-                F.W2.b(viewModel2.statusText(), null, ((F.e0_2) composer.k(F.g0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                F.W2.b(viewModel2.getStatusText(), null, ((F.e0_2) composer.k(F.g0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.p(true);

@@ -51,7 +51,7 @@ public abstract class PetPickerKt {
             if ((dirty & 0x13) == 18 && composer.C()) {
                 composer.T();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 S1.j_2.e(context, "context");
                 // Looks are stored in "owl_plans" under "pet.look.<account>". Renaming the file or
                 // the key prefix makes every saved look fall back to the default.
@@ -62,7 +62,7 @@ public abstract class PetPickerKt {
                 E1.h_2 look = rememberPetLook(petPrefs, account, composer, dirty << 3 & 0x70);
                 String species = (String) look.d;
                 boolean christmas = (Boolean) look.e;
-                androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.I_2.d((View) composer.k(AndroidCompositionLocals_androidKt.f));
+                androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.I_2.d((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
                 androidx.lifecycle.w_2 lifecycle = lifecycleOwner != null ? lifecycleOwner.c() : null;
                 composer.Z(-1359184022);
                 // Animated drawables need API 28, enabled animations and a lifecycle; otherwise show the static icon.
@@ -202,7 +202,7 @@ public abstract class PetPickerKt {
             if ((((composer.g(name) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
                 composer.T();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String path = "pets/" + name + ".gif";
                 int sdk = Build.VERSION.SDK_INT;
                 I.V_2 empty = I.k_2.a;
@@ -348,7 +348,7 @@ public abstract class PetPickerKt {
             if (((changed | (composer.i(row) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
                 composer.T();
             } else {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 String str = U1.a.l0("species", row);
                 String species = str == null ? "" : str;
                 String category = row.getString("category");

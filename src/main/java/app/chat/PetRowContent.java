@@ -1,7 +1,7 @@
 package app.chat;
 
 public final class PetRowContent implements R1.e_2 {
-    public final R1.a $action;
+    public final functions.Action $action;
     public final long $badgeColor;
     public final boolean $enabled;
     public final int $$changed;
@@ -10,7 +10,7 @@ public final class PetRowContent implements R1.e_2 {
     public final String $subtitle;
     public final String $title;
 
-    public PetRowContent(String title, String subtitle, U.q_2 modifier, long badgeColor, boolean enabled, R1.a action, int changed, int defaults) {
+    public PetRowContent(String title, String subtitle, U.q_2 modifier, long badgeColor, boolean enabled, functions.Action action, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$modifier = modifier;

@@ -18,7 +18,7 @@ public final class PlanContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so syncSchoolAccessToken continues from the
         // saved state instead of starting over.

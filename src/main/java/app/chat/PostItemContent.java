@@ -104,7 +104,7 @@ public final class PostItemContent implements Function2 {
      * Kind 2. source is the question, payload its options and extra the state passed to each
      * option.
      */
-    public PostItemContent(QuestionCard question, List options, MutableState localError, boolean z) {
+    public PostItemContent(GoalClarificationCard question, List options, MutableState localError, boolean z) {
         this.kind = 2;
         this.source = question;
         this.payload = options;
@@ -304,7 +304,7 @@ public final class PostItemContent implements Function2 {
                         ComposeHelpers.applyKeyHash(hash4, composer, hash4, setKeyHash4);
                     }
                     Updater.set(composer, NodeSetters.setModifier, modifier12);
-                    final QuestionCard question = (QuestionCard) this.source;
+                    final GoalClarificationCard question = (GoalClarificationCard) this.source;
                     composer.startReplaceGroup(1849434622);
                     Object cachedCallback2 = composer.rememberedValue();
                     // The block is cached once, for the same reason as in kind 1.

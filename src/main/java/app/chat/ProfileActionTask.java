@@ -80,19 +80,19 @@ public final class ProfileActionTask implements R1.Function0 {
                     Iterable plans = viewModel.getPlans();
                     int size = F1.p_2.t0(plans);
                     ArrayList updated = new ArrayList<>(size);
-                    for(FeedTask task : (Iterable<FeedTask>) plans) {
+                    for(Task task : (Iterable<Task>) plans) {
                         // Only selected tasks that are not done and are overdue at the captured
                         // time are changed. All other tasks are copied unchanged, so the list
                         // keeps its order and size.
                         if(selected.contains(task.taskId) && !task.done && TaskDates.isOverdueAt(task, (ZonedDateTime) this.third)) {
-                            task = FeedTask.copy(task, null, true, null, null, false, today, null, 0, 0, 955);
+                            task = Task.copy(task, null, true, null, null, false, today, null, 0, 0, 955);
                         }
 
                         updated.add(task);
                     }
 
                     // A false result from savePlans is handled the same way as the busy case.
-                    saved = ChatViewModel.savePlans(viewModel, updated, null, null, null, 14);
+                    saved = viewModel.savePlans(updated);
                 }
 
                 if(saved) {

@@ -7,9 +7,9 @@ public final class ReadingPlanSync extends K1.i_2 implements R1.e_2 {
     public final List goalLinks;
     public final u.t_2 store;
     public final int startOrdinal;
-    public final ChatMessage current;
+    public final ChatTurn current;
 
-    public ReadingPlanSync(String planType, List goalLinks, u.t_2 store, int startOrdinal, ChatMessage current, I1.c_2 continuation) {
+    public ReadingPlanSync(String planType, List goalLinks, u.t_2 store, int startOrdinal, ChatTurn current, I1.c_2 continuation) {
         this.planType = planType;
         this.goalLinks = goalLinks;
         this.store = store;
@@ -30,7 +30,7 @@ public final class ReadingPlanSync extends K1.i_2 implements R1.e_2 {
         // Only an empty planType can move away from startOrdinal; any non-empty planType always
         // stores startOrdinal.
         if (planType.length() == 0) {
-            ChatMessage firstMessage = (ChatMessage) F1.n_2.H0(goalLinks);
+            ChatTurn firstMessage = (ChatTurn) F1.n_2.H0(goalLinks);
             if (firstMessage != null) {
                 // Uses reference identity with current, not equals. A value that is not current
                 // and has no tasks keeps startOrdinal.

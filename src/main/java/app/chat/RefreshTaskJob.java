@@ -32,7 +32,7 @@ public final class RefreshTaskJob extends SuspendLambda implements Function2 {
   @Override
   public final Object invoke(Object coroutineScopeObj, Object continuationObj) {
     CoroutineScope scope = (CoroutineScope) coroutineScopeObj;
-    RefreshTaskJob job = (RefreshTaskJob) d((Continuation) continuationObj, scope);
+    RefreshTaskJob job = (RefreshTaskJob) d((Continuation) R1.Args.in(continuationObj), scope);
     Unit unit = Unit.INSTANCE;
     job.invokeSuspend(unit);
     return unit;

@@ -42,7 +42,7 @@ public final class ReplyRecoverySaver implements R1.e_2 {
                 S1.j_2.e(list, "pending");
                 // Each owner has its own key. For example, owner "u1" writes "reply-recovery:u1",
                 // replacing only that owner's previous list.
-                chatViewModel.planPrefs.edit().putString("reply-recovery:".concat(owner), ChatViewModel.encodeChats(list)).apply();
+                chatViewModel.planPrefs.edit().putString("reply-recovery:".concat(owner), chatViewModel.encodeChats(list)).apply();
                 return E1.o_2.a;
         }
     }

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Resets a pair of UI states. The constructor's last argument picks the case, and any value above
  * 20 falls to the default case.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements R1.a {
     public final int variant;
     public final I.a0_2 primary;
     public final I.a0_2 secondary;
@@ -21,7 +21,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         I.a0_2 mutableState = this.secondary;
         I.a0_2 mutableState2 = this.primary;

@@ -9,8 +9,8 @@ public final class ResultContinuation extends K1.c_2 {
     public Object result;
 
     public ResultContinuation(BondClient bondClient, K1.c_2 continuation) {
-        this.client = bondClient;
         super(continuation);
+        this.client = bondClient;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ResultContinuation extends K1.c_2 {
         // flag the continuation as resumed before re-entering the suspend call
         this.state |= Integer.MIN_VALUE;
         // Re-enters sendRequest with this continuation, so it continues from the saved state.
-        return this.client.sendRequest(this, null, null);
+        return this.client.sendRequest(null, null, this);
     }
 }

@@ -7,9 +7,9 @@ package app.chat;
 public final class ResumeAction implements R1.Function0 {
     public final int variant;
     public final R1.Function1 callback;
-    public final FeedTask task;
+    public final Task task;
 
-    public ResumeAction(R1.Function1 callback, FeedTask task, int variant) {
+    public ResumeAction(R1.Function1 callback, Task task, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.task = task;

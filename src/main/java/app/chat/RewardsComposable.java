@@ -281,7 +281,7 @@ public final class RewardsComposable implements Function2 {
                     }
                     else {
                         composer.Z(-1875736749);
-                        AllowanceViews.card(((AllowanceStatus) account.allowanceState.getValue()), account.isBusy(), composer, 0);
+                        AllowanceViews.card(((AiAllowance) account.quota.getValue()), account.isBusy(), composer, 0);
                         composer.p(false);
                     }
 
@@ -294,8 +294,8 @@ public final class RewardsComposable implements Function2 {
                     composer.p(false);
                     composer.Z(-1875712742);
                     // Status text shows only for a logged-in account with a non-empty message.
-                    if (account.isLoggedIn() && account.statusMessage().length() > 0) {
-                        String status = account.statusMessage();
+                    if (account.isLoggedIn() && account.getStatusText().length() > 0) {
+                        String status = account.getStatusText();
                         long statusColor = ((F.e0_2) composer.k(F.g0_2.a)).w;
                         F.W2.b(status, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }

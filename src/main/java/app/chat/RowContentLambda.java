@@ -37,7 +37,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
      * Always variant 1, and the only way to supply the LinkedHashMap and R1.c_2 that case 1 casts
      * to.
      */
-    public RowContentLambda(List list, String key, LinkedHashMap labels, R1.c_2 onDelete, I.a0_2 onClick) {
+    public RowContentLambda(List list, String key, LinkedHashMap labels, R1.Function1 onDelete, I.a0_2 onClick) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -148,7 +148,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                 }
                 if (composer.Q(changed & 1, (changed & 147) != 146)) {
                     // This case casts items to ArrayList. The default case accepts any List.
-                    FeedTask feedTask = (FeedTask) ((ArrayList) this.items).get(index);
+                    Task feedTask = (Task) ((ArrayList) this.items).get(index);
                     composer.Z(2041095164);
                     composer.Z(-1633490746);
                     I.a0_2 clickState = this.onClick;
@@ -202,7 +202,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.Q(changed & 1, (changed & 147) != 146)) {
-                    FeedTask feedTask = (FeedTask) this.items.get(index);
+                    Task feedTask = (Task) this.items.get(index);
                     composer.Z(-1264810726);
                     composer.Z(-1633490746);
                     I.a0_2 clickState = this.onClick;

@@ -35,7 +35,7 @@ public final class SaveInputAction implements R1.Function0 {
                 ChatViewModel viewModel = this.viewModel;
                 S1.Intrinsics.e(inputString, "password");
                 AccountActionRunner runner = new AccountActionRunner(viewModel, inputString, onDone, null, 4);
-                viewModel.launchAction(new MiscLambdas(13), runner);
+                viewModel.runSync(new MiscLambdas(13), runner);
                 return unit;
             }
             default: {

@@ -51,7 +51,7 @@ class SaveTodoTask(
                 )()
             }
             // Results are dropped unless the repository's accountId still equals title.
-            if (repository.accountId == title) {
+            if (repository.getAccountId() == title) {
                 val changedSinceShow = recurring && (itemsState.value != oldItems || newItems != right)
                 if (!recurring || changedSinceShow) {
                     itemsState.value = oldItems

@@ -64,7 +64,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
     @Override // R1.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ScheduleSlotsComputation) d((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduleSlotsComputation) d((Continuation) R1.Args.in(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // K1.SuspendLambda

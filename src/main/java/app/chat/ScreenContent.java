@@ -548,7 +548,7 @@ public final class ScreenContent implements R1.f_2 {
                                         0, emptyStyle, composer, 6, 0, 65530);
                             }
                             composer.p(false);
-                            for (FeedTask task : (ArrayList<FeedTask>) progress) {
+                            for (Task task : (ArrayList<Task>) progress) {
                                 // Each task row is its own node with 10 units of spacing and
                                 // centred items, built with the same emit sequence as the header
                                 // and closed by the composer.p(true) at the end of the loop body.
@@ -663,7 +663,7 @@ public final class ScreenContent implements R1.f_2 {
                             // Compares only the sizes. When the selected set has as many entries
                             // as the thread has turns, for example 5 of 5, the label switches to
                             // deselect-all; 3 of 5 shows select-all.
-                            F.W2.b(((Set) ((I.a0_2) second).getValue()).size() == ((ChatThread) first).turns.size()
+                            F.W2.b(((Set) ((I.a0_2) second).getValue()).size() == ((Conversation) first).turns.size()
                                     ? "取消全选" : "全选", null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
@@ -682,7 +682,7 @@ public final class ScreenContent implements R1.f_2 {
                             // the label only when the flag is false. A true flag shows the revert
                             // text with no label.
                             F.W2.b(((Boolean) ((I.a0_2) second).getValue()).booleanValue()
-                                    ? "撤销待办变更" : "确认".concat(((ResultContent) first).label), null,
+                                    ? "撤销待办变更" : "确认".concat(((ActionType) first).label), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         return unit;

@@ -8,11 +8,11 @@ public final class ScreenWrapper implements functions.Function2 {
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ String placeholder;
     public final /* synthetic */ boolean isVisible;
-    public final /* synthetic */ ui.ColumnScope modifier;
-    public final /* synthetic */ functions.Action onAction;
+    public final /* synthetic */ U.q_2 modifier;
+    public final /* synthetic */ R1.a onAction;
     public final /* synthetic */ int flags;
 
-    public ScreenWrapper(String title, String subtitle, String placeholder, boolean isVisible, ui.ColumnScope modifier, functions.Action onAction, int flags) {
+    public ScreenWrapper(String title, String subtitle, String placeholder, boolean isVisible, U.q_2 modifier, R1.a onAction, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.placeholder = placeholder;
@@ -32,8 +32,8 @@ public final class ScreenWrapper implements functions.Function2 {
         int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
         String title = this.title;
         String subtitle = this.subtitle;
-        ui.ColumnScope modifier = this.modifier;
-        functions.Action action = this.onAction;
+        U.q_2 modifier = this.modifier;
+        R1.a action = this.onAction;
         
         ChatScreens.actionChip(title, subtitle, this.placeholder, this.isVisible, modifier, action, composer, changed);
 

@@ -37,7 +37,7 @@ public final class SearchLambda implements R1.e_2 {
      * Branch 3 (default case): payload is a LookupResult, selectedState is an R1.a action and
      * resultState is an ActionType.
      */
-    public SearchLambda(ChatViewModel viewModel, boolean enabled, I.a0_2 providerState, LookupResult payload, R1.a selectedState, I.a0_2 inputState, I.a0_2 sourceState, ActionType resultState) {
+    public SearchLambda(ChatViewModel viewModel, boolean enabled, I.a0_2 providerState, TodoCommandPreview payload, R1.a selectedState, I.a0_2 inputState, I.a0_2 sourceState, ActionType resultState) {
         this.branch = 3;
         this.searchSession = viewModel;
         this.enabled = enabled;
@@ -270,7 +270,7 @@ public final class SearchLambda implements R1.e_2 {
                     composer.Z(-1224400529);
                     I.a0_2 providerState2 = providerState;
                     boolean changed = composer.g(providerState2) | composer.i(viewModel);
-                    LookupResult payload = (LookupResult) this.payload;
+                    TodoCommandPreview payload = (TodoCommandPreview) this.payload;
                     boolean changed2 = changed | composer.i(payload) | composer.g((R1.a) selectedState) | composer.g(inputState);
                     boolean changed3 = composer.g(sourceState2) | changed2;
                     Object value = composer.N();

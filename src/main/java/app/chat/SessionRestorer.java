@@ -101,7 +101,7 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
-        return ((SessionRestorer) create((continuation.Continuation) completion, scope)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SessionRestorer) create((continuation.Continuation) R1.Args.in(completion), scope)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions such as JSONException without wrapping them.

@@ -7,7 +7,7 @@ class ShareRecordSubmitter(
     private val accountId: String,
 ) {
     suspend fun applyReading(recordType: String, payload: JSONObject) =
-        repository.applyReadingState(accountId, recordType, payload)
+        repository.requestForAccount(accountId, recordType, payload)
 
     /**
      * Any record type other than the three listed throws IllegalArgumentException.

@@ -3,9 +3,9 @@ package app.chat;
 public final class StartToEndHandler implements R1.c_2 {
    public final int getsource;
    public final ChatViewModel getfeedback;
-   public final FeedTask surfaceColor;
+   public final Task surfaceColor;
 
-   public StartToEndHandler(ChatViewModel viewModel, FeedTask task, int mode) {
+   public StartToEndHandler(ChatViewModel viewModel, Task task, int mode) {
       this.getsource = mode;
       this.getfeedback = viewModel;
       this.surfaceColor = task;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * One-argument callback whose behaviour is picked by variant. The four Object fields are cast
  * differently in each branch, so a constructor must put each value in the slot its variant reads.
  */
-public final class StateUpdateHandler implements R1.Function1 {
+public final class StateUpdateHandler implements R1.c_2 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -65,7 +65,7 @@ public final class StateUpdateHandler implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object k(Object argument) {
         try {
             E1.Unit unit = E1.Unit.INSTANCE;
             switch(this.variant) {

@@ -8,8 +8,8 @@ public final class SuspendCallContinuation extends K1.c_2 {
     public int label;
 
     public SuspendCallContinuation(BondClient bondClient, K1.c_2 continuation) {
-        this.owner = bondClient;
         super(continuation);
+        this.owner = bondClient;
     }
 
     @Override

@@ -157,7 +157,7 @@ public final class TaskActions implements R1.a {
                     String str = (String) this.primary;
                     S1.j_2.e(str, "input");
                     // Input that can be handled offline (todo or booking) skips the login prompt
-                    if (!chatViewModel.isLoggedIn() && chatViewModel.parseTodoInput(str) == null
+                    if (!chatViewModel.isLoggedIn() && chatViewModel.parseTodoCommand(str) == null
                             && (chatViewModel.isPlainChatMode() || ScheduleParser.parseBookingRequest(str, LocalDate.now()) == null)) {
                         if (SearchRouter.needsSearch(str)) {
                             String message = SearchRouter.needsSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
@@ -171,7 +171,7 @@ public final class TaskActions implements R1.a {
                         if (GoalPlanKt.parseGoal(str) == null && !ChatViewModel.isPlanRequest(str, chatViewModel.findReadyPlan())) {
                             // The selection is cleared only when the view model is idle.
                             if (!chatViewModel.isBusy()) {
-                                chatViewModel.setSelectedTaskId(null);
+                                chatViewModel.setSelectedMessageId(null);
                             }
                             String message2 = SearchRouter.needsSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
                             this.state.setValue(message2);
@@ -194,7 +194,7 @@ public final class TaskActions implements R1.a {
                         // handed to the completion handler.
                         String key = chatViewModel.buildDraftKey();
                         chatViewModel.setDraftInput("");
-                        ChatViewModel.startGoal(chatViewModel, original, null, null, new ActionHandler(chatViewModel, key, original, 15), 6);
+                        chatViewModel.startGoal(original, "", null, new ActionHandler(chatViewModel, key, original, 15));
                     }
                 }
                 break;
@@ -283,8 +283,8 @@ public final class TaskActions implements R1.a {
                         updatedPlans = replacedPlans;
                     }
                     // On a successful save the status is cleared and the quinary callback runs.
-                    if (ChatViewModel.savePlans(chatViewModel2, updatedPlans, null, null, null, 14)) {
-                        chatViewModel2.setStatusMessage("");
+                    if (chatViewModel2.savePlans(updatedPlans)) {
+                        chatViewModel2.setDraftError("");
                         ((R1.a) this.quinary).a();
                         break;
                     }
@@ -328,7 +328,7 @@ public final class TaskActions implements R1.a {
                         // Undo requires the current plans to equal the saved post-command list.
                         // Any edit made since then leaves the plans untouched and shows the
                         // changed message.
-                        if (!chatViewModel3.isBusy() && cachedPreview == (TodoCommandPreview) payloadSource.getValue() && S1.j_2.a(draft, chatViewModel3.getAccountId()) && S1.j_2.a(accountId, chatViewModel3.getActiveChatId()) && S1.j_2.a(chatViewModel3.getPlans(), savedPlans) && ChatViewModel.savePlans(chatViewModel3, original2, null, null, null, 14)) {
+                        if (!chatViewModel3.isBusy() && cachedPreview == (TodoCommandPreview) payloadSource.getValue() && S1.j_2.a(draft, chatViewModel3.getAccountId()) && S1.j_2.a(accountId, chatViewModel3.getActiveChatId()) && S1.j_2.a(chatViewModel3.getPlans(), savedPlans) && chatViewModel3.savePlans(original2)) {
                             // Clearing activeRequest allows another command to be applied.
                             chatViewModel3.activeRequest = null;
                             ((R1.a) this.quinary).a();
@@ -351,7 +351,7 @@ public final class TaskActions implements R1.a {
                             break applyCommand;
                         }
                         // Cleared first so that saveError below reflects only this attempt.
-                        chatViewModel3.setStatusMessage("");
+                        chatViewModel3.setDraftError("");
                         if (sharedAction == ActionType.DELETE) {
                             // Tasks linked to an official shared reading cannot be deleted here
                             Object sharedReadings;
@@ -374,7 +374,7 @@ public final class TaskActions implements R1.a {
                             // alter the match.
                             String readingKey = currentTask.taskId.toLowerCase(Locale.ROOT);
                             if (readings.containsKey(readingKey)) {
-                                chatViewModel3.setStatusMessage("这项待办关联官方共读，请到共读页面管理。");
+                                chatViewModel3.setDraftError("这项待办关联官方共读，请到共读页面管理。");
                                 break applyCommand;
                             }
                         }
@@ -438,7 +438,7 @@ public final class TaskActions implements R1.a {
                                 mutablePlans = replacedPlans;
                             }
                         }
-                        if (mutablePlans != null && ChatViewModel.savePlans(chatViewModel3, mutablePlans, null, null, null, 14)) {
+                        if (mutablePlans != null && chatViewModel3.savePlans(mutablePlans)) {
                             // The before and after lists are kept so undo can verify and restore.
                             chatViewModel3.activeRequest = new E1.h_2(currentPlans, mutablePlans);
                             this.state.setValue(Boolean.TRUE);
@@ -447,7 +447,7 @@ public final class TaskActions implements R1.a {
                         }
                     }
                     // A generic message is used when no status message was set.
-                    String saveError = chatViewModel3.getStatusMessage();
+                    String saveError = chatViewModel3.getStatusText();
                     result.setValue(a2.j_2.q0(saveError) ? "待办已变化，请关闭后重新查询。" : saveError);
                 }
                 break;

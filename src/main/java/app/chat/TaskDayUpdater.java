@@ -49,7 +49,7 @@ public final class TaskDayUpdater implements R1.f_2 {
                             }
                             arrayList.add(allTask);
                         }
-                        taskReady = ChatViewModel.savePlans(chatViewModel, arrayList, null, null, null, 14);
+                        taskReady = chatViewModel.savePlans(arrayList);
                         break;
                     }
                 }

@@ -9,10 +9,10 @@ import java.time.format.DateTimeFormatter;
  */
 public final class TaskTextSetter implements R1.a {
     public final int kind;
-    public final FeedTask task;
+    public final Task task;
     public final I.a0_2 state;
 
-    public TaskTextSetter(FeedTask task, I.a0_2 state, int kind) {
+    public TaskTextSetter(Task task, I.a0_2 state, int kind) {
         this.kind = kind;
         this.task = task;
         this.state = state;
@@ -22,7 +22,7 @@ public final class TaskTextSetter implements R1.a {
     public final Object a() {
         E1.o_2 unit = E1.o_2.a;
         I.a0_2 state = this.state;
-        FeedTask task = this.task;
+        Task task = this.task;
         // All branches read the formatter and then overwrite the state with the id, and the state
         // always ends up holding task.taskId.
         switch (kind) {

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Draw callback. Every draw pass calls drawNamedIcon with the same captured key and delayMillis.
  */
-public final class TimedEventRunner implements functions.Function1 {
+public final class TimedEventRunner implements R1.c_2 {
     public final /* synthetic */ String key;
     public final /* synthetic */ long delayMillis;
 
@@ -13,7 +13,7 @@ public final class TimedEventRunner implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object drawScopeObj) {
+    public final Object k(Object drawScopeObj) {
         drawing.DrawScope drawScope = (drawing.DrawScope) drawScopeObj;
         ButtonsKt.drawNamedIcon(this.key, this.delayMillis, drawScope);
         return core.Unit.INSTANCE;

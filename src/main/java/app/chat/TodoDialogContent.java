@@ -27,9 +27,9 @@ public final class TodoDialogContent implements R1.e_2 {
    * carries resolved.
    */
   public TodoDialogContent(
-      ResultContent content,
+      ActionType content,
       boolean resolved,
-      LookupResult lookup,
+      TodoCommandPreview lookup,
       I.a0_2 selectedTask,
       I.a0_2 saved,
       I.a0_2 message) {
@@ -562,9 +562,9 @@ public final class TodoDialogContent implements R1.e_2 {
           // The saved state is read here to choose the branch, and read again below to decide on
           // the move line.
           boolean saved = (Boolean) savedState.getValue();
-          LookupResult lookup = (LookupResult) captured2;
-          ResultContent content = (ResultContent) captured1;
-          RequestKind command = lookup.command;
+          TodoCommandPreview lookup = (TodoCommandPreview) captured2;
+          ActionType content = (ActionType) captured1;
+          TodoCommand command = lookup.command;
           I.a0_2 selected = (I.a0_2) captured3;
           I.R0_2 selectedState;
           // The branches take priority in order. A saved result wins, then resolved shows the
@@ -573,7 +573,7 @@ public final class TodoDialogContent implements R1.e_2 {
             composer.Z(1587423717);
             // The saved text depends on whether content is COMPLETE; every other content gets the
             // second string.
-            F.W2.b(content == ResultContent.COMPLETE
+            F.W2.b(content == ActionType.COMPLETE
                     ? "\u5df2\u5b8c\u6210\u3002\u53ef\u64a4\u9500\u5f85\u529e\u72b6\u6001\uff0c\u79ef\u5206\u6309\u539f\u6709\u89c4\u5219\u7ed3\u7b97\u3002"
                     : "\u5df2\u4fdd\u5b58\u53d8\u66f4\u3002", null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -595,10 +595,10 @@ public final class TodoDialogContent implements R1.e_2 {
               composer.Z(1965773694);
               F.W2.b("\u8bf7\u9009\u62e9\u8981\u64cd\u4f5c\u7684\u5f85\u529e", null, 0L, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-              for (FeedTask feedTask : (ArrayList<FeedTask>) candidates) {
+              for (Task feedTask : (ArrayList<Task>) candidates) {
                 U.q_2 rowBase = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 48, 0.0F, 2);
-                boolean isSelected = S1.j_2.a((FeedTask) selected.getValue(), feedTask);
+                boolean isSelected = S1.j_2.a((Task) selected.getValue(), feedTask);
                 B0.g_2 role = new B0.g_2(3);
                 composer.Z(-1633490746);
                 // The row action is rebuilt when either the selected state or the task changes, so
@@ -636,7 +636,7 @@ public final class TodoDialogContent implements R1.e_2 {
                 }
                 t0.h_2 set4 = t0.j_2.d;
                 I.b_2.w(composer, set4, material2);
-                F.a2_2.a(S1.j_2.a((FeedTask) selected.getValue(), feedTask), null, false, null, composer, 48);
+                F.a2_2.a(S1.j_2.a((Task) selected.getValue(), feedTask), null, false, null, composer, 48);
                 U.q_2 textsModifier = androidx.compose.foundation.layout.a.l(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                 s.s_2 textsPolicy = s.r_2.a(s.i_2.c, start, composer, 0);
                 int compoundKey3 = composer.P;
@@ -682,7 +682,7 @@ public final class TodoDialogContent implements R1.e_2 {
               composer.Z(1587430045);
               // With exactly one candidate, its title is shown as plain text and no selection rows
               // are drawn.
-              F.W2.b(((FeedTask) F1.n_2.M0(candidates)).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+              F.W2.b(((Task) F1.n_2.M0(candidates)).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, composer, 0, 0, 131070);
               composer.p(false);
               selectedState = selected;
@@ -690,7 +690,7 @@ public final class TodoDialogContent implements R1.e_2 {
           }
           composer.Z(1587456758);
           // The move line appears only while unsaved and only for MOVE content.
-          if (!(Boolean) savedState.getValue() && content == ResultContent.MOVE) {
+          if (!(Boolean) savedState.getValue() && content == ActionType.MOVE) {
             // The start minute is chosen in order: command.start first, then the selected task's
             // startMinutes, then -1. Example: a null command.start and a task start of 540 format
             // 540. If both are null, -1 gives the untimed text.
@@ -700,7 +700,7 @@ public final class TodoDialogContent implements R1.e_2 {
               intValue2 = commandStart;
             }
             else {
-              FeedTask feedTask2 = (FeedTask) selectedState.getValue();
+              Task feedTask2 = (Task) selectedState.getValue();
               Integer taskStart;
               if (feedTask2 != null) {
                 taskStart = feedTask2.startMinutes;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 
 public final class TodoEditSheet implements R1.f_2 {
-    public final TodoItem $editing;
+    public final Task $editing;
     public final Z.p_2 $background;
     public final I.a0_2 $todoTitle;
     public final ChatViewModel $store;
@@ -14,7 +14,7 @@ public final class TodoEditSheet implements R1.f_2 {
     public final I.a0_2 $todoSheetError;
     public final R1.a $onCancel;
 
-    public TodoEditSheet(TodoItem todoItem, Z.p_2 focusRequester, I.a0_2 todoTitle, ChatViewModel accountManager, R1.a onSave, I.a0_2 timeMenuExpanded, ArrayList times, I.a0_2 todoDate, I.a0_2 todoSheetError, R1.a onCancel) {
+    public TodoEditSheet(Task todoItem, Z.p_2 focusRequester, I.a0_2 todoTitle, ChatViewModel accountManager, R1.a onSave, I.a0_2 timeMenuExpanded, ArrayList times, I.a0_2 todoDate, I.a0_2 todoSheetError, R1.a onCancel) {
         this.$editing = todoItem;
         this.$background = focusRequester;
         this.$todoTitle = todoTitle;
@@ -72,7 +72,7 @@ public final class TodoEditSheet implements R1.f_2 {
 
         composer.Z(2126575023);
         I.V_2 empty = I.k_2.a;
-        TodoItem editing = this.$editing;
+        Task editing = this.$editing;
         Z.p_2 focusRequester = this.$background;
         if (editing == null) {
             // a new todo focuses the title field

@@ -16,9 +16,9 @@ public final class UriTextReader extends K1.i_2 implements Function2 {
     public final Uri uri;
 
     public UriTextReader(Context context, Uri uri, I1.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class UriTextReader extends K1.i_2 implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         c2.u_2 coroutineScope = (c2.u_2) scope;
-        return ((UriTextReader) d((I1.c_2) continuation, coroutineScope)).f(Unit.INSTANCE);
+        return ((UriTextReader) d((I1.c_2) R1.Args.in(continuation), coroutineScope)).f(Unit.INSTANCE);
     }
 
     // Reads at most the first 1501 characters of the document; null when it cannot be opened or read.

@@ -6,7 +6,7 @@ class InvokeSuspendLambda(
     @JvmField val node: SessionNode,
     @JvmField val request: SessionRequest,
     completion: I1.c_2?,
-) : K1.i_2(2, completion), R1.e_2 {
+) : K1.i_2(2, completion), R1.e_2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
