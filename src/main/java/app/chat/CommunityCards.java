@@ -104,7 +104,7 @@ public final class CommunityCards implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean it = composer.changed(playCard);
                     Object value = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    Object empty = Composers.empty;
                     // The setter is rebuilt only when a different state object is passed in.
                     if (it || value == empty) {
                         value = new TextUpdaters(playCard, 13);
@@ -193,7 +193,7 @@ public final class CommunityCards implements Function3 {
                     LocalDate date = (LocalDate) this.value;
                     boolean onTypeSelection = onClick3 | composer.changedInstance(date);
                     Object value3 = composer.rememberedValue();
-                    EmptyMarker empty2 = Composers.empty;
+                    Object empty2 = Composers.empty;
                     if (onTypeSelection || value3 == empty2) {
                         value3 = new DayShiftActions(date, localToday, 0);
                         composer.updateRememberedValue(value3);

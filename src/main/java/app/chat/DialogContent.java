@@ -87,7 +87,7 @@ public final class DialogContent implements functions.Function2 {
                     platform.UrlOpener urlOpener = (platform.UrlOpener) this.target;
                     boolean openerChanged = composer.changedInstance(urlOpener);
                     Object openAction = composer.rememberedValue();
-                    runtime.EmptyValue empty = runtime.EmptyToken.EMPTY;
+                    Object empty = runtime.EmptyToken.EMPTY;
                     // The open action is rebuilt only when the UrlOpener instance changes or
                     // nothing has been remembered yet.
                     if (openerChanged || openAction == empty) {

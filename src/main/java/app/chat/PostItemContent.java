@@ -411,7 +411,7 @@ public final class PostItemContent implements Function2 {
                     // state object is passed in.
                     boolean firstChanged = composer.changed(firstState);
                     Object cachedSetter = composer.rememberedValue();
-                    EmptyMarker empty = Composers.empty;
+                    Object empty = Composers.empty;
                     if (firstChanged || cachedSetter == empty) {
                         cachedSetter = new StateSetters(firstState, 6);
                         composer.updateRememberedValue(cachedSetter);

@@ -12,7 +12,7 @@ class StateUpdateBlock(
     @JvmField val `$targetState`: Int,
     @JvmField val `$this_repeatOnLifecycle`: Lifecycle,
     @JvmField val `$owner`: Counter,
-    @JvmField val `$stateFlow`: MutableState,
+    @JvmField val `$stateFlow`: MutableState<Any?>,
 ) {
     suspend fun invokeSuspend() {
         val ticket = this.`this$0`.fetchTicket(this.`$context`, this.`$stream`)
