@@ -6,7 +6,7 @@ package n1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-public final class c_2 implements androidx.lifecycle.u_2 {
+public final class c_2 implements androidx.lifecycle.u_2, owners.StateOwner {
     public final LifecycleResumePauseEffectScope real;
 
     public c_2(Lifecycle lifecycle) {
