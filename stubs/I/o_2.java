@@ -471,9 +471,9 @@ public class o_2 implements Composer {
         return real.changed(value);
     }
 
-    /** consume of a local that stands under I.S0_2 */
+    /** consume of a local that stands under I.S0_2; R1.Args turns UI objects into the short types callers cast to */
     public Object k(S0_2 local) {
-        return real.consume(local.real);
+        return R1.Args.in(real.consume(local.real));
     }
 
 

@@ -1,9 +1,10 @@
 // Stand-in for Kotlin's kotlin.text.Regex under the name the decompiled code uses. The real Regex
 // is final, so this holds one (d = its java Pattern) and hands each call on to it; match results
 // come back as a2.f_2 (a2.MatcherMatchResult). R8 passes a RegexOption by its ordinal.
+// text.TextMatcher is its readable name.
 package a2;
 
-public class h_2 {
+public class h_2 implements text.TextMatcher {
     public final kotlin.text.Regex real;
     public final java.util.regex.Pattern d;
 
@@ -18,6 +19,11 @@ public class h_2 {
     private h_2(kotlin.text.Regex real) {
         this.real = real;
         this.d = real.toPattern();
+    }
+
+    @Override
+    public kotlin.text.Regex regex() {
+        return real;
     }
 
     // containsMatchIn

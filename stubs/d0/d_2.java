@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import java.lang.invoke.MethodHandle;
 import s.Mangled;
 
@@ -59,11 +60,31 @@ public interface d_2 extends DrawScope {
         Mangled.call(Handles.PATH, scope, path.real, color, 1f, h_2.real(style), null, 3, mask, null);
     }
 
-    /** Compose's DrawContext seen with its short member. */
+    /** Compose's DrawContext seen with its short members (always a proxy over the real context). */
     interface Context extends DrawContext {
         /** canvas */
         default androidx.compose.ui.graphics.Canvas f() {
             return getCanvas();
+        }
+
+        /** size, a packed Size (the real getter's name is mangled) */
+        default long getSize() {
+            return Mangled.<Long>call(Handles.CONTEXT_SIZE, this);
+        }
+
+        /** transform, seen as Transform */
+        @Override
+        default Transform getTransform() {
+            DrawTransform real = ((DrawContext) Mangled.unwrap(this)).getTransform();
+            return real instanceof Transform ? (Transform) real : Mangled.proxy(real, Transform.class);
+        }
+    }
+
+    /** Compose's DrawTransform seen with its short member. */
+    interface Transform extends DrawTransform {
+        /** scale(scaleX, scaleY, pivot), pivot a packed Offset */
+        default void C(float scaleX, float scaleY, long pivot) {
+            Mangled.call(Handles.SCALE, this, scaleX, scaleY, pivot);
         }
     }
 
@@ -71,6 +92,9 @@ public interface d_2 extends DrawScope {
         private Handles() {}
 
         static final MethodHandle SIZE = Mangled.method(DrawScope.class, "getSize-NH-jbRc");
+        static final MethodHandle CONTEXT_SIZE = Mangled.method(DrawContext.class, "getSize-NH-jbRc");
+        static final MethodHandle SCALE = Mangled.method(DrawTransform.class, "scale-0AR0LA0", float.class,
+                float.class, long.class);
         static final MethodHandle CIRCLE = Mangled.method(DrawScope.class, "drawCircle-VaOC9Bg$default",
                 DrawScope.class, long.class, float.class, long.class, float.class, DrawStyle.class,
                 ColorFilter.class, int.class, int.class, Object.class);

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged androidx.activity.result.contract.ActivityResultContracts under the name
-// the decompiled code uses: kind 1 is OpenDocument (input: MIME types), kind 4 GetContent (input:
-// one MIME type); each hands on to the real contract.
+// the decompiled code uses: kind 1 is GetContent (input: one MIME type, result: a Uri), kind 4
+// StartActivityForResult (input: an Intent, result: an ActivityResult); each hands on to the real
+// contract.
 package f;
 
 import android.content.Context;
@@ -18,10 +19,10 @@ public final class a extends ActivityResultContract<Object, Object> {
         this.kind = kind;
         switch (kind) {
             case 1:
-                real = new ActivityResultContracts.OpenDocument();
+                real = new ActivityResultContracts.GetContent();
                 break;
             case 4:
-                real = new ActivityResultContracts.GetContent();
+                real = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 throw new IllegalArgumentException("unknown contract kind " + kind);

@@ -1,24 +1,34 @@
-// Stand-in for Compose foundation's ToggleableElement under the name the decompiled code uses
-// (the last argument is R8's kind number of the merged element class); the real element is
-// internal, so this is the modifier the real toggleable(...) makes, with every fold handed on.
+// Stand-in for Compose foundation's ToggleableElement (kind 1) and SelectableElement (kind 0, the
+// one with a no-argument onClick) under the name the decompiled code uses (the last argument is
+// R8's kind number of the merged element class); the real elements are internal, so this is the
+// modifier the real toggleable(...) or selectable(...) makes, with every fold handed on.
 package x;
 
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 implements U.q_2 {
     private static final MethodHandle TOGGLEABLE = s.Mangled.method(ToggleableKt.class, "toggleable-XHw0xAI",
             Modifier.class, boolean.class, boolean.class, Role.class, Function1.class);
+    private static final MethodHandle SELECTABLE = s.Mangled.method(SelectableKt.class, "selectable-XHw0xAI",
+            Modifier.class, boolean.class, boolean.class, Role.class, Function0.class);
 
     private final Modifier real;
 
     /** Modifier.toggleable(value, enabled, role, onValueChange) */
     public b_2(boolean value, boolean enabled, Object role, Function1<? super Boolean, ?> onValueChange, int kind) {
         real = s.Mangled.call(TOGGLEABLE, Modifier.Companion, value, enabled, s.Mangled.real(role, Role.class), onValueChange);
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick) */
+    public b_2(boolean selected, boolean enabled, Object role, Function0<?> onClick, int kind) {
+        real = s.Mangled.call(SELECTABLE, Modifier.Companion, selected, enabled, s.Mangled.real(role, Role.class), onClick);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class AccountActionContent implements R1.e_2 {
     public final I.a0_2 codeState;
     public final I.a0_2 nameState;
 
-    public AccountActionContent(MemoryStore owner, Context context, HeaderInfo header, I.a0_2 textState, I.a0_2 hintState, I.a0_2 errorState, I.a0_2 loadingState, I.a0_2 busyState, I.a0_2 resultState, I.a0_2 codeState, I.a0_2 nameState) {
+    public AccountActionContent(MemoryStore owner, Context context, DialogueFact header, I.a0_2 textState, I.a0_2 hintState, I.a0_2 errorState, I.a0_2 loadingState, I.a0_2 busyState, I.a0_2 resultState, I.a0_2 codeState, I.a0_2 nameState) {
         this.variant = 1;
         this.owner = owner;
         this.context = context;
@@ -91,7 +91,7 @@ public final class AccountActionContent implements R1.e_2 {
                     boolean enabled2 = 1 <= length && length < 121;
                     composer2.Z(-1224400529);
                     boolean changed3 = composer2.i(this.owner) | composer2.i(this.context);
-                    HeaderInfo header = (HeaderInfo) this.payload;
+                    DialogueFact header = (DialogueFact) this.payload;
                     boolean changed4 = changed3 | composer2.g(header);
                     Object action2 = composer2.N();
                     // Same rebuild rule as the pet variant, keyed on the header instead of the

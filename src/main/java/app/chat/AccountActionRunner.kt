@@ -106,9 +106,9 @@ internal class AccountActionRunner(
 
         val application = viewModel.getApplication<Application>()
         // Without an owner the finish request goes out with a null token.
-        val token = id?.let { accountSession.getAccessToken(it) }
+        val token = id?.let { accountSession.freshAccessToken(it) }
         val body = JSONObject().put("operation", "finish").put("code", code)
-            .put("state", reply.state).put("device_id", DeviceIdentity.get(application))
+            .put("state", reply.state).put("device_id", DeviceIdStore.instance.deviceId(application))
         val payload = viewModel.api.authRequest(token, body)
         when (reply.operation) {
             "login" -> { if (payload.optString("status") == "unbound") { val registrationToken =
@@ -142,7 +142,7 @@ internal class AccountActionRunner(
                     ) == "delete_verified"
                 ) { "注销身份验证失败" }
                 withContext(i0_2.e) {
-                    val token = viewModel.api.authRequest(accountSession.getAccessToken(id), JSONObject()
+                    val token = viewModel.api.authRequest(accountSession.freshAccessToken(id), JSONObject()
                         .put("operation", "redeem").put("registration_token", payload.getString("registration_token")))
                     // A missing or null store_proof aborts before the transaction id is read.
                     check(!token.isNull("store_proof")) { "删除验证收据缺失" }

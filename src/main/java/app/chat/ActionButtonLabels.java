@@ -152,7 +152,7 @@ public final class ActionButtonLabels implements R1.f_2 {
                     // sits inside the same skip check.
                     long iconColor = ChatStyle.ColorWhite;
                     U.n_2 modifier = U.n_2.a;
-                    AppIcons.Icon("books", iconColor, androidx.compose.foundation.layout.c_2.l(modifier, 16), $composer7, 438, 0);
+                    ButtonsKt.namedIcon("books", iconColor, androidx.compose.foundation.layout.c_2.l(modifier, 16), $composer7, 438, 0);
                     s.b_2.d($composer7, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     F.W2.b("社区", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
                 } else {

@@ -45,11 +45,11 @@ public final class ActionContinuation extends K1.i_2 implements R1.c_2 {
                 break;
             case 2:
                 continuation = new ActionContinuation(
-                        (SocialViewModel) l0, (String) l, continuation2, 2);
+                        (BondManager) l0, (String) l, continuation2, 2);
                 break;
             case 3:
                 continuation = new ActionContinuation(
-                        (SocialViewModel) l0, (JSONObject) l, continuation2, 3);
+                        (BondManager) l0, (JSONObject) l, continuation2, 3);
                 break;
             default:
                 continuation = new ActionContinuation(
@@ -113,12 +113,12 @@ public final class ActionContinuation extends K1.i_2 implements R1.c_2 {
                     break;
                 }
                 case 2: {
-                    SocialViewModel socialViewModel = (SocialViewModel) l0;
+                    BondManager socialViewModel = (BondManager) l0;
                     socialViewModel.setFollowing((String) l, false);
                     break;
                 }
                 case 3: {
-                    SocialViewModel socialViewModel = (SocialViewModel) l0;
+                    BondManager socialViewModel = (BondManager) l0;
                     JSONObject jSONObject2 = (JSONObject) l;
                     // getString throws JSONException when species is missing, in which case the
                     // follow is never set.

@@ -69,7 +69,7 @@ public final class ActionDispatcher implements R1.e_2 {
             case 1 -> {
                 String text = (String) first;
                 boolean checked = ((Boolean) second).booleanValue();
-                a2.h_2 pattern = InputPatterns.pattern;
+                a2.h_2 pattern = AccountScreens.PHONE_PATTERN;
                 ((I.a0_2) target).setValue(text);
                 ((I.a0_2) secondValue).setValue(checked);
                 EditMode mode = (EditMode) this.firstState;

@@ -139,7 +139,7 @@ public final class ActionHandler implements R1.a {
                 break;
             case 10:
                 Map map = (Map) ((I.a0_2) obj3).getValue();
-                a2.h_2 cjkPattern = QuestionCards.cjkPattern;
+                a2.h_2 cjkPattern = ChatTurnJson.cjkPattern;
                 List<GoalClarificationCard> list = (List) obj2;
                 S1.j_2.e(list, "cards");
                 S1.j_2.e(map, "choices");
@@ -252,7 +252,7 @@ public final class ActionHandler implements R1.a {
             case 19:
                 DateTimeFormatter dateTimeFormatter = GoalComposables.TIME_FORMAT;
                 ((I.a0_2) obj3).setValue(null);
-                ((R1.c_2) obj4).k((Goal) obj2);
+                ((R1.c_2) obj4).k((NamedItem) obj2);
                 break;
             case 20:
                 // DatePickerDialog counts months from 0 while LocalDate counts from 1, so March
@@ -260,7 +260,7 @@ public final class ActionHandler implements R1.a {
                 new DatePickerDialog((Context) obj4, new LocalDateSetListener((I.a0_2) obj3, 0), ((LocalDate) obj2).getYear(), ((LocalDate) obj2).getMonthValue() - 1, ((LocalDate) obj2).getDayOfMonth()).show();
                 break;
             case 21:
-                String str5 = ((Goal) obj4).id;
+                String str5 = ((NamedItem) obj4).id;
                 DateTimeFormatter dateTimeFormatter2 = GoalComposables.TIME_FORMAT;
                 ((I.a0_2) obj3).setValue(str5);
                 ((I.a0_2) obj2).setValue(false);
@@ -293,7 +293,7 @@ public final class ActionHandler implements R1.a {
                 break;
             default:
                 List list4 = (List) obj3;
-                String withSources = CitationUtils.appendSources((String) obj4, list4);
+                String withSources = ContextTrimmer.appendSources((String) obj4, list4);
                 ((u0.i_2) (u0.h0_2) obj2).a(new E0.g_2(withSources));
                 break;
         }

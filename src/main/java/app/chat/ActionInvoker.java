@@ -23,11 +23,11 @@ public final class ActionInvoker implements R1.e_2 {
                 return E1.o_2.a;
             case 1:
                 I.o_2 composer2 = (I.o_2) obj;
-                PetPickerKt.showPetLook(this.label, this.handler, composer2, I.b_2.z(49));
+                PetPickerKt.showAccountPet(this.label, this.handler, composer2, I.b_2.z(49));
                 return E1.o_2.a;
             default:
                 I.o_2 composer3 = (I.o_2) obj;
-                PetPickerKt.showPetLook(this.label, this.handler, composer3, I.b_2.z(49));
+                PetPickerKt.showAccountPet(this.label, this.handler, composer3, I.b_2.z(49));
                 return E1.o_2.a;
         }
     }

@@ -50,18 +50,18 @@ public final class ActionLambda implements R1.c_2 {
          switch(this.kind) {
          case 0: {
             I.a0_2 state = (I.a0_2)second;
-            PreferenceStore store = (PreferenceStore)first;
-            PreferenceChangeHandler handler = new PreferenceChangeHandler(store, state, 0);
-            PreferenceListener listener = new PreferenceListener(store, handler);
+            MemoryStore store = (MemoryStore)first;
+            ViewModelAction handler = new ViewModelAction(store, state, 0);
+            PrefsChangeListener listener = new PrefsChangeListener(store, handler);
             // The returned D.H_2 wraps a DisposeAction built from the same store and listener that
             // were registered here.
-            store.preferences.registerOnSharedPreferenceChangeListener(listener);
-            DisposeAction dispose = new DisposeAction(8, store, listener);
+            store.prefs.registerOnSharedPreferenceChangeListener(listener);
+            ActionRunner2 dispose = new ActionRunner2(8, store, listener);
             return new D.H_2(1, dispose);
          }
          case 1: {
             UUID uuid = (UUID)arg;
-            TaskIdJob job = new TaskIdJob((TaskStore)second, uuid, null, 0);
+            ActionContinuation job = new ActionContinuation((PendingMediaStore)second, uuid, null, 0);
             ((TaskRunner)first).launch(job);
             return unit;
          }
@@ -80,9 +80,9 @@ public final class ActionLambda implements R1.c_2 {
          }
          case 3: {
             JSONObject row = (JSONObject)arg;
-            JSONObject profile = ((Profile)second).toJson();
-            PreferenceStore store = (PreferenceStore)first;
-            JSONObject current = PreferenceStore.profileOf(row).toJson();
+            JSONObject profile = ((PersonalProfile)second).toJson();
+            MemoryStore store = (MemoryStore)first;
+            JSONObject current = MemoryStore.readProfile(row).toJson();
             // Only keys in the row's existing profile are visited. For each value that differs
             // from the new profile, the change is applied, then the value, then the change is
             // recorded. Each step gets a fresh list from listSupplier.
@@ -92,11 +92,11 @@ public final class ActionLambda implements R1.c_2 {
                if(!S1.j_2.a(current.optString(key), profile.optString(key))) {
                   String path = B1.a.l("profile.", key);
                   String value = current.getString(key);
-                  ProfileChange change = new ProfileChange(path, value, null, null, 0, null, null, null, 2044);
-                  R1.a lists = store.listSupplier;
-                  PreferenceStore.applyChange(row, change, (List)lists.a());
-                  PreferenceStore.applyValue(row, value, (List)lists.a());
-                  PreferenceStore.recordChange(row, change, (List)lists.a());
+                  DialogueFact change = new DialogueFact(path, value, null, null, 0, null, null, null, 2044);
+                  kotlin.jvm.functions.Function0 lists = store.historySource;
+                  MemoryStore.clearKeyFacts(row, change, (List)lists.invoke());
+                  MemoryStore.forgetGlobalFacts(row, value, (List)lists.invoke());
+                  MemoryStore.markForgotten(row, change, (List)lists.invoke());
                }
             }
 
@@ -106,7 +106,7 @@ public final class ActionLambda implements R1.c_2 {
             return unit;
          }
          case 4: {
-            Entry entry = (Entry)arg;
+            Conversation entry = (Conversation)arg;
             Z.i_2.a((Z.i_2)first);
             ((ChatViewModel)second).openEntry(entry);
             return unit;
@@ -114,16 +114,16 @@ public final class ActionLambda implements R1.c_2 {
          case 5: {
             int page = (Integer)arg;
             Z.i_2.a((Z.i_2)first);
-            GoalsScreen.selectPage(page, (I.f0_2)second);
+            ButtonsKt.setPageIndex(page, (I.f0_2)second);
             return unit;
          }
          case 6: {
             String title = (String)arg;
             ChatViewModel viewModel = (ChatViewModel)first;
-            GoalGroup group = viewModel.findGroup(title);
+            NamedItem group = viewModel.findGroup(title);
             if(group != null) {
                ChatViewModel.selectGroup(viewModel, title, group.id, null, null, 12);
-               GoalsScreen.selectPage(0, (I.f0_2)second);
+               ButtonsKt.setPageIndex(0, (I.f0_2)second);
             }
 
             // Returns false, and selects nothing, when no group matches the title.
@@ -131,21 +131,21 @@ public final class ActionLambda implements R1.c_2 {
          }
          case 7: {
             String goalId = (String)arg;
-            b0.y_2 defaults = GoalsScreen.defaults;
+            b0.y_2 defaults = ButtonsKt.gradientBrush;
             ((I.a0_2)second).setValue(goalId);
-            GoalsScreen.selectPage(1, (I.f0_2)first);
+            ButtonsKt.setPageIndex(1, (I.f0_2)first);
             return unit;
          }
          case 8: {
             boolean selected = (Boolean)arg;
-            String goalId = ((Goal)first).id;
+            String goalId = ((Task)first).id;
             I.a0_2 state = (I.a0_2)second;
             ArrayList list;
             if(selected) {
-               b0.y_2 defaults = GoalsScreen.defaults;
+               b0.y_2 defaults = ButtonsKt.gradientBrush;
                list = F1.n_2.L0((ArrayList)state.getValue(), goalId);
             } else {
-               b0.y_2 defaults = GoalsScreen.defaults;
+               b0.y_2 defaults = ButtonsKt.gradientBrush;
                list = F1.n_2.I0((ArrayList)state.getValue(), goalId);
             }
 
@@ -158,7 +158,7 @@ public final class ActionLambda implements R1.c_2 {
             String text = (String)arg;
             String shortened = a2.j_2.F0(6, text);
             ((I.a0_2)second).setValue(shortened);
-            ((GoalForm)first).setError(null);
+            ((BondClient)first).setError(null);
             return unit;
          }
          case 10: {
@@ -192,12 +192,12 @@ public final class ActionLambda implements R1.c_2 {
             androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2)second;
             AnimationObserver observer = new AnimationObserver(1, lifecycle, animatable);
             lifecycle.a(observer);
-            return new LifecycleDisposer(lifecycle, observer, animatable, 0);
+            return new DisposableAction(lifecycle, observer, animatable, 0);
          }
          case 12: {
             boolean saved = false;
             String input = (String)arg;
-            GoalGroup group = (GoalGroup)second;
+            NamedItem group = (NamedItem)second;
             ChatViewModel viewModel = (ChatViewModel)first;
             String groupId = group.id;
             String title = a2.j_2.G0(input).toString();
@@ -206,30 +206,30 @@ public final class ActionLambda implements R1.c_2 {
                // The processed title must be 1 to 120 characters long. When the view model is busy
                // or the length is out of range, nothing is saved and false is returned.
                if(1 <= length && length < 121) {
-                  Iterable groups = viewModel.groups();
+                  Iterable groups = viewModel.getGoals();
                   ArrayList kept = new ArrayList<>();
                   for(Object item : groups) {
                      // The group with this id is dropped and re-added at the end under the new
                      // title. Its goals are copied with that title, and all other goals pass
                      // through as they are.
-                     if(!S1.j_2.a(((GoalGroup)item).id, groupId)) {
+                     if(!S1.j_2.a(((NamedItem)item).id, groupId)) {
                         kept.add(item);
                      }
                   }
 
-                  ArrayList updatedGroups = F1.n_2.L0(kept, new GoalGroup(groupId, title));
-                  Iterable goals = viewModel.getGoals();
+                  ArrayList updatedGroups = F1.n_2.L0(kept, new NamedItem(groupId, title));
+                  Iterable goals = viewModel.getPlans();
                   int capacity = F1.p_2.t0(goals);
                   ArrayList updatedGoals = new ArrayList<>(capacity);
-                  for(Goal goal : (Iterable<Goal>)goals) {
-                     if(S1.j_2.a(goal.groupId, groupId)) {
-                        goal = Goal.copy(goal, null, false, null, title, false, null, null, 0, 0, 1007);
+                  for(Task goal : (Iterable<Task>)goals) {
+                     if(S1.j_2.a(goal.projectId, groupId)) {
+                        goal = Task.copy(goal, null, false, null, title, false, null, null, 0, 0, 1007);
                      }
 
                      updatedGoals.add(goal);
                   }
 
-                  saved = ChatViewModel.saveGoals(viewModel, updatedGoals, updatedGroups, null, null, 12);
+                  saved = viewModel.savePlans(updatedGoals, updatedGroups);
                }
             }
 
@@ -257,7 +257,7 @@ public final class ActionLambda implements R1.c_2 {
             u.f_2 listScope = (u.f_2)arg;
             List items = ((Entry)first).items;
             int size = items.size();
-            ItemKeyLambda keys = new ItemKeyLambda(15, items);
+            ItemContent keys = new ItemContent(15, items);
             I.a0_2 state = (I.a0_2)second;
             ItemContent content = new ItemContent(1, items, state);
             listScope.b(size, null, keys, new Q.d_2(content, true, -1091073711));
@@ -270,7 +270,7 @@ public final class ActionLambda implements R1.c_2 {
             // Only strings that UrlParser.parse accepts are opened. IllegalArgumentException or
             // SecurityException from the handler shows a short toast. Any other exception
             // propagates.
-            if(UrlParser.parse(url) != null) {
+            if(ContextTrimmer.cleanHost(url) != null) {
                try {
                   uriHandler.a(url);
                } catch(IllegalArgumentException | SecurityException ex) {

@@ -120,7 +120,7 @@ public final class ActionRunner2 implements R1.a {
             }
             case 8: {
                MemoryStore memory = (MemoryStore)second;
-               memory.prefs.unregisterOnSharedPreferenceChangeListener((MemoryPrefsListener)first);
+               memory.prefs.unregisterOnSharedPreferenceChangeListener((PrefsChangeListener)first);
                return unit;
             }
             case 9: {
@@ -193,7 +193,7 @@ public final class ActionRunner2 implements R1.a {
                 if (msg == null || (parsed = LocalDate.parse(msg)) == null) {
                     parsed = LocalDate.now();
                 }
-                DatePickedListener listener = new DatePickedListener(dateState, 1);
+                LocalDateSetListener listener = new LocalDateSetListener(dateState, 1);
                 int year = parsed.getYear();
                 // DatePickerDialog months are 0-based while LocalDate months are 1-based, so month
                 // 3 becomes 2.
@@ -245,7 +245,7 @@ public final class ActionRunner2 implements R1.a {
                return unit;
             }
             case 22: {
-               String url = ((WebSource)first).url;
+               String url = ((Citation)first).url;
                ((Function1)second).invoke(url);
                return unit;
             }

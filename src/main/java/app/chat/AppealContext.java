@@ -94,14 +94,14 @@ public final class AppealContext {
       }
    }
 
-   public static ChatSession readSession(JSONObject entry) {
+   public static ByokConnection readSession(JSONObject entry) {
       try {
          String base = entry.getString("base");
          base = U1.a.p0(base);
          String model = entry.getString("model");
          model = U1.a.q0(model);
          String revision = entry.getString("revision");
-         return new ChatSession(base, model, revision);
+         return new ByokConnection(base, model, revision);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -140,9 +140,9 @@ public final class AppealContext {
     * Returns null when no entry is stored or the entry is disabled. An entry without an "enabled"
     * field throws JSONException.
     */
-   public final ChatSession getSession(String owner) {
+   public final ByokConnection getSession(String owner) {
       try {
-         ChatSession session;
+         ByokConnection session;
          synchronized (AppealContext.class) {
             JSONObject entry = this.readEntry(owner);
             session = null;

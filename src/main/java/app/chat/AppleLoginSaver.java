@@ -11,9 +11,9 @@ public final class AppleLoginSaver extends K1.i_2 implements R1.e_2 {
     public final /* synthetic */ String verifier;
 
     public AppleLoginSaver(AccountRepository repository, String verifier, I1.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.verifier = verifier;
-        super(2, continuation);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AppleLoginSaver extends K1.i_2 implements R1.e_2 {
     public final Object f(Object obj) {
         U1.a.F0(obj);
         SharedPreferences.Editor editor = this.repository.appleAttemptPrefs.edit();
-        editor.putString("project", this.repository.api.projectId);
+        editor.putString("project", this.repository.api.getSupabaseUrl());
         editor.putString("verifier", this.verifier);
         editor.putLong("created_at", System.currentTimeMillis());
         // commit() writes synchronously and returns false on failure. Throwing here stops the

@@ -58,7 +58,7 @@ public final class ApplyGoalAction implements R1.a {
                                 // message builds no plan and gets the status message below.
                                 if (!goalCard.saved && !list.isEmpty() && conversation.findLatestAssistantTurn(goalCard.turnId) == message) {
                                     String str = goalCard.targetGoalId;
-                                    Goal goal;
+                                    NamedItem goal;
                                     // A non-empty target id attaches the tasks to an existing
                                     // goal. An empty one creates a new goal with a random id,
                                     // named from the card title.
@@ -66,7 +66,7 @@ public final class ApplyGoalAction implements R1.a {
                                         goal = null;
                                         Iterator it = goals.iterator();
                                         while (it.hasNext()) {
-                                            Goal candidate = (Goal) it.next();
+                                            NamedItem candidate = (NamedItem) it.next();
                                             if (S1.j_2.a(candidate.id, str)) {
                                                 goal = candidate;
                                                 break;
@@ -89,13 +89,13 @@ public final class ApplyGoalAction implements R1.a {
                                             if (match == null) {
                                                 break build;
                                             }
-                                            goal = new Goal(match.goalId, match.goalTitle);
+                                            goal = new NamedItem(match.goalId, match.goalTitle);
                                         }
                                     } else {
                                         String goalId = UUID.randomUUID().toString();
                                         S1.j_2.d(goalId, "toString(...)");
                                         String string = a2.j_2.F0(80, goalCard.title);
-                                        goal = new Goal(goalId, string);
+                                        goal = new NamedItem(goalId, string);
                                     }
                                     String goalId = goal.id;
                                     ArrayList arrayList = new ArrayList<>();
@@ -178,14 +178,14 @@ public final class ApplyGoalAction implements R1.a {
                                     updatedConversations.add(item);
                                 }
                                 List list6 = session.getGoals();
-                                Goal goal2 = plan.goal;
+                                NamedItem goal2 = plan.goal;
                                 boolean known = false;
                                 // The goal list is passed to F1.n_2.L0 with the goal only when no
                                 // goal with the same id is present already.
                                 if (!list6.isEmpty()) {
                                     Iterator it2 = list6.iterator();
                                     while (it2.hasNext()) {
-                                        if (S1.j_2.a(((Goal) it2.next()).id, goal2.id)) {
+                                        if (S1.j_2.a(((NamedItem) it2.next()).id, goal2.id)) {
                                             known = true;
                                             break;
                                         }

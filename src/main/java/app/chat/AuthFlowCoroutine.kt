@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.device.DeviceIds
 import app.state.RoutePool
 import java.net.URLEncoder
 import java.security.MessageDigest
@@ -14,27 +13,27 @@ import org.json.JSONObject
 suspend fun ChatViewModel.registerWechat() {
     // Registration proceeds only with no live session and no account on reg; otherwise it fails
     // before any request.
-    val r = reg; if (isLoggedIn() || r.accountId != null) throw IllegalStateException("账号已切换")
+    val r = accountSession; if (isLoggedIn() || r.getAccountId() != null) throw IllegalStateException("账号已切换")
     // The draft value serves as the registration token; null aborts.
     val token = draftError.value ?: throw IllegalStateException("请重新使用微信授权")
-    val body = JSONObject().put("operation", "register").put("registration_token", token).put("device_id", DeviceIds.of(context()))
+    val body = JSONObject().put("operation", "register").put("registration_token", token).put("device_id", DeviceIdStore.instance.deviceId(context()))
     val response = api.post(null, body)
-    val session = r.register(response)
+    val session = r.createSession(response)
     applySession(session)
     setDirty(true)
 }
 
 suspend fun ChatViewModel.startAppleLogin() {
-    val r = reg
+    val r = accountSession
     // Apple login starts only after a local logout, with no session and no account set.
-    if (!locallyLoggedOut || isLoggedIn() || r.accountId != null) throw IllegalStateException("\u5F53\u524D\u65E0\u6CD5\u53D1\u8D77 Apple \u767B\u5F55")
+    if (!locallyLoggedOut || isLoggedIn() || r.getAccountId() != null) throw IllegalStateException("\u5F53\u524D\u65E0\u6CD5\u53D1\u8D77 Apple \u767B\u5F55")
     // PKCE code verifier
     val seed = ByteArray(32).also { SecureRandom().nextBytes(it) }
-    val encoder = Pkce.encoder
+    val encoder = TokenPatterns.urlEncoder
     val ver = encoder.encodeToString(seed); val b = api
     val base = b.apiUrl ?: throw IllegalStateException("\u8BF7\u68C0\u67E5 Owl \u670D\u52A1\u5730\u5740\u914D\u7F6E")
     // Throws IllegalArgumentException if the encoded verifier does not match Pkce.verifierPattern.
-    require(Pkce.verifierPattern.matches(ver))
+    require(TokenPatterns.tokenPattern.matches(ver))
     val redirect = URLEncoder.encode("com.example.owl.releasetest" + "://auth/apple", "UTF-8")
     val dig = MessageDigest.getInstance("SHA-256").digest(ver.toByteArray())
     val target = base.resolve("/auth/v1/authorize?provider=apple&redirect_to=$redirect&code_challenge=${encoder.encodeToString(dig)}&code_challenge_method=s256")
@@ -53,4 +52,4 @@ suspend fun ChatViewModel.runAccountAction(key: String) =
 suspend fun RoutePool.loadWithStep(step: suspend RoutePool.(Any?) -> Unit) {
     androidx.compose.material3.internal.a.a({ payload.value }, { step(this@loadWithStep, it) })
 }
-suspend fun CheckInViewModel.checkInFromState(state: MutableState<String>) { checkIn(state.value) }
+suspend fun ReadingViewModel.checkInFromState(state: MutableState<String>) { checkIn(state.value) }

@@ -180,7 +180,7 @@ public final class BindAccountContent implements Function2 {
           boolean hasHandle3 = composer.i(this.viewModel);
           Object saveRemembered = composer.N();
           if (hasHandle3 || saveRemembered == empty) {
-            saveRemembered = new SetPasswordAction(this.viewModel, this.inputText, this.confirmText,
+            saveRemembered = new SaveInputAction(this.viewModel, this.inputText, this.confirmText,
                 this.showSecondInput, 0);
             composer.j0(saveRemembered);
           }
@@ -271,7 +271,7 @@ public final class BindAccountContent implements Function2 {
         boolean hasHandle5 = composer.g(this.onConfirmClick);
         Object loginRemembered = composer.N();
         if (hasHandle5 || loginRemembered == empty) {
-          loginRemembered = new PairedStateAction(this.inputText, this.onConfirmClick, 11);
+          loginRemembered = new ResetStateAction(this.inputText, this.onConfirmClick, 11);
           composer.j0(loginRemembered);
         }
         Function0 loginAction = (Function0) loginRemembered;
@@ -362,7 +362,7 @@ public final class BindAccountContent implements Function2 {
         boolean hasHandle8 = composer.g(this.onSkipClick);
         Object passwordLoginRemembered = composer.N();
         if (hasHandle8 || passwordLoginRemembered == empty) {
-          passwordLoginRemembered = new PairedStateAction(this.onSkipClick, this.inputText, 12);
+          passwordLoginRemembered = new ResetStateAction(this.onSkipClick, this.inputText, 12);
           composer.j0(passwordLoginRemembered);
         }
         Function0 action5 = (Function0) passwordLoginRemembered;

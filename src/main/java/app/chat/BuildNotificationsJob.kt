@@ -15,7 +15,7 @@ internal class BuildNotificationsJob(
     private val profile: JSONObject?,
     private val api: suspend (String, JSONObject) -> Any?,
 ) {
-    suspend fun run(): ThreadResponse = coroutineScope {
+    suspend fun run(): CommunityReviewInbox = coroutineScope {
         val mineDeferred = async { FetchMineJob(api).run() }
         val restrictionDeferred = async { FetchRestrictionJob(api).run() }
         val appealsDeferred = async { AppealsLoader(api).run() }
@@ -23,13 +23,13 @@ internal class BuildNotificationsJob(
         val reportsDeferred = async { FetchReportsJob(api).run() }
         val mine = mineDeferred.await()
         val restriction = restrictionDeferred.await()
-        val items = buildList<AppealRecord> {
+        val items = buildList<CommunityReviewTarget> {
             // A missing or inactive restriction, or one without a parseable uuid, adds nothing.
             // Otherwise its id fills both id slots with version 0.
             if (restriction != null && restriction.optBoolean("active")) {
                 restriction.parseUuid()?.let { id ->
                     add(
-                        AppealRecord(
+                        CommunityReviewTarget(
                             "restriction",
                             id,
                             0,
@@ -60,7 +60,7 @@ internal class BuildNotificationsJob(
                     // 60-character title keeps its first 48.
                     val label = "$kindLabel · ${item.optStringOrEmpty("title").ifBlank { item.optStringOrEmpty("body") }.take(48)}"
                     if (item.optStringOrEmpty("state") in setOf("rejected", "hidden")) {
-                        add(AppealRecord(kind, resourceId, version, resourceId, label, true, false))
+                        add(CommunityReviewTarget(kind, resourceId, version, resourceId, label, true, false))
                     }
                     if (kind == "post" && item.optStringOrEmpty("state") == "pending") {
                         // Labels number media from 1, so the media item at index 0 is labelled 1.
@@ -72,7 +72,7 @@ internal class BuildNotificationsJob(
             }
         }
         // Awaiting here lets the appeal and report lists load while the records are built.
-        ThreadResponse(
+        CommunityReviewInbox(
             items,
             appealsDeferred.await() + myAppealsDeferred.await(),
             reportsDeferred.await(),

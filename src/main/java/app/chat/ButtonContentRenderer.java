@@ -40,7 +40,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                 // Example: flags 16 gives 16 & 17 = 16, so the C() result decides; flags 0 or 17
                 // always draw.
                 if ((flags & 17) != 16 || !composer.C()) {
-                    DateTimeFormatter formatter = PlanComposables.FORMATTER;
+                    DateTimeFormatter formatter = ChatScreens.dateFormatter;
                     F.W2.b(((Boolean) mutableState.getValue()).booleanValue() ? "收起预览" : "展开计划预览", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();

@@ -1580,7 +1580,7 @@ public abstract class ButtonsKt {
                         ? "\u56de\u590d\u95ee\u9898\uff0c\u6216\u804a\u70b9\u522b\u7684\u2026"
                         : accountManager.getDraft() != null ? "\u60f3\u600e\u4e48\u4fee\u6539\u8fd9\u4efd\u8349\u6848\uff1f"
                         : !shownMessages.isEmpty() ? "\u56de\u590d Owl\u2026" : "\u60f3\u804a\u4e9b\u4ec0\u4e48\uff1f";
-                QuotedMessage quote = accountManager.getQuotedMessage();
+                DialogueReply quote = accountManager.getQuotedMessage();
                 String quoteText = quote != null ? quote.getText() : null;
                 composer.Z(-1633490746);
                 boolean textChanged = composer.i(accountManager) | composer.g(hintText);
@@ -1668,7 +1668,7 @@ public abstract class ButtonsKt {
                 R1.a onQuoteDismiss = (R1.a) quoteDismissCached;
                 composer.t();
                 F.c2_2.a(onQuoteDismiss,
-                        Q.i_2.d(-619141169, new DialogTextContent(accountManager, quoted, quotedMessage, 6), composer), null,
+                        Q.i_2.d(-619141169, new PetScreenLambda(accountManager, quoted, quotedMessage, 6), composer), null,
                         Q.i_2.d(-1308972659, new ReviewSectionContent(quotedMessage, 17), composer),
                         Q.i_2.d(-1998804149, new ToolUsageContent(quoted, 1), composer), PreferenceKeys.continueSend,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -1752,7 +1752,7 @@ public abstract class ButtonsKt {
                     S1.h_2 dismissReference = (S1.h_2) proposalDismissCached;
                     composer.t();
                     R1.a onProposalDismiss = (R1.a) dismissReference;
-                    Q.d_2 proposalText = Q.i_2.d(-14519365, new DialogTextContent(accountManager, accepted, proposal, 5),
+                    Q.d_2 proposalText = Q.i_2.d(-14519365, new PetScreenLambda(accountManager, accepted, proposal, 5),
                             composer);
                     Q.d_2 proposalDismiss = Q.i_2.d(-262487559, new ScreenContent2(accountManager, 1), composer);
                     Q.d_2 proposalTitle = PreferenceKeys.saveRule;

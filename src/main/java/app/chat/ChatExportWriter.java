@@ -35,7 +35,7 @@ import app.util.CollectionUtils;
 import app.util.CollectionUtilsKt;
 import app.util.EmptyLists;
 import app.util.MapUtils;
-import app.values.Done;
+import kotlin.Unit;
 
 public final class ChatExportWriter extends SuspendBlock implements TwoArgFunction {
     public final Uri destinationUri;
@@ -242,15 +242,15 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                     // Question cards are added only to assistant turns that have no suggested
                     // tasks.
                     if ("assistant".equals(turn.getString("role")) && (suggestedTasks == null || suggestedTasks.length() == 0)) {
-                        ListIterator cards = QuestionCards.parseQuestionCards(turn.optJSONArray("question_cards")).listIterator(0);
+                        ListIterator cards = ChatTurnJson.parseQuestionCards(turn.optJSONArray("question_cards")).listIterator(0);
                         while (cards.hasNext()) {
-                            lines.add(QuestionCards.formatCard((GoalClarificationCard) cards.next()));
+                            lines.add(ChatTurnJson.formatCard((GoalClarificationCard) cards.next()));
                         }
                     }
                     // Excluded turns skip web source parsing, and their content is replaced by a
                     // fixed placeholder. None of their text is exported.
                     boolean excluded = turn.optBoolean("excludedFromMemory") || turn.optBoolean("memoryControl");
-                    ReplyHint webReply;
+                    WebLookup webReply;
                     if (!excluded && "assistant".equals(turn.getString("role"))) {
                         webReply = WebSourceParser.parseSourceSet(turn.optJSONObject("web"));
                     } else {
@@ -273,7 +273,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                         if (sources == null) {
                             sources = emptyList;
                         }
-                        content = CitationUtils.appendSources(joined, sources);
+                        content = ContextTrimmer.appendSources(joined, sources);
                     }
                     // Turns that have web sources get a versioned role. The plan flag picks which
                     // of the two is used.
@@ -370,7 +370,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object call(Object scope, Object continuation) {
         // Each call builds a fresh instance from the current fields and runs it once.
-        return ((ChatExportWriter) create((Resumable) continuation, scope)).runStep(Done.INSTANCE);
+        return ((ChatExportWriter) create((Resumable) continuation, scope)).runStep(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -49,7 +49,7 @@ public final class ChatInputCallbacks implements R1.c_2 {
             default: {
                 String it = (String) p1;
                 S1.Intrinsics.e(it, "name");
-                Goal goal = this.session.createGoal(it);
+                NamedItem goal = this.session.createGoal(it);
                 E1.Unit result = null;
                 if (goal != null) {
                     this.errorState.setValue(goal.id);

@@ -78,7 +78,7 @@ public final class ChatListContent implements R1.Function1 {
                     // items is read once, so the count, key factory, content type and
                     // NoteListContent all see the same list.
                     List items = (List) itemsState.getValue();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(26);
+                    SemanticsSetter itemKey = new SemanticsSetter(26);
                     int itemCount = items.size();
                     B.t_2 keyFactory = new B.t_2(15, itemKey, items);
                     ListIndexLambda contentType = new ListIndexLambda(10, items);

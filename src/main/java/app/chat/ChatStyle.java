@@ -43,7 +43,7 @@ public abstract class ChatStyle {
             composer.T();
         } else {
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(modifier, 510), 1.0f);
-            ComposableSingletons6 content = new ComposableSingletons6(selected, onSelect, 0);
+            CompanionScreenContent content = new CompanionScreenContent(selected, onSelect, 0);
             F.y2.a(fillWidth, y.e_2.a(22), b0.q_2.c, 0L, 0.0f, 0.0f, J0.z_2.a(1, ColorBorder), Q.i_2.d(-330663782, content, composer), composer, 14156160, 56);
         }
         I.s0_2 scope = composer.u();

@@ -64,7 +64,7 @@ class ChatViewModel(
      * The holder's state is the current sync Job; launchSync cancels it before starting a new one,
      * and clearSession cancels it on sign-out.
      */
-    private val syncScope = ChatStateHolder().apply {
+    private val syncScope = AccountStateHolder().apply {
         target = viewModelScope
         callback = SyncLambdas(this@ChatViewModel, 10)
     }
@@ -74,7 +74,7 @@ class ChatViewModel(
      * Computed once at construction; it does not change when the session changes.
      */
     val hasCredentials = api.apiUrl != null && api.publishableKey.length > 0
-    @JvmField var authState = mutableStateOf(accountSession.prefs.getString(api.supabaseUrl, null) == "signed_out")
+    @JvmField var authState = mutableStateOf(accountSession.accountPrefs.getString(api.supabaseUrl, null) == "signed_out")
     private var loggedIn = mutableStateOf(false)
     private var busy = mutableStateOf(false)
     @JvmField var quota = mutableStateOf<AiAllowance?>(null)
@@ -85,7 +85,7 @@ class ChatViewModel(
     @JvmField var draftNote = mutableStateOf("")
     @JvmField var pendingSave = mutableStateOf(false)
     @JvmField var historyLoading = mutableStateOf(false)
-    @JvmField var previewState = mutableStateOf<ChatPreview?>(null)
+    @JvmField var previewState = mutableStateOf<ByokConnection?>(null)
     @JvmField var plainChatMode = mutableStateOf(false)
     /**
      * Every preference and saved-state key is derived from this value, so it must change before
@@ -118,7 +118,7 @@ class ChatViewModel(
      * Its state map is keyed by account id and holds pending chats that loadHistory merges in;
      * saveChats and savePlans drop the account's entry once history is written.
      */
-    private val historyStore = ChatStateHolder().apply {
+    private val historyStore = AccountStateHolder().apply {
         target = AssistantCallbacks(this@ChatViewModel, 1)
         callback = ReplyRecoverySaver(this@ChatViewModel)
         state = LinkedHashMap<String, Any?>()
@@ -144,7 +144,7 @@ class ChatViewModel(
     private var draftError = mutableStateOf<String?>(null)
     @JvmField var mutex = mutableIntStateOf(0)
     @JvmField var selectedPlan = mutableStateOf<TodoCommandPreview?>(null)
-    private var scheduleUpdate = mutableStateOf<ScheduleUpdate?>(null)
+    private var scheduleUpdate = mutableStateOf<ScheduleSuggestion?>(null)
     /**
      * Read only through resolveTasks, which ignores it unless owner and chat id both match the
      * current ones.
@@ -421,7 +421,7 @@ class ChatViewModel(
     }
 
     fun runAccountAction(value: String) {
-        runSync(MiscLambdas(13) as (String) -> Unit, AccountTasks(value, this, null, 3))
+        runSync(MiscLambdas(13) as (String) -> Unit, RemoteRequestTask(3, null, null, value, this) as suspend () -> Unit)
     }
 
     fun resetChatState() {
@@ -587,7 +587,7 @@ class ChatViewModel(
      * The refresh flag goes to the finish callback; applySession passes false.
      */
     fun launchSync(owner: String, access: String? = null, refresh: Boolean = true) {
-        val task = AccountTasks(this, access, owner, null)
+        val task = RemoteRequestTask(2, null, this, access, owner)
         val onSuccess = AssistantCallbacks(this, 2)
         val onFinish = SyncFinishedCallback(refresh, this, 1)
         val holder = syncScope
@@ -750,7 +750,7 @@ class ChatViewModel(
     }
 
     fun setPlanSnapshot(value: TodoCommandPreview?) { planSnapshot = value }
-    fun setCards(value: ScheduleUpdate?) { scheduleUpdate.value = value }
+    fun setCards(value: ScheduleSuggestion?) { scheduleUpdate.value = value }
     fun setSelectedPlan(value: TodoCommandPreview?) { selectedPlan.value = value }
 
     fun setDismissedIds(ids: Set<String>) {
@@ -834,7 +834,7 @@ class ChatViewModel(
     suspend fun postRequest(owner: String?, useDefaults: Boolean, body: JSONObject): Any? {
         body.put("device_id", DeviceIdStore.instance.deviceId(getApplication()))
         if (owner != null) return runWithAccount(owner, FetchUserJob(useDefaults, this, body)::run)
-        if (isLoggedIn() || accountSession.currentSession() != null) throw IllegalStateException("账号已切换，请重新打开登录页")
+        if (isLoggedIn() || accountSession.currentSession != null) throw IllegalStateException("账号已切换，请重新打开登录页")
         return if (useDefaults) api.phoneLogin(null, body) else api.emailAuth(null, body)
     }
 
@@ -845,7 +845,7 @@ class ChatViewModel(
     fun isPlainChatMode(): Boolean = plainChatMode.value
     fun getStatusText(): String = statusText.value
     fun isActiveChatDismissed(): Boolean = getActiveChatId() in dismissedIds.value
-    fun getPendingPreview(): ChatPreview? = previewState.value
+    fun getPendingPreview(): ByokConnection? = previewState.value
 
     /**
      * Does nothing when the text is unchanged; an empty draft removes its key instead of storing

@@ -5,9 +5,9 @@ package app.chat;
  */
 public final class ClearLocalSessionLambda extends K1.SuspendLambda implements R1.Function2 {
 
-    public final ChatViewModel store;
+    public final AccountRepository store;
 
-    public ClearLocalSessionLambda(ChatViewModel store, I1.Continuation continuation) {
+    public ClearLocalSessionLambda(AccountRepository store, I1.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -20,10 +20,10 @@ public final class ClearLocalSessionLambda extends K1.SuspendLambda implements R
     @Override
     public final Object invokeSuspend(Object result) {
         U1.a.F0(result);
-        ChatViewModel accountManager = this.store;
+        AccountRepository accountManager = this.store;
         // commit() writes synchronously and returns false on failure. The failure surfaces here as
         // an exception instead of being lost.
-        if (!accountManager.accountPrefs.edit().remove(accountManager.api.key).commit()) {
+        if (!accountManager.accountPrefs.edit().remove(accountManager.api.getSupabaseUrl()).commit()) {
             throw new IllegalStateException("\u65e0\u6cd5\u79fb\u9664\u672c\u5730\u4f1a\u8bdd");
         }
         return E1.Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class ClearLocalSessionLambda extends K1.SuspendLambda implements R
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) p1;
+        app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) R1.Args.in(p1);
         // Runs the body at once on a fresh instance; invokeSuspend never suspends.
         ClearLocalSessionLambda lambda = (ClearLocalSessionLambda) this.d((I1.Continuation) R1.Args.in(p2), scope);
         E1.Unit unit = E1.Unit.INSTANCE;

@@ -11,7 +11,7 @@ internal class CodeVerifier(
   private val accountId: String?,
   private val isPhone: Boolean,
   private val challengeId: String,
-  private val outcome: InputAction,
+  private val outcome: AccountAction,
   private val registrar: SearchFieldCallbacks,
   private val onDone: () -> Unit,
 ) {
@@ -27,7 +27,7 @@ internal class CodeVerifier(
       .put("code", code)
     val response = client.postRequest(accountId, isPhone, body)
     when (outcome) {
-      InputAction.SIGN_IN -> {
+      AccountAction.LOGIN -> {
         if (response.optString("status") == "unbound") {
           val token = response.getString("registration_token")
           // The token must be exactly 64 lowercase hex characters. Any other token throws, and
@@ -38,13 +38,13 @@ internal class CodeVerifier(
             throw IllegalStateException("注册凭证无效")
           }
         } else {
-          val session = client.accountSession.fromJson(response)
+          val session = client.accountSession.createSession(response)
           client.applySession(session)
           onDone()
         }
       }
 
-      InputAction.BIND_CHANNEL -> {
+      AccountAction.BIND -> {
         // Binding succeeds only when the server reports "bound" for this same account id. A null
         // accountId always fails.
         if (accountId == null ||

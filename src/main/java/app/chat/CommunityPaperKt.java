@@ -92,9 +92,9 @@ public abstract class CommunityPaperKt {
                     if (bodyChanged || joined == empty) {
                         // Join the body's lines into a single space-separated line
                         F1.u_2 lines = new F1.u_2(2, body);
-                        LineTransform transform = LineTransform.INSTANCE;
+                        StringTrimmer transform = StringTrimmer.trimmer;
                         Z1.c_2 transformed = new Z1.c_2(3, lines, transform);
-                        LineFilter filter = LineFilter.INSTANCE;
+                        IsNotBlankPredicate filter = IsNotBlankPredicate.NOT_BLANK;
                         Z1.g_2 filtered = new Z1.g_2(transformed, true, filter);
                         StringBuilder builder = new StringBuilder();
                         builder.append("");
@@ -180,7 +180,7 @@ public abstract class CommunityPaperKt {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeightedTextLambda(name, modifier, changed, 0);
+            scope.d = new ActionInvoker(name, modifier, changed, 0);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class CommunityPaperKt {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BodyTextLambda(text, modifier, changed);
+            scope.d = new ScopedComposable(text, modifier, changed);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class CommunityPaperKt {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PostActionsSource(post, compact, images, onOpen, changed);
+            scope.d = new ActionWrapper(post, compact, images, onOpen, changed);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class CommunityPaperKt {
             // Nothing is shown for "published". Every other status, including an empty one, gets a
             // badge.
             if (!status.equals("published")) {
-                F.y2.a(null, y.e_2.a(8), ChatStyle.color2, 0L, 0.0f, 0.0f, null, Q.i_2.d(-586505505, new Function2Lambda(3, status), composer), composer, 12583296, 121);
+                F.y2.a(null, y.e_2.a(8), ChatStyle.color2, 0L, 0.0f, 0.0f, null, Q.i_2.d(-586505505, new PetActionContent(3, status), composer), composer, 12583296, 121);
             }
         } else {
             composer.T();

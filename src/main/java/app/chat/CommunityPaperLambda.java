@@ -62,8 +62,8 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         composer.T();
                     } else {
                         JSONObject submission = (JSONObject) this.data;
-                        String title = JsonFields.optStringOrEmpty("title", submission);
-                        String headline = a2.j_2.q0(title) ? JsonFields.optStringOrEmpty("body", submission) : title;
+                        String title = JsonUtils.optStringOrEmpty("title", submission);
+                        String headline = a2.j_2.q0(title) ? JsonUtils.optStringOrEmpty("body", submission) : title;
                         long titleColor = ChatStyle.color0;
                         I.S0_2 localTypography = F.d3.a;
                         F.W2.b(headline, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
@@ -126,16 +126,16 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         }
                         // The title takes the remaining row width, so the status badge and slot
                         // content keep their natural size.
-                        CommunityPostViews.postTitle(title, new LayoutWeightElement(1.0F, true), composer, 0);
-                        String status = post.status;
-                        CommunityPostViews.statusBadge(status, composer, 0);
+                        CommunityPaperKt.BodyText(title, new LayoutWeightElement(1.0F, true), composer, 0);
+                        String status = post.state;
+                        CommunityPaperKt.StatusBadge(status, composer, 0);
                         Integer zero = 0;
                         ((Q.d_2) this.slot).j(composer, zero);
                         composer.p(true);
                         F.c2_2.e(null, 0.0F, ChatStyle.ColorBorder, composer, 384, 3);
-                        CommunityPostViews.postContent(post, false, composer, 48);
+                        CommunityPaperKt.PostHeader(post, false, composer, 48);
                         composer.Z(-315290749);
-                        List images = post.images;
+                        List images = post.media;
                         Iterator iterator = images.iterator();
                         int index = 0;
                         // Images are numbered from 1, and each call gets the total count, e.g. 2
@@ -164,7 +164,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                             boolean enabled = this.flag;
                             R1.a onSecond = (R1.a) this.secondAction;
                             s.b_2.b(null, arrangement, null, null, 0, 0,
-                                    Q.i_2.d(94321075, new PostActions(post, onFirst, enabled, onSecond, 2), composer),
+                                    Q.i_2.d(94321075, new PetCardContent3(post, onFirst, enabled, onSecond, 2), composer),
                                     composer, 1572912, 61);
                         }
                     }

@@ -22,7 +22,7 @@ public final class ComposableAdapter implements R1.e_2 {
     public final Object extra;
     public final int flags;
 
-    public ComposableAdapter(ChatViewModel accountManager, String str, InputAction inputAction, boolean z, R1.a action, int flags) {
+    public ComposableAdapter(ChatViewModel accountManager, String str, AccountAction inputAction, boolean z, R1.a action, int flags) {
         this.kind = 0;
         this.subject = accountManager;
         this.text = str;
@@ -65,7 +65,7 @@ public final class ComposableAdapter implements R1.e_2 {
                     // plain 1 instead.
                     int changed = I.b_2.z(this.flags | 1);
                     ChatViewModel accountManager = (ChatViewModel) this.subject;
-                    InputAction inputAction = (InputAction) this.extra;
+                    AccountAction inputAction = (AccountAction) this.extra;
                     boolean enabled = this.enabled;
                     R1.a action = (R1.a) this.callback;
                     AccountScreens.AccountEntryScreen(accountManager, this.text, inputAction, enabled, action, composer, changed);

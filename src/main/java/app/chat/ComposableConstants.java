@@ -5,15 +5,15 @@ package app.chat;
  * entry. Their numeric keys stay fixed, so their composition identity is stable.
  */
 public abstract class ComposableConstants {
-    public static final lambdas.ComposableLambda collapsedLambda = new lambdas.ComposableLambda(ActionButtonContent.EXPORT_JSON_BACKUP, false, 82755404);
+    public static final lambdas.ComposableLambda collapsedLambda = new lambdas.ComposableLambda(LambdaSingletons.EXPORT_JSON_BACKUP, false, 82755404);
     public static final lambdas.ComposableLambda errorLambda;
-    public static final lambdas.ComposableLambda expandedLambda = new lambdas.ComposableLambda(ActionButtonContent.SELECT_BACKUP_PREVIEW, false, -619812605);
+    public static final lambdas.ComposableLambda expandedLambda = new lambdas.ComposableLambda(LambdaSingletons.PICK_BACKUP_AND_PREVIEW, false, -619812605);
     public static final lambdas.ComposableLambda loadingLambda;
 
     static {
-        ActionButtonContent actionButtonContent = ActionButtonContent.CONFIRM_MERGE_IMPORT;
+        LambdaSingletons actionButtonContent = LambdaSingletons.CONFIRM_MERGE_IMPORT;
         loadingLambda = new lambdas.ComposableLambda(actionButtonContent, false, 119702377);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.CANCEL_DIALOG;
+        LambdaSingletons actionButtonContent2 = LambdaSingletons.CANCEL_IMPORT;
         errorLambda = new lambdas.ComposableLambda(actionButtonContent2, false, 2077939318);
     }
 }

@@ -10,14 +10,14 @@ public abstract class ComposableLambdas {
      * integers all differ.
      */
     public static final Q.d_2 firstLambda =
-            new Q.d_2(ActionButtonContent.VIEW_TODO, false, -2058276811);
+            new Q.d_2(LambdaSingletons.VIEW_TODOS, false, -2058276811);
 
     public static final Q.d_2 secondLambda =
-            new Q.d_2(ActionButtonContent.SAVE_TO_TARGET, false, -313700424);
+            new Q.d_2(LambdaSingletons.SAVE_TO_GOAL, false, -313700424);
 
     public static final Q.d_2 thirdLambda =
-            new Q.d_2(ActionButtonContent.EDIT_DRAFT, false, 2084983408);
+            new Q.d_2(LambdaSingletons.REVISE_DRAFT, false, 2084983408);
 
     public static final Q.d_2 fourthLambda =
-            new Q.d_2(ActionButtonContent.DISASSEMBLE_TARGET, false, 754363032);
+            new Q.d_2(LambdaSingletons.BREAK_DOWN_GOAL, false, 754363032);
 }

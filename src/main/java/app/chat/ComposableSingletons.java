@@ -11,13 +11,13 @@ public abstract class ComposableSingletons {
     public static final Q.d_2 contentFour;
 
     static {
-        ActionButtonContent actionButtonContent = ActionButtonContent.CONTINUE_DISASSEMBLE;
+        LambdaSingletons actionButtonContent = LambdaSingletons.CONTINUE_BREAKDOWN;
         contentOne = new Q.d_2(actionButtonContent, false, -1654003532);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.CANCEL_EDIT;
+        LambdaSingletons actionButtonContent2 = LambdaSingletons.CANCEL_EDIT;
         contentTwo = new Q.d_2(actionButtonContent2, false, 184409375);
-        ActionButtonContent actionButtonContent3 = ActionButtonContent.ITEM_DIVIDER;
+        LambdaSingletons actionButtonContent3 = LambdaSingletons.ITEM_SPACER;
         contentThree = new Q.d_2(actionButtonContent3, false, -198269607);
-        ActionButtonContent actionButtonContent4 = ActionButtonContent.SCROLL_TO_LATEST;
+        LambdaSingletons actionButtonContent4 = LambdaSingletons.BACK_TO_LATEST;
         contentFour = new Q.d_2(actionButtonContent4, false, 786731953);
     }
 }

@@ -96,7 +96,7 @@ public final class ComposeLambda implements R1.f_2 {
                 } else {
                     // One chip is emitted per ReportInfo entry, in entries order.
                     for (ReportInfo reportInfo : (Iterable<ReportInfo>) ReportInfo.entries) {
-                        List reportChoices = ReportChoices.items;
+                        List reportChoices = MoodSongPicker.songs;
                         I.a0_2 mutableState = (I.a0_2) firstArg;
                         // The chip is selected when the state text equals the constant's name(),
                         // so the stored value must use the same spelling.
@@ -312,7 +312,7 @@ public final class ComposeLambda implements R1.f_2 {
                     F.p_2.b(composableLambda3, action5, null, null, false, null, null, composer7, 6, 508);
                     Iterator it2 = ((ArrayList) thirdArg).iterator();
                     while (it2.hasNext()) {
-                        Goal goal = (Goal) it2.next();
+                        NamedItem goal = (NamedItem) it2.next();
                         Q.d_2 goalText = Q.i_2.d(1817937113, new PlanBodyLambda(goal, 1), composer7);
                         composer7.Z(-1746271574);
                         // The keys are the state and the goal. Equal goals reuse the stored

@@ -205,7 +205,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     R1.a onOpen = (R1.a) cachedOpen;
                     composer.p(false);
-                    F.c2_2.j(onOpen, null, false, null, null, null, FlowRowLabels.contextButtonLabel, composer, 805306368, 510);
+                    F.c2_2.j(onOpen, null, false, null, null, null, ThemeLambdas2.primaryLambda, composer, 805306368, 510);
                     composer.Z(-1633490746);
                     I.f0_2 counter = (I.f0_2) this.holder;
                     // CycleAction is keyed on the counter only; this.state is captured at build
@@ -218,7 +218,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     R1.a onCycle = (R1.a) cachedCycle;
                     composer.p(false);
-                    F.c2_2.j(onCycle, null, false, null, null, null, FlowRowLabels.cycleButtonLabel, composer, 805306368, 510);
+                    F.c2_2.j(onCycle, null, false, null, null, null, ThemeLambdas2.secondaryLambda, composer, 805306368, 510);
                     return E1.o_2.a;
                 }
                 composer.T();
@@ -278,13 +278,13 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     boolean stateChanged = composer.g(this.state);
                     Object cached = composer.N();
                     if (stateChanged || cached == I.k_2.a) {
-                        cached = new TwoStateAction((I.a0_2) this.context, this.state, 5);
+                        cached = new ResetStateAction((I.a0_2) this.context, this.state, 5);
                         composer.j0(cached);
                     }
                     R1.a onClick = (R1.a) cached;
                     composer.p(false);
                     s.W_2 shape = F.u_2.a_3;
-                    F.c2_2.d(onClick, null, false, null, F.u_2.a(ChatStyle.color2, ChatStyle.ColorWhite, composer), null, null, Q.i_2.d(-498439748, new GoalItemLambda(mutableState, 8), composer), composer, 805306368, 494);
+                    F.c2_2.d(onClick, null, false, null, F.u_2.a(ChatStyle.color2, ChatStyle.ColorWhite, composer), null, null, Q.i_2.d(-498439748, new ButtonContentRenderer(mutableState, 8), composer), composer, 805306368, 494);
                     // Closes the row opened by c0 above.
                     composer.p(true);
                 }
@@ -555,7 +555,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                         }
                         R1.a onFifth = (R1.a) cachedFifth;
                         composer.p(false);
-                        F.c2_2.j(onFifth, null, false, null, null, null, Q.i_2.d(445932640, new GoalItemLambda(this.state, 9), composer), composer,
+                        F.c2_2.j(onFifth, null, false, null, null, null, Q.i_2.d(445932640, new ButtonContentRenderer(this.state, 9), composer), composer,
                                 805306368, 510);
                     }
                     composer.p(false);

@@ -22,7 +22,7 @@ public final class ComposeTwoArgLambda implements R1.e_2 {
                 // Every branch passes the same fixed flags, so the wrapped content is never
                 // skipped from these flags.
                 int i7 = I.b_2.z(7);
-                ContentFrame.wrap(this.content, composer, i7);
+                CommunityPaperKt.CardContainer(this.content, composer, i7);
                 return E1.o_2.a;
             case 1:
                 I.o_2 composer2 = (I.o_2) obj;

@@ -1,7 +1,7 @@
 package app.chat;
 
 public final class ConditionalAction implements R1.a {
-    public final ProviderRequest request;
+    public final SidebarEntry request;
     public final boolean showSettings;
     public final R1.c_2 onSettings;
     public final boolean chooseFirst;
@@ -9,7 +9,7 @@ public final class ConditionalAction implements R1.a {
     public final R1.a onSecond;
     public final I.a0_2 state;
 
-    public ConditionalAction(ProviderRequest request, boolean showSettings, R1.c_2 onSettings,
+    public ConditionalAction(SidebarEntry request, boolean showSettings, R1.c_2 onSettings,
             boolean chooseFirst, R1.a onFirst, R1.a onSecond, I.a0_2 state) {
         this.request = request;
         this.showSettings = showSettings;

@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * A goal, its new tasks and their conversation, compared by value.
  */
 public final class ConfirmedPlan {
-    public final Goal goal;
+    public final NamedItem goal;
     public final ArrayList newTasks;
     public final Conversation conversation;
 
-    public ConfirmedPlan(Goal goal, ArrayList newTasks, Conversation conversation) {
+    public ConfirmedPlan(NamedItem goal, ArrayList newTasks, Conversation conversation) {
         this.goal = goal;
         this.newTasks = newTasks;
         this.conversation = conversation;

@@ -5,7 +5,7 @@ private suspend fun CheckLog.contentFetcher(
     prompt: String,
     client: AiWithTools?,
     provider: String,
-    settings: ChatSession,
+    settings: ByokConnection,
     api: AccountManager,
     memory: String,
     onStatus: MemoryStore,

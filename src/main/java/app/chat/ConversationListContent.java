@@ -53,7 +53,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
         // with bit 0 clear. Every other combination is true.
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
             // index must be below goals.size(), or get throws IndexOutOfBoundsException.
-            Goal goal = (Goal) this.goals.get(index);
+            NamedItem goal = (NamedItem) this.goals.get(index);
             composer.Z(204118245);
             String title = goal.title;
             LinkedHashMap itemsByGoal = this.itemsByGoal;
@@ -85,7 +85,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
             boolean changed2 = composer.g(renameTarget);
             Object remembered2 = composer.N();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new StateSetter(renameTarget, 3);
+                remembered2 = new StateUpdater3(renameTarget, 3);
                 composer.j0(remembered2);
             }
             R1.c_2 onRename = (R1.c_2) remembered2;
@@ -95,7 +95,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
             boolean changed3 = composer.g(deleteTarget);
             Object remembered3 = composer.N();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new StateSetter(deleteTarget, 4);
+                remembered3 = new StateUpdater3(deleteTarget, 4);
                 composer.j0(remembered3);
             }
             R1.c_2 onDelete = (R1.c_2) remembered3;
@@ -105,7 +105,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
             boolean changed4 = composer.g(addTarget);
             Object remembered4 = composer.N();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new StateSetter(addTarget, 5);
+                remembered4 = new StateUpdater3(addTarget, 5);
                 composer.j0(remembered4);
             }
             R1.c_2 onAdd = (R1.c_2) remembered4;

@@ -405,13 +405,13 @@ public final class ConversationMenuContent implements R1.Function2 {
                             ZonedDateTime time = (ZonedDateTime) this.pinnedState;
                             R1.Function0 afterConfirm = (R1.Function0) this.session;
                             I.a0_2 state = this.action;
-                            SelectionConfirmAction confirmAction = new SelectionConfirmAction(chatViewModel, selected, time, afterConfirm, state);
+                            ProfileActionTask confirmAction = new ProfileActionTask(chatViewModel, selected, time, afterConfirm, state);
                             composer.j0(confirmAction);
                             cached = confirmAction;
                         }
                         R1.Function0 onConfirm = (R1.Function0) cached;
                         composer.p(false);
-                        F.c2_2.b(onConfirm, null, enabled, null, null, null, null, null, Q.i_2.d(1490414192, new SelectionLabelContent(5, selected), composer), composer,
+                        F.c2_2.b(onConfirm, null, enabled, null, null, null, null, null, Q.i_2.d(1490414192, new ComposableContent(5, selected), composer), composer,
                                 805306368, 506);
                         composer.p(false);
                     }

@@ -60,7 +60,7 @@ public final class CountdownBanner implements R1.f_2 {
 
             R1.a onClick = (R1.a) remembered;
             composer.p(false);
-            F.c2_2.h(onClick, null, !busy, null, null, null, null, Q.i_2.d(-64450181, new StateContent(7, deadline), composer), composer, 805306368,
+            F.c2_2.h(onClick, null, !busy, null, null, null, null, Q.i_2.d(-64450181, new ComposableContent(7, deadline), composer), composer, 805306368,
                   506);
             composer.p(false);
          } else {

@@ -37,13 +37,13 @@ public final class CounterUpdate implements R1.a {
         case 3: {
             // Reading this static field initializes InputPatterns if it has not been initialized
             // yet.
-            a2.h_2 unused = InputPatterns.PHONE_PATTERN;
+            a2.h_2 unused = AccountScreens.PHONE_PATTERN;
             int u = this.counter.g();
             this.counter.h(u + 1);
             return E1.o_2.a;
         }
         case 4: {
-            OwlActivity.setPageIndex(1, this.counter);
+            ButtonsKt.setPageIndex(1, this.counter);
             return E1.o_2.a;
         }
         case 5: {
@@ -61,7 +61,7 @@ public final class CounterUpdate implements R1.a {
             return E1.o_2.a;
         }
         default: {
-            DateTimeFormatter formatter2 = Loading.TIME_FORMAT;
+            DateTimeFormatter formatter2 = GoalComposables.TIME_FORMAT;
             // Mode 7 and every higher mode reset the value to -1.
             this.counter.h(-1);
             return E1.o_2.a;

@@ -1,7 +1,7 @@
 package app.chat
 
 // 提交删除请求后按结果清理本地账号。
-private suspend fun verifyCredentials(chat: ChatViewModel, id: String, token: String) {
+internal suspend fun verifyCredentials(chat: ChatViewModel, id: String, token: String) {
     val deleted = chat.accountSession.deleteAccount(id, token)
     // Called whatever the result; deleted tells clearAccount how the request ended.
     chat.clearAccount(id, deleted)

@@ -95,7 +95,7 @@ public final class DeferredAction implements Function0 {
             case 3:
                 JSONObject payload = (JSONObject) this.target;
                 // A null payload or a missing bio becomes the empty string.
-                String bio = payload != null ? JsonFields.optStringOrNull("bio", payload) : null;
+                String bio = payload != null ? JsonUtils.optStringOrNull("bio", payload) : null;
                 return I.b_2.s(bio == null ? "" : bio);
             case 4:
                 I.g0_2 err = (I.g0_2) this.target;

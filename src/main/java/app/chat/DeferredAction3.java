@@ -33,8 +33,8 @@ public final class DeferredAction3 implements R1.a {
                     ((u0.i_2) manager).a(copiedText);
                     return E1.o_2.a;
                 case 2:
-                    String postId = ((FavoriteState) this.argument).postId;
-                    ((ExpandState) this.target).k(postId);
+                    String postId = ((CommunityPost) this.argument).postId;
+                    ((ContentSink) this.target).k(postId);
                     return E1.o_2.a;
                 case 3:
                     String value = (String) this.argument;
@@ -46,11 +46,11 @@ public final class DeferredAction3 implements R1.a {
                     // it on unchanged.
                     String id = ((JSONObject) this.argument).getString("id");
                     S1.j_2.d(id, "getString(...)");
-                    ((ExpandState) this.target).k(id);
+                    ((ContentSink) this.target).k(id);
                     return E1.o_2.a;
                 case 5:
                     CommunityViewModel refreshFeed = (CommunityViewModel) this.target;
-                    FavoriteState post = (FavoriteState) this.argument;
+                    CommunityPost post = (CommunityPost) this.argument;
                     refreshFeed.refreshFeed(new AuthFlowCoroutine(refreshFeed, post, null, 1));
                     return E1.o_2.a;
                 case 6:
@@ -58,7 +58,7 @@ public final class DeferredAction3 implements R1.a {
                     return E1.o_2.a;
                 // Every kind outside 0–6 lands here and is treated as the provider-id case.
                 default:
-                    String providerId = ((ProviderRequest) this.target).id;
+                    String providerId = ((SidebarEntry) this.target).id;
                     ((I.a0_2) this.argument).setValue(providerId);
                     return E1.o_2.a;
             }

@@ -80,8 +80,8 @@ public final class DeferredAction4 implements R1.a {
                 return unit;
             }
             case 1: {
-                String value = ((TabOption) this.source).name();
-                List options = TabDefaults.OPTIONS;
+                String value = ((ReportInfo) this.source).name();
+                List options = MoodSongPicker.songs;
                 ((I.a0_2) this.state).setValue(value);
                 ((I.f0_2) this.auxiliary).h(0);
                 ((I.a0_2) this.value).setValue("");
@@ -115,7 +115,7 @@ public final class DeferredAction4 implements R1.a {
                 S1.Intrinsics.e(replaced, "replaced");
                 // Note the argument order: replaced goes before selected here, unlike the order in
                 // which the fields are read above.
-                memoryStore.launch(new ReplaceMemoriesTask(memoryStore, expected, replaced, selected, 2));
+                memoryStore.save(new StateUpdateHandler(memoryStore, expected, replaced, selected, 2));
                 return unit;
             }
             case 6: {

@@ -96,19 +96,19 @@ public final class DialogContent implements functions.Function2 {
                     }
                     functions.Action onOpen = (functions.Action) openAction;
                     composer.end(false);
-                    CardSurface.textButton(onOpen, null, false, null, null, null, ComposableSingletons$ItemKt.f84lambda2, composer, 805306368, 510);
+                    CardSurface.textButton(onOpen, null, false, null, null, null, StyleKeys.readAgreementTextLambda, composer, 805306368, 510);
                     composer.startReplaceGroup(5004770);
                     CommunityViewModel viewModel = (CommunityViewModel) this.state;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object acceptAction = composer.rememberedValue();
                     if (viewModelChanged || acceptAction == empty) {
-                        acceptAction = new StateUpdater(viewModel, 2);
+                        acceptAction = new RetryAction(viewModel, 2);
                         composer.updateRememberedValue(acceptAction);
                     }
                     functions.Action onAccept = (functions.Action) acceptAction;
                     composer.end(false);
                     // The accept button stays disabled while the view model is refreshing.
-                    CardSurface.button(onAccept, null, !viewModel.isRefreshing(), null, null, null, null, ComposableSingletons$ItemKt.f87lambda5, composer, 805306368, 506);
+                    CardSurface.button(onAccept, null, !viewModel.isRefreshing(), null, null, null, null, StyleKeys.agreeCovenantLambda, composer, 805306368, 506);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -130,7 +130,7 @@ public final class DialogContent implements functions.Function2 {
                     functions.Action onToggle = (functions.Action) toggleAction;
                     composer.end(false);
                     // Disabled while the CommunityViewModel held in target is refreshing.
-                    CardSurface.textButton(onToggle, null, !((CommunityViewModel) this.target).isRefreshing(), null, null, null, ComposableSingletons$ItemKt.f89lambda7, composer, 805306374, 506);
+                    CardSurface.textButton(onToggle, null, !((CommunityViewModel) this.target).isRefreshing(), null, null, null, StyleKeys.cancelTextLambda, composer, 805306374, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

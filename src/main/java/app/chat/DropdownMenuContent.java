@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements R1.f_2 {
             if (accountManager.isSessionEnabled()) {
                 // A null selection hides the entry, and a non-ChatSession value would fail this
                 // cast.
-                ChatSession chatSession = (ChatSession) this.selection.getValue();
+                ByokConnection chatSession = (ByokConnection) this.selection.getValue();
                 // The selected session is only offered when it is not already the active one
                 if (chatSession == null || chatSession.equals(accountManager.getActiveSession())) {
                     chatSession = null;

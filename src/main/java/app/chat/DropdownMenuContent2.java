@@ -66,7 +66,7 @@ public final class DropdownMenuContent2 implements R1.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        Q.d_2 firstText = MenuItemLambdas.firstText;
+                        Q.d_2 firstText = StyleTokens.styleToken02;
                         composer.Z(-1633490746);
                         I.a0_2 options = this.options;
                         // Only options is checked here. expanded is captured when the handler is
@@ -76,13 +76,13 @@ public final class DropdownMenuContent2 implements R1.f_2 {
                         I.V_2 empty = I.k_2.a;
                         I.a0_2 expanded = this.expanded;
                         if (optionsChanged || cached == empty) {
-                            cached = new PairedStateAction(expanded, options, 19);
+                            cached = new ResetStateAction(expanded, options, 19);
                             composer.j0(cached);
                         }
                         R1.a firstClick = (R1.a) cached;
                         composer.p(false);
-                        F.p_2.b(firstText, firstClick, null, MenuItemLambdas.firstIcon, false, null, null, composer, 3078, 500);
-                        Q.d_2 secondText = MenuItemLambdas.secondText;
+                        F.p_2.b(firstText, firstClick, null, StyleTokens.styleToken03, false, null, null, composer, 3078, 500);
+                        Q.d_2 secondText = StyleTokens.styleToken04;
                         composer.Z(-1633490746);
                         I.a0_2 selection = this.selection;
                         boolean selectionChanged = composer.g(selection);
@@ -90,12 +90,12 @@ public final class DropdownMenuContent2 implements R1.f_2 {
                         if (selectionChanged || cachedSecond == empty) {
                             // The tags 19 and 20 keep the two PairedStateAction handlers apart.
                             // Both receive the same expanded state.
-                            cachedSecond = new PairedStateAction(expanded, selection, 20);
+                            cachedSecond = new ResetStateAction(expanded, selection, 20);
                             composer.j0(cachedSecond);
                         }
                         R1.a secondClick = (R1.a) cachedSecond;
                         composer.p(false);
-                        F.p_2.b(secondText, secondClick, null, MenuItemLambdas.secondIcon, false, null, null, composer, 3078, 500);
+                        F.p_2.b(secondText, secondClick, null, StyleTokens.styleToken05, false, null, null, composer, 3078, 500);
                     }
                     return E1.o_2.a;
                 }

@@ -104,7 +104,7 @@ public final class EventSaver implements Function0 {
                     return Unit.a;
                 }
                 case 2: {
-                    HeaderInfo headerInfo = (HeaderInfo) this.subject;
+                    DialogueFact headerInfo = (DialogueFact) this.subject;
                     MemoryStore memoryStore = (MemoryStore) this.store;
                     ActionHandler actionHandler = new ActionHandler(memoryStore, headerInfo, this.typeState, 9);
                     if (U1.a.p(memoryStore, (Context) this.environment, this.titleState, this.bodyState, this.dayState, this.placeState, this.entriesState, this.errorState, actionHandler)) {

@@ -76,8 +76,8 @@ public final class ExploreLazyContent implements R1.c_2 {
                                 final boolean d = social.isRefreshing();
                                 final CommunityViewModel communityViewModel = this.ds;
                                 SearchBarContent searchBarContent = new SearchBarContent(communityViewModel, 0);
-                                ViewModelMethodReference run = new ViewModelMethodReference(1, social, CommunityViewModel.class, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 3);
-                                ViewModelMethodReference read = new ViewModelMethodReference(1, social, CommunityViewModel.class, "read", "read(Lkotlin/jvm/functions/Function1;)V", 0, 4);
+                                DispatchFunction run = new DispatchFunction(1, social, CommunityViewModel.class, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 3);
+                                DispatchFunction read = new DispatchFunction(1, social, CommunityViewModel.class, "read", "read(Lkotlin/jvm/functions/Function1;)V", 0, 4);
                                 final CommunityViewModel communityViewModel2 = this.ds;
                                 SearchBarContent searchBarContent2 = new SearchBarContent(communityViewModel2, 1);
                                 final I.a0_2 mutableState4 = this.$selection;

@@ -15,15 +15,15 @@ import org.json.JSONObject;
  * write runs under MemoryStore.LOCK, so another writer cannot land between the load and the commit
  * and be overwritten.
  */
-public final class FactSaver implements R1.Function1 {
+public final class FactSaver implements R1.c_2 {
     public final MemoryStore store;
-    public final Flag enabledCheck;
+    public final LearningPermission enabledCheck;
     public final String revision;
     public final String conversationId;
     public final String title;
     public final int groupIndex;
 
-    public FactSaver(MemoryStore memoryStore, Flag predicate, String str, String str2, String str3, int i) {
+    public FactSaver(MemoryStore memoryStore, LearningPermission predicate, String str, String str2, String str3, int i) {
         this.store = memoryStore;
         this.enabledCheck = predicate;
         this.revision = str;
@@ -33,9 +33,9 @@ public final class FactSaver implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         MemoryStore memoryStore = this.store;
-        Flag flag = this.enabledCheck;
+        LearningPermission flag = this.enabledCheck;
         String oldRevision = this.revision;
         String sessionId = this.conversationId;
         String title = this.title;
@@ -69,7 +69,7 @@ public final class FactSaver implements R1.Function1 {
                                 // Duplicates match on conversation id and normalized text. Two
                                 // texts that differ only in what normalizeText removes count as
                                 // the same fact.
-                                if (S1.Intrinsics.areEqual(consumed.projectId, sessionId) && S1.Intrinsics.areEqual(MemoryRules.normalizeText(consumed.text), MemoryRules.normalizeText(dialogueFact.text))) {
+                                if (S1.Intrinsics.areEqual(consumed.projectId, sessionId) && S1.Intrinsics.areEqual(MemoryUtils.normalizeText(consumed.text), MemoryUtils.normalizeText(dialogueFact.text))) {
                                     stripped = true;
                                     break;
                                 }
@@ -94,7 +94,7 @@ public final class FactSaver implements R1.Function1 {
 
                 // Old facts go first and the new ones second; any precedence between them is
                 // decided by mergeMemories.
-                Iterable mergedFacts = MemoryRules.mergeMemories(oldFacts, converted);
+                Iterable mergedFacts = MemoryUtils.mergeMemories(oldFacts, converted);
                 try {
                     SharedPreferences prefs = memoryStore.prefs;
 

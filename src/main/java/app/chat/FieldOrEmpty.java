@@ -2,9 +2,9 @@ package app.chat;
 
 public final class FieldOrEmpty implements R1.a {
     public final int kind;
-    public final ProviderRequest request;
+    public final SidebarEntry request;
 
-    public FieldOrEmpty(ProviderRequest request, int kind) {
+    public FieldOrEmpty(SidebarEntry request, int kind) {
         this.kind = kind;
         this.request = request;
     }
@@ -14,7 +14,7 @@ public final class FieldOrEmpty implements R1.a {
         // Kind 0 reads the title, any other kind reads the body.
         switch (kind) {
             case 0: {
-                ProviderRequest request = this.request;
+                SidebarEntry request = this.request;
                 String value;
                 if (request != null) {
                     value = request.title;
@@ -26,7 +26,7 @@ public final class FieldOrEmpty implements R1.a {
                 return I.b_2.s(value == null ? "" : value);
             }
             default: {
-                ProviderRequest request = this.request;
+                SidebarEntry request = this.request;
                 String body;
                 if (request != null) {
                     body = request.body;

@@ -165,9 +165,9 @@ public final class FieldValueUpdater implements R1.c_2 {
             default -> {
                 String string = (String) it;
                 S1.j_2.e(string, "it");
-                B.w_2 holder = ProfileScreens.stateHolder;
+                Object holder = IntroductionScreens.INSTANCE.getStateSaver();
                 I.a0_2 delegate = this.$value$delegate;
-                ProfileSnapshot copiedState = ProfileSnapshot.copy((ProfileSnapshot) delegate.getValue(), string, null, null, null, null, 30);
+                PersonalProfile copiedState = PersonalProfile.copy((PersonalProfile) delegate.getValue(), string, null, null, null, null, 30);
                 delegate.setValue(copiedState);
                 return E1.o_2.a;
             }

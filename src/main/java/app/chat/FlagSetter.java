@@ -6,7 +6,7 @@ import E1.Unit;
 /**
  * Kinds 0 and 1 set the flag to true. Kind 2 and any other kind set it to false.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements R1.a {
     public final int kind;
     public final I.a0_2 flag;
 

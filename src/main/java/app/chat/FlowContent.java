@@ -63,11 +63,11 @@ public final class FlowContent implements R1.f_2 {
                                 // equal the item's. Example: item kind "post", id 42, revision 3
                                 // matches an open appeal with kind "post", target_id "42", version
                                 // 3, but not one with version 2.
-                                if (CommunityHelpersKt.optStringOrEmpty("state", jSONObject).equals("open")
+                                if (JsonUtils.optStringOrEmpty("state", jSONObject).equals("open")
                                         && (S1.j_2.a(this.item.kind, "restriction")
-                                                ? CommunityHelpersKt.optStringOrEmpty("restriction_id", jSONObject).equals(this.item.id.toString())
-                                                : CommunityHelpersKt.optStringOrEmpty("kind", jSONObject).equals(this.item.kind)
-                                                        && CommunityHelpersKt.optStringOrEmpty("target_id", jSONObject).equals(this.item.id.toString())
+                                                ? JsonUtils.optStringOrEmpty("restriction_id", jSONObject).equals(this.item.id.toString())
+                                                : JsonUtils.optStringOrEmpty("kind", jSONObject).equals(this.item.kind)
+                                                        && JsonUtils.optStringOrEmpty("target_id", jSONObject).equals(this.item.id.toString())
                                                         && jSONObject.optInt("version") == this.item.revision)) {
                                     appealPending = true;
                                     break;

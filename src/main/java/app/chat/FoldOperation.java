@@ -28,7 +28,7 @@ public final class FoldOperation implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableScreen.Content(I.b_2.z(1), composer);
+                MoodSongPicker.Content(I.b_2.z(1), I.o_2.of(composer));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,14 +42,14 @@ public final class FoldOperation implements Function2 {
                 // Slots 0 to 4 hold first to fifth in that order, so reordering these lines
                 // changes what each saved slot holds.
                 String[] values = new String[5];
-                FormValues form = (FormValues) obj2;
+                PersonalProfile form = (PersonalProfile) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
                 Intrinsics.checkNotNullParameter(form, "it");
-                values[0] = form.first;
-                values[1] = form.second;
-                values[2] = form.third;
-                values[3] = form.fourth;
-                values[4] = form.fifth;
+                values[0] = form.name;
+                values[1] = form.occupation;
+                values[2] = form.interests;
+                values[3] = form.goals;
+                values[4] = form.support;
                 return F1.o_2.a0(values);
             }
             case 3: {

@@ -84,7 +84,7 @@ public final class FormContentLambda implements R1.e_2 {
                I.V_2 empty = I.k_2.a;
                if (stateChanged || rememberedAction == empty) {
                   Z.p_2 extraValue = (Z.p_2)this.extra;
-                  rememberedAction = new Callback(12, extraValue, state);
+                  rememberedAction = new ActionRunner2(12, extraValue, state);
                   composer.j0(rememberedAction);
                }
 

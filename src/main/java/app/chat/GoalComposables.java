@@ -194,14 +194,14 @@ public abstract class GoalComposables {
             I.a0_2 menuExpanded = (I.a0_2) menuSlot;
             composer.p(false);
             F.y2.a(null, ChatStyle.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0.0F, 0.0F, J0.z_2.a(1, ChatStyle.ColorBorder),
-                    Q.i_2.d(-603393009, new GoalsCardContent(enabled, goals, actionValue, action2Value, title, onNewGoal, chatViewModel, menuExpanded, onBreakdown, onGoal, onPlan), composer),
+                    Q.i_2.d(-603393009, new FolderPickerContent(enabled, goals, actionValue, action2Value, title, onNewGoal, chatViewModel, menuExpanded, onBreakdown, onGoal, onPlan), composer),
                     composer, 14155824, 57);
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
             // The restart receives the original changed and changed1, so defaults are re-applied
             // on every rerun. On the skipping path it gets action and action2 exactly as passed.
-            scope.d = new GoalsContentRestart(title, goals, chatViewModel, enabled, onNewGoal, onBreakdown, onPlan, onGoal, actionValue, action2Value, changed, changed1);
+            scope.d = new PetPickerInvoker(title, goals, chatViewModel, enabled, onNewGoal, onBreakdown, onPlan, onGoal, actionValue, action2Value, changed, changed1);
         }
     }
 
@@ -445,14 +445,14 @@ public abstract class GoalComposables {
             }
             ArrayList taskGoals = new ArrayList<>(F1.p_2.t0(linkedTasks));
             for (Task linkedTask : (ArrayList<Task>) linkedTasks) {
-                taskGoals.add(new Goal(linkedTask.goalId, linkedTask.goalTitle));
+                taskGoals.add(new NamedItem(linkedTask.goalId, linkedTask.goalTitle));
             }
             // Explicit goals plus goals referenced by tasks, first occurrence of each id wins.
             ArrayList allGoals = F1.n_2.K0(goals, taskGoals);
             HashSet seenIds = new HashSet<>();
             ArrayList distinctGoals = new ArrayList<>();
             for (Object item : allGoals) {
-                if (seenIds.add(((Goal) item).id)) {
+                if (seenIds.add(((NamedItem) item).id)) {
                     distinctGoals.add(item);
                 }
             }
@@ -470,7 +470,7 @@ public abstract class GoalComposables {
                     openTasks.add(item);
                 }
             }
-            TaskSortKey sortKey = new TaskSortKey(6);
+            SortComparator sortKey = new SortComparator(6);
             D.k0_2 primaryOrder = new D.k0_2(3, sortKey);
             // Open tasks are sorted once here. The grouping below relies on this order.
             List sortedOpenTasks = F1.n_2.P0(openTasks, new D.k0_2(4, primaryOrder));
@@ -498,7 +498,7 @@ public abstract class GoalComposables {
             int planCount = chatViewModel.getPlans().size();
             ArrayList visibleGoals = new ArrayList<>();
             for (Object item : distinctGoals) {
-                Goal goal = (Goal) item;
+                NamedItem goal = (NamedItem) item;
                 // A goal is visible when its title matches the query or it has at least one open
                 // matching task. A goal whose only matches are completed tasks stays hidden.
                 if (a2.j_2.h0(goal.title, trimmedQuery, true) || tasksByGoal.containsKey(goal.id)) {
@@ -567,7 +567,7 @@ public abstract class GoalComposables {
                     | composer.h(listExpandedValue) | composer.g(listExpanded) | composer.g(searchExpanded);
             Object contentSlot = composer.N();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new GoalListContent(chatViewModel, showAll, hasStatus, tasksByGoal, visibleGoals, completedTasks, sortedOpenTasks, distinctGoals, toggleState, showNewTask, taskFormId, filterActive,
+                contentSlot = new SidebarListContent(chatViewModel, showAll, hasStatus, tasksByGoal, visibleGoals, completedTasks, sortedOpenTasks, distinctGoals, toggleState, showNewTask, taskFormId, filterActive,
                         dayView, showDetail, showDayDialog, selectedDate, date, context, dayLoading, dayItems, detailTaskId, editTaskId,
                         query, planCount, trimmedQuery, pendingScroll, editGoalId, onBreakdown, listExpandedValue, listExpanded, searchExpanded);
                 composer.j0(contentSlot);
@@ -580,7 +580,7 @@ public abstract class GoalComposables {
                 composer.Z(5004770);
                 Object dismissDaySlot = composer.N();
                 if (dismissDaySlot == empty) {
-                    dismissDaySlot = new StateResetAction(showDayDialog, 28);
+                    dismissDaySlot = new StateUpdater4(showDayDialog, 28);
                     composer.j0(dismissDaySlot);
                 }
                 R1.a onDismissDay = (R1.a) dismissDaySlot;
@@ -597,7 +597,7 @@ public abstract class GoalComposables {
                 boolean detailChanged = composer.g(showDetail) | composer.g(detailTaskId);
                 Object dismissDetailSlot = composer.N();
                 if (detailChanged || dismissDetailSlot == empty) {
-                    dismissDetailSlot = new PairResetAction(showDetail, detailTaskId, 18);
+                    dismissDetailSlot = new ResetStateAction(showDetail, detailTaskId, 18);
                     composer.j0(dismissDetailSlot);
                 }
                 R1.a onDismissDetail = (R1.a) dismissDetailSlot;
@@ -609,7 +609,7 @@ public abstract class GoalComposables {
                 boolean showNewTaskChanged = composer.g(showNewTask);
                 Object dismissNewTaskSlot = composer.N();
                 if (showNewTaskChanged || dismissNewTaskSlot == empty) {
-                    dismissNewTaskSlot = new StateResetAction(showNewTask, 29);
+                    dismissNewTaskSlot = new StateUpdater4(showNewTask, 29);
                     composer.j0(dismissNewTaskSlot);
                 }
                 R1.a onDismissNewTask = (R1.a) dismissNewTaskSlot;
@@ -635,7 +635,7 @@ public abstract class GoalComposables {
                 boolean editTaskChanged = composer.g(editTaskId);
                 Object dismissEditSlot = composer.N();
                 if (editTaskChanged || dismissEditSlot == empty) {
-                    dismissEditSlot = new StateResetAction(editTaskId, 23);
+                    dismissEditSlot = new StateUpdater4(editTaskId, 23);
                     composer.j0(dismissEditSlot);
                 }
                 R1.a onDismissEdit = (R1.a) dismissEditSlot;
@@ -671,7 +671,7 @@ public abstract class GoalComposables {
                     boolean taskFormChanged = composer.g(taskFormId);
                     Object dismissFormSlot = composer.N();
                     if (taskFormChanged || dismissFormSlot == empty) {
-                        dismissFormSlot = new StateResetAction(taskFormId, 25);
+                        dismissFormSlot = new StateUpdater4(taskFormId, 25);
                         composer.j0(dismissFormSlot);
                     }
                     R1.a onDismissForm = (R1.a) dismissFormSlot;
@@ -686,7 +686,7 @@ public abstract class GoalComposables {
                 boolean taskFormChanged = composer.g(taskFormId);
                 Object dismissFormSlot = composer.N();
                 if (taskFormChanged || dismissFormSlot == empty) {
-                    dismissFormSlot = new StateResetAction(taskFormId, 24);
+                    dismissFormSlot = new StateUpdater4(taskFormId, 24);
                     composer.j0(dismissFormSlot);
                 }
                 R1.a onDismissForm = (R1.a) dismissFormSlot;
@@ -695,7 +695,7 @@ public abstract class GoalComposables {
                 boolean createChanged = composer.i(chatViewModel) | composer.g(breakdownGoalId);
                 Object createSlot = composer.N();
                 if (createChanged || createSlot == empty) {
-                    createSlot = new ViewModelStateHandler(chatViewModel, breakdownGoalId, 3);
+                    createSlot = new ChatInputCallbacks(chatViewModel, breakdownGoalId, 3);
                     composer.j0(createSlot);
                 }
                 R1.c_2 onCreateGoal = (R1.c_2) createSlot;
@@ -713,14 +713,14 @@ public abstract class GoalComposables {
                     break;
                 }
                 foundEditGoal = editGoalIterator.next();
-            } while (!S1.j_2.a(((Goal) foundEditGoal).id, (String) editGoalId.getValue()));
-            Goal editGoal = (Goal) foundEditGoal;
+            } while (!S1.j_2.a(((NamedItem) foundEditGoal).id, (String) editGoalId.getValue()));
+            NamedItem editGoal = (NamedItem) foundEditGoal;
             if (editGoal != null) {
                 composer.Z(5004770);
                 boolean editGoalChanged = composer.g(editGoalId);
                 Object dismissGoalSlot = composer.N();
                 if (editGoalChanged || dismissGoalSlot == empty) {
-                    dismissGoalSlot = new StateResetAction(editGoalId, 26);
+                    dismissGoalSlot = new StateUpdater4(editGoalId, 26);
                     composer.j0(dismissGoalSlot);
                 }
                 R1.a onDismissGoal = (R1.a) dismissGoalSlot;
@@ -729,7 +729,7 @@ public abstract class GoalComposables {
                 boolean renameChanged = composer.i(chatViewModel) | composer.g(editGoal);
                 Object renameSlot = composer.N();
                 if (renameChanged || renameSlot == empty) {
-                    renameSlot = new GoalRenameHandler(12, chatViewModel, editGoal);
+                    renameSlot = new ActionLambda(12, chatViewModel, editGoal);
                     composer.j0(renameSlot);
                 }
                 R1.c_2 onRenameGoal = (R1.c_2) renameSlot;
@@ -746,21 +746,21 @@ public abstract class GoalComposables {
                     break;
                 }
                 foundBreakdownGoal = breakdownIterator.next();
-            } while (!S1.j_2.a(((Goal) foundBreakdownGoal).id, (String) breakdownGoalId.getValue()));
-            Goal breakdownGoal = (Goal) foundBreakdownGoal;
+            } while (!S1.j_2.a(((NamedItem) foundBreakdownGoal).id, (String) breakdownGoalId.getValue()));
+            NamedItem breakdownGoal = (NamedItem) foundBreakdownGoal;
             if (breakdownGoal != null) {
                 composer.Z(5004770);
                 boolean breakdownChanged = composer.g(breakdownGoalId);
                 Object dismissBreakdownSlot = composer.N();
                 if (breakdownChanged || dismissBreakdownSlot == empty) {
-                    dismissBreakdownSlot = new StateResetAction(breakdownGoalId, 27);
+                    dismissBreakdownSlot = new StateUpdater4(breakdownGoalId, 27);
                     composer.j0(dismissBreakdownSlot);
                 }
                 R1.a onDismissBreakdown = (R1.a) dismissBreakdownSlot;
                 composer.p(false);
-                F.c2_2.a(onDismissBreakdown, Q.i_2.d(-526882934, new ConfirmButtonContent(7, breakdownGoalId, chatViewModel, onBreakdown, breakdownGoal), composer), null,
-                        Q.i_2.d(-397018356, new DismissButtonContent(breakdownGoalId, 22), composer), GoalComposableSingletons.dialogIcon,
-                        Q.i_2.d(1945262159, new GoalTitleContent(breakdownGoal, 0), composer), null,
+                F.c2_2.a(onDismissBreakdown, Q.i_2.d(-526882934, new PetPanel(7, breakdownGoalId, chatViewModel, onBreakdown, breakdownGoal), composer), null,
+                        Q.i_2.d(-397018356, new ReviewSectionContent(breakdownGoalId, 22), composer), StyleTokens.styleToken16,
+                        Q.i_2.d(1945262159, new PlanBodyLambda(breakdownGoal, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.p(false);
@@ -817,7 +817,7 @@ public abstract class GoalComposables {
             composer.p(false);
             long containerColor = ((F.e0_2) composer.k(F.g0_2.a)).p;
             F.z1_2.a(onDismiss, null, F.z1_2.f(composer, 6, 2), 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    Q.i_2.d(1032993315, new Gemini2(text, onDismiss, title, onConfirm, flagState), composer), composer, changedFlags >> 6 & 0xe);
+                    Q.i_2.d(1032993315, new ComposeSectionsLambda(text, onDismiss, title, onConfirm, flagState), composer), composer, changedFlags >> 6 & 0xe);
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
@@ -920,14 +920,14 @@ public abstract class GoalComposables {
                     | composer.g(selection);
             Object confirmSlot = composer.N();
             if (confirmChanged || confirmSlot == empty) {
-                confirmSlot = new ItemActions(chatViewModel, currentTask, onSave, nameState, goalIdState, selection, 5);
+                confirmSlot = new TaskActions(chatViewModel, currentTask, onSave, nameState, goalIdState, selection, 5);
                 composer.j0(confirmSlot);
             }
             R1.a onConfirm = (R1.a) confirmSlot;
             composer.p(false);
             long containerColor = ((F.e0_2) composer.k(F.g0_2.a)).p;
             F.z1_2.a(onSave, null, F.z1_2.f(composer, 6, 2), 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    Q.i_2.d(1521732538, new GoalFormContent(currentTask, requester, nameState, chatViewModel, onConfirm, flagState, goals, goalIdState, selection, onSave), composer), composer,
+                    Q.i_2.d(1521732538, new TodoEditSheet(currentTask, requester, nameState, chatViewModel, onConfirm, flagState, goals, goalIdState, selection, onSave), composer), composer,
                     changedFlags >> 9 & 0xe);
         }
         I.s0_2 scope = composer.u();
@@ -1028,8 +1028,8 @@ public abstract class GoalComposables {
             F.c2_2.e(androidx.compose.foundation.layout.a.l(U.n_2.a, 12, 0.0F, 0.0F, 0.0F, 14), 0.0F, ChatStyle.ColorBorder, composer, 390, 2);
             // Gestures on the sheet are turned off while the view model reports busy.
             boolean gesturesEnabled = !chatViewModel.isBusy();
-            Q.d_2 dragHandle = GoalComposableSingletons.dragHandle;
-            F.B2.a(sheetState, null, gesturesEnabled, false, false, Q.i_2.d(1280109195, new PlannerContent0(task, chatViewModel, onSave, editableValue, menuExpanded, action2, actionValue), composer), composer,
+            Q.d_2 dragHandle = StyleTokens.styleToken27;
+            F.B2.a(sheetState, null, gesturesEnabled, false, false, Q.i_2.d(1280109195, new TodoItemRow(task, chatViewModel, onSave, editableValue, menuExpanded, action2, actionValue), composer), composer,
                     1597488);
             // Writing back the resolved value means the restart receives false rather than the
             // caller's value when editable was defaulted. actionValue is likewise passed on as
@@ -1038,7 +1038,7 @@ public abstract class GoalComposables {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GoalDetailSheetRestart(task, chatViewModel, editable, onSave, actionValue, action2, changed, changed1);
+            scope.d = new ComposeRunner(task, chatViewModel, editable, onSave, actionValue, action2, changed, changed1);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class GoalComposables {
             Integer parsedAmount = a2.q_2.g0((String) amountText.getValue());
             long containerColor = ((F.e0_2) composer.k(F.g0_2.a)).p;
             F.z1_2.a(onDismiss, null, F.z1_2.f(composer, 6, 2), 0.0F, null, containerColor, 0L, 0.0F, 0L, null, null, null,
-                    Q.i_2.d(-297368877, new PropagateCallUtils(amountText, onDismiss, parsedAmount, onSave, titleState, countState, flagState, context), composer), composer,
+                    Q.i_2.d(-297368877, new SchedulePanel(amountText, onDismiss, parsedAmount, onSave, titleState, countState, flagState, context), composer), composer,
                     changedFlags >> 3 & 0xe);
         }
         I.s0_2 scope = composer.u();

@@ -27,9 +27,9 @@ import ui.Modifier;
  */
 public final class GoalContentLayout implements Function2 {
    public final int variant;
-   public final ComposableLambda content;
+   public final Q.d_2 content;
 
-   public GoalContentLayout(ComposableLambda content, int variant) {
+   public GoalContentLayout(Q.d_2 content, int variant) {
       this.variant = variant;
       this.content = content;
    }

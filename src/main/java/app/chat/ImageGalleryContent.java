@@ -134,7 +134,7 @@ public final class ImageGalleryContent implements R1.Function3 {
                 // Same slot pattern as above: ItemKeyLambda(23) is built only when the slot is
                 // empty.
                 if (semantics == emptySlot) {
-                    semantics = new ItemKeyLambda(23);
+                    semantics = new SemanticsSetter(23);
                     $composer.j0(semantics);
                 }
 

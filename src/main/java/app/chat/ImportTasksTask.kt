@@ -10,7 +10,7 @@ private class ImportTasksTask(
     private val preferences: android.content.SharedPreferences,
     private val accountId: String,
     private val onImported: () -> Unit,
-    private val source: ExportResult,
+    private val source: BackupRecords,
     private val activeAccountId: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val messageState: MutableState<String?>

@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 object IntroductionScreens {
-    val stateSaver = listSaver<IntroState, String>(
-        save = { listOf(it.username, it.password, it.body, it.title, it.summary) },
-        restore = { IntroState(it[0], it[1], it[2], it[3], it[4]) },
+    val stateSaver = listSaver<PersonalProfile, String>(
+        save = { listOf(it.name, it.occupation, it.interests, it.goals, it.support) },
+        restore = { PersonalProfile(it[0], it[1], it[2], it[3], it[4]) },
     )
 
     fun skipIntroduction(skip: Boolean, memory: MemoryStore, context: Context, linkUrl: () -> Unit) {
@@ -51,15 +51,15 @@ object IntroductionScreens {
         // The state is keyed on memory, so a different store reloads its values. Saved values
         // survive configuration changes.
         val values = rememberSaveable(memory, stateSaver = stateSaver) {
-            mutableStateOf(memory.load().toIntroState())
+            mutableStateOf(MemoryStore.readProfile(memory.loadOrEmpty()))
         }
         val message = remember(memory) { mutableStateOf("") }
         val hasContent = listOf(
-            values.value.username,
-            values.value.password,
-            values.value.body,
-            values.value.title,
-            values.value.summary,
+            values.value.name,
+            values.value.occupation,
+            values.value.interests,
+            values.value.goals,
+            values.value.support,
         ).any { it.isNotBlank() }
         AlertDialog(
             onDismissRequest = { skipIntroduction(skip, memory, context, onFinished) },
@@ -122,7 +122,7 @@ object IntroductionScreens {
         // Keyed on owner, so each owner gets its own store and dialog state.
         key(owner) {
             val memory = remember { MemoryStore(context, owner, None()) }
-            val done = memory.load().optBoolean("introductionDone", false)
+            val done = memory.loadOrEmpty().optBoolean("introductionDone", false)
             if (done) {
                 // The callback runs in an effect, not during composition. It fires once each time
                 // this branch enters composition.

@@ -15,7 +15,7 @@ public final class ItemPageParser {
         // optJSONObject, by contrast, gives null for a missing next.
         JSONArray jSONArray = objAsJsonObject.getJSONArray("items");
         S1.j_2.d(jSONArray, "getJSONArray(...)");
-        ArrayList list = CommunityHelpersKt.asJsonObjectList(jSONArray);
+        ArrayList list = JsonUtils.asJsonObjectList(jSONArray);
         ArrayList arrayList = new ArrayList(F1.p_2.t0(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {

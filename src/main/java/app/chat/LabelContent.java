@@ -50,7 +50,7 @@ public final class LabelContent implements R1.e_2 {
                         B1.a.t(hash, composer, hash, setHash);
                     }
                     I.b_2.w(composer, t0.j_2.d, materialized);
-                    ButtonsKt.namedIcon("send", active ? b0.q_2.c : IconColors.inactive, null, composer, 6, 4);
+                    ButtonsKt.namedIcon("send", active ? b0.q_2.c : ChatScreens.bubbleColor, null, composer, 6, 4);
                     composer.p(true);
                 }
                 return E1.o_2.a;

@@ -6,9 +6,9 @@ package app.chat;
  */
 public final class LabelLambda implements R1.e_2 {
     public final int kind;
-    public final ProviderRequest model;
+    public final SidebarEntry model;
 
-    public LabelLambda(ProviderRequest providerRequest, int kind) {
+    public LabelLambda(SidebarEntry providerRequest, int kind) {
         this.kind = kind;
         this.model = providerRequest;
     }

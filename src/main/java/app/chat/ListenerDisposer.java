@@ -2,11 +2,11 @@ package app.chat;
 
 public final class ListenerDisposer implements I.E_2 {
     public final androidx.lifecycle.w_2 lifecycle;
-    public final LifecycleWatcher observer;
+    public final LifecycleDispatcher observer;
     public final I.f0_2 prevDate;
     public final I.a0_2 selectedPetType;
 
-    public ListenerDisposer(androidx.lifecycle.w_2 lifecycle, LifecycleWatcher observer, I.f0_2 prevDate,
+    public ListenerDisposer(androidx.lifecycle.w_2 lifecycle, LifecycleDispatcher observer, I.f0_2 prevDate,
             I.a0_2 selectedPetType) {
         this.lifecycle = lifecycle;
         this.observer = observer;

@@ -37,7 +37,7 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) R1.Args.in(obj);
         return ((LoadEventsCoroutine) create((Continuation) R1.Args.in(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }
 

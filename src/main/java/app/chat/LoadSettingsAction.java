@@ -9,7 +9,7 @@ import android.content.Context;
 public final class LoadSettingsAction implements R1.a {
     public final int mode;
     public final MemoryStore repository;
-    public final HeaderInfo source;
+    public final DialogueFact source;
     public final Context context;
     public final I.a0_2 titleState;
     public final I.a0_2 dateState;
@@ -18,7 +18,7 @@ public final class LoadSettingsAction implements R1.a {
     public final I.a0_2 flagState;
     public final I.a0_2 errorState;
 
-    public LoadSettingsAction(MemoryStore repository, HeaderInfo source, Context context, I.a0_2 titleState, I.a0_2 dateState, I.a0_2 projectState, I.a0_2 sectionState, I.a0_2 flagState, I.a0_2 errorState, int mode) {
+    public LoadSettingsAction(MemoryStore repository, DialogueFact source, Context context, I.a0_2 titleState, I.a0_2 dateState, I.a0_2 projectState, I.a0_2 sectionState, I.a0_2 flagState, I.a0_2 errorState, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.source = source;
@@ -35,7 +35,7 @@ public final class LoadSettingsAction implements R1.a {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                HeaderInfo actionHandler = this.source;
+                DialogueFact actionHandler = this.source;
                 MemoryStore memoryStore = this.repository;
                 // A new runner is built on every invocation, bound to the current repository and
                 // source.
@@ -43,7 +43,7 @@ public final class LoadSettingsAction implements R1.a {
                 U1.a.p(memoryStore, this.context, this.titleState, this.dateState, this.projectState, this.sectionState, this.flagState, this.errorState, actionRunner3);
                 break;
             default:
-                HeaderInfo actionHandler2 = this.source;
+                DialogueFact actionHandler2 = this.source;
                 MemoryStore memoryStore2 = this.repository;
                 ActionRunner3 actionRunner32 = new ActionRunner3(memoryStore2, actionHandler2, 1);
                 U1.a.p(memoryStore2, this.context, this.titleState, this.dateState, this.projectState, this.sectionState, this.flagState, this.errorState, actionRunner32);

@@ -41,7 +41,7 @@ public final class LoginFlowAction implements R1.a {
                 return E1.o_2.a;
             case 9:
                 AuthFlowCoroutine task = new AuthFlowCoroutine(this.viewModel, null, 3);
-                this.viewModel.runSync(new IntroEditor(13), task);
+                this.viewModel.runSync(new MiscLambdas(13), task);
                 return E1.o_2.a;
             case 10:
                 // Yields null rather than a stale id when not logged in.

@@ -20,11 +20,11 @@ import S1.Intrinsics;
 public final class MemoryRowAction implements Function1 {
     public final int variant;
     public final MemoryStore repository;
-    public final HeaderInfo fact;
+    public final DialogueFact fact;
     public final List facts;
     public final String text;
 
-    public MemoryRowAction(MemoryStore memoryStore, HeaderInfo headerInfo, List list, String str) {
+    public MemoryRowAction(MemoryStore memoryStore, DialogueFact headerInfo, List list, String str) {
         this.variant = 0;
         this.repository = memoryStore;
         this.fact = headerInfo;
@@ -32,7 +32,7 @@ public final class MemoryRowAction implements Function1 {
         this.text = str;
     }
 
-    public MemoryRowAction(String str, MemoryStore memoryStore, HeaderInfo headerInfo, List list) {
+    public MemoryRowAction(String str, MemoryStore memoryStore, DialogueFact headerInfo, List list) {
         this.variant = 1;
         this.text = str;
         this.repository = memoryStore;
@@ -47,26 +47,26 @@ public final class MemoryRowAction implements Function1 {
             JSONObject jSONObject = (JSONObject) obj;
             switch (i) {
                 case 0: {
-                    HeaderInfo headerInfo = this.fact;
+                    DialogueFact headerInfo = this.fact;
                     // Applying a fact also forgets every global copy of it. Facts with an empty
                     // projectId whose normalized text matches are marked forgotten.
                     MemoryStore.clearKeyFacts(jSONObject, headerInfo, this.facts);
                     Iterable readFacts = MemoryStore.readFacts(jSONObject);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : readFacts) {
-                        HeaderInfo headerInfo2 = (HeaderInfo) obj2;
+                        DialogueFact headerInfo2 = (DialogueFact) obj2;
                         if (headerInfo2.projectId.length() == 0 && Intrinsics.areEqual(MemoryUtils.normalize(headerInfo2.text), MemoryUtils.normalize(headerInfo.text))) {
                             arrayList.add(obj2);
                         }
                     }
-                    for (HeaderInfo forgotten : (ArrayList<HeaderInfo>) arrayList) {
+                    for (DialogueFact forgotten : (ArrayList<DialogueFact>) arrayList) {
                         MemoryStore.markForgotten(jSONObject, forgotten, this.facts);
                     }
                     // Facts are read again after marking, so the rewritten array reflects those
                     // changes rather than the first read.
                     Iterable remaining = F1.n_2.J0(MemoryStore.readFacts(jSONObject), (Iterable) F1.n_2.W0(arrayList));
                     ArrayList arrayList2 = new ArrayList(F1.p_2.t0(remaining));
-                    for (HeaderInfo kept : (Iterable<HeaderInfo>) remaining) {
+                    for (DialogueFact kept : (Iterable<DialogueFact>) remaining) {
                         arrayList2.add(kept.toJson());
                     }
                     jSONObject.put("facts", new JSONArray(arrayList2));
@@ -102,7 +102,7 @@ public final class MemoryRowAction implements Function1 {
                     String localDate = LocalDate.now().toString();
                     // Empty validity parts parsed from the text keep the fact's current validFrom
                     // and validUntil. The edit date is today in yyyy-MM-dd form.
-                    MemoryStore.replaceFactIn(jSONObject, this.fact, HeaderInfo.copy$default(this.fact, obj3, null, null, 0, "edited", false, localDate, str2.length() == 0 ? this.fact.validFrom : str2, str3.length() == 0 ? this.fact.validUntil : str3, 157), this.facts);
+                    MemoryStore.replaceFactIn(jSONObject, this.fact, DialogueFact.copy(this.fact, obj3, null, null, 0, "edited", false, localDate, str2.length() == 0 ? this.fact.validFrom : str2, str3.length() == 0 ? this.fact.validUntil : str3, 157), this.facts);
                     return Unit.INSTANCE;
                 }
             }

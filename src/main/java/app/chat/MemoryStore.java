@@ -362,32 +362,32 @@ public final class MemoryStore {
         String opt = optGrps.group(2);
         // Locale.ROOT keeps the lowercasing of English verbs independent of the device locale.
         String directAction = opt.toLowerCase(Locale.ROOT);
-        Ref.ObjectRef text = new Ref.ObjectRef();
+        S1.u_2 text = new S1.u_2();
         String text2 = StringsKt.trimEnd(StringsKt.trim((CharSequence) optGrps.group(3)).toString(), '\u3002', '\uff01', '!');
-        text.element = text2;
+        text.d = text2;
         // When an exception clause is found, the text is cut at it, so only the part before it is
         // stored. The final reply differs when cleared is non-null.
         String cleared = MemoryRules.extractException(text2);
         if (cleared != null) {
-            String charSeq = (String) text.element;
+            String charSeq = (String) text.d;
             int idx = charSeq.indexOf(cleared);
             if (idx != -1) {
                 charSeq = charSeq.substring(0, idx);
             }
-            text.element = StringsKt.trimEnd(charSeq, '\uff0c', ',', '\u3002', '\uff1b', ';', ' ');
+            text.d = StringsKt.trimEnd(charSeq, '\uff0c', ',', '\u3002', '\uff1b', ';', ' ');
         }
         if (directAction.equals("\u4ee5\u540e")) {
             Pattern questionPattern = Pattern.compile("[?\uff1f]|\u600e\u4e48|\u5982\u4f55|\u53ef\u80fd|\u4e5f\u8bb8|\u4f1a\u4e0d\u4f1a|\u80fd\u4e0d\u80fd|\u662f\u5426");
             // For this verb, text with a question mark or one of the listed words is not a command
             // and goes on as ordinary chat.
-            if (questionPattern.matcher((CharSequence) text.element).find()) {
+            if (questionPattern.matcher((CharSequence) text.d).find()) {
                 return null;
             }
         }
         // A scope prefix may also start the text after the verb. Group 1 from the main pattern
         // takes precedence, but the prefix is stripped from the text either way.
         Pattern pattern3 = Pattern.compile("^(?:\u5728|\u53ea\u5728|\u4ec5\u5728|\u4ec5)?(\u8fd9\u4e2a\u9879\u76ee|\u672c\u9879\u76ee|\u5f53\u524d\u9879\u76ee|\u9879\u76ee\u91cc|\u9879\u76ee\u5185|\u5168\u5c40)(?:\u4e2d|\u91cc)?[\uff0c,:\uff1a\\s]*");
-        Matcher matcher3 = pattern3.matcher((CharSequence) text.element);
+        Matcher matcher3 = pattern3.matcher((CharSequence) text.d);
         Matcher localMatch = matcher3.find(0) ? matcher3 : null;
         String scopeGroup = optGrps.group(1);
         CharSequence charSeq2 = scopeGroup != null ? scopeGroup : "";
@@ -404,8 +404,8 @@ public final class MemoryStore {
         }
         String localTok = (String) charSeq2;
         if (localMatch != null) {
-            String charSeq3 = ((String) text.element).substring(localMatch.end());
-            text.element = StringsKt.trim((CharSequence) charSeq3).toString();
+            String charSeq3 = ((String) text.d).substring(localMatch.end());
+            text.d = StringsKt.trim((CharSequence) charSeq3).toString();
         }
         boolean projectScoped = localTok.length() > 0 && !localTok.equals("\u5168\u5c40");
         // With no scope word, the current project is used, and it may be "". So a fact is global
@@ -423,16 +423,16 @@ public final class MemoryStore {
         }
         // Temporary wording blocks every action except the forget verbs, so such text can still be
         // forgotten.
-        if (MemoryRules.TEMPORARY_PATTERN.containsMatchIn((CharSequence) text.element) && !Arrays.asList("\u5fd8\u8bb0", "\u5fd8\u6389", "\u522b\u518d\u8bb0", "forget").contains(directAction)) {
+        if (MemoryRules.TEMPORARY_PATTERN.containsMatchIn((CharSequence) text.d) && !Arrays.asList("\u5fd8\u8bb0", "\u5fd8\u6389", "\u522b\u518d\u8bb0", "forget").contains(directAction)) {
             return "\u8fd9\u6761\u53ea\u5728\u5f53\u524d\u5bf9\u8bdd\u4e2d\u4f7f\u7528\u3002";
         }
         // For the remember verbs, text that contains a change-to word is not stored. It falls
         // through to the correction path below.
         if (Arrays.asList("\u8bb0\u4f4f", "\u8bb0\u4e00\u4e0b", "\u4ee5\u540e", "remember").contains(directAction)) {
             Pattern pattern = Pattern.compile("\u6539\u4e3a|\u6539\u6210|\u6539\u7528|\u6362\u6210");
-            boolean isSimpleCondition = pattern.matcher((CharSequence) text.element).find();
+            boolean isSimpleCondition = pattern.matcher((CharSequence) text.d).find();
             if (!isSimpleCondition) {
-                if (!MemoryRules.isStorable((String) text.element)) {
+                if (!MemoryRules.isStorable((String) text.d)) {
                     return "\u8bf7\u63d0\u4f9b\u4e00\u6761\u7b80\u77ed\u3001\u9002\u5408\u957f\u671f\u4fdd\u5b58\u7684\u672c\u4eba\u8d44\u6599\u3002";
                 }
                 // The first matching entry wins, so the iteration order of KIND_PATTERNS decides
@@ -441,7 +441,7 @@ public final class MemoryStore {
                 Map.Entry matched = null;
                 while (labelIterator.hasNext()) {
                     Map.Entry labeledEntry = (Map.Entry) labelIterator.next();
-                    if (((Regex) labeledEntry.getValue()).containsMatchIn((CharSequence) text.element)) {
+                    if (((Regex) labeledEntry.getValue()).containsMatchIn((CharSequence) text.d)) {
                         matched = labeledEntry;
                         break;
                     }
@@ -450,12 +450,12 @@ public final class MemoryStore {
                 if (matched == null || (kind = (String) matched.getKey()) == null) {
                     kind = "note";
                 }
-                Pair validity = MemoryRules.parseValidity((String) text.element);
+                Pair validity = MemoryRules.parseValidity((String) text.d);
                 String validFrom = (String) validity.getFirst();
                 String validUntil = (String) validity.getSecond();
                 // The Ref is passed instead of its value, so the action sees the text after the
                 // exception and scope prefixes were stripped.
-                Function1 action = new MemoryCommandAction(this, kind, text, scopeProjectId, threadId, turnIndex, validFrom, validUntil, conversations);
+                Function1 action = new RowSaveAction(this, kind, text, scopeProjectId, threadId, turnIndex, validFrom, validUntil, conversations);
                 save(action);
                 if (scopeProjectId.length() == 0) {
                     return "\u5df2\u8bb0\u5165\u5168\u5c40\u8bb0\u5fc6\u3002";
@@ -466,7 +466,7 @@ public final class MemoryStore {
         // The correction path, also reached by the remember verbs when a change-to word is
         // present.
         Pattern pattern2 = Pattern.compile("(?:\u6539\u4e3a|\u6539\u6210|\u6539\u7528|\u6362\u6210|\\s+to\\s+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        CharSequence within = (CharSequence) text.element;
+        CharSequence within = (CharSequence) text.d;
         Matcher matcher2 = pattern2.matcher(within);
         // Split at the first separator only: the old part and the new part.
         List splitList;
@@ -541,7 +541,7 @@ public final class MemoryStore {
         if (labeledItem != null) {
             quoted = StringsKt.trim(StringsKt.trim((CharSequence) labeledItem).toString(), '\u201c', '\u201d', '"');
         } else if (directAction.equals("\u6539\u6210")) {
-            quoted = (String) text.element;
+            quoted = (String) text.d;
         } else {
             quoted = null;
         }
@@ -606,7 +606,7 @@ public final class MemoryStore {
             return "\u6709\u591a\u6761\u76f8\u5173\u8bb0\u5fc6\uff0c\u8bf7\u5728\u8bb0\u5fc6\u8bbe\u7f6e\u4e2d\u9009\u62e9\u8981\u66f4\u6539\u7684\u4e00\u6761\u3002";
         }
         if (shouldForget) {
-            save(new MemoryFactAction(this, target2, conversations));
+            save(new FactUpdater(this, target2, conversations));
             return "\u5df2\u5fd8\u8bb0\u8fd9\u6761\u8bb0\u5fc6\u3002";
         }
         // The new value must pass isStorable. Otherwise the reply shows the expected command form.
@@ -628,9 +628,9 @@ public final class MemoryStore {
             // Notes and profile fields live outside "facts", so they go through the other
             // MemoryReplaceAction constructor.
             if (!Objects.equals(kind, "manualNote") && !kind.startsWith("profile.")) {
-                save(new MemoryReplaceAction(quoted, this, target2, conversations));
+                save(new MemoryRowAction(quoted, this, target2, conversations));
             } else {
-                save(new MemoryReplaceAction(this, target2, conversations, quoted));
+                save(new MemoryRowAction(this, target2, conversations, quoted));
             }
             if (cleared == null) {
                 return "\u5df2\u66f4\u65b0\u8fd9\u6761\u8bb0\u5fc6\u3002";
@@ -852,7 +852,7 @@ public final class MemoryStore {
      * when learning is off. "learning" defaults to "enabled", which defaults to false. A profile
      * that was never saved has no revision and also yields null.
      */
-    public final LearningSession startLearning(String projectId, String threadId, int turnIndex, boolean readOnly, LearningPermission permission) {
+    public final DialogueMemorySession startLearning(String projectId, String threadId, int turnIndex, boolean readOnly, Function0 permission) {
         synchronized (LOCK) {
             JSONObject profile = loadOrEmpty();
             if (readOnly || !(Boolean) permission.invoke() || !profile.optBoolean("learning", profile.optBoolean("enabled"))) {
@@ -872,8 +872,8 @@ public final class MemoryStore {
                         candidates.add(fact);
                     }
                 }
-                LearningCommit commit = new LearningCommit(this, permission, revision, projectId, threadId, turnIndex);
-                return new LearningSession(candidates, commit);
+                FactSaver commit = new FactSaver(this, permission, revision, projectId, threadId, turnIndex);
+                return new DialogueMemorySession(candidates, commit);
             }
         }
         return null;
@@ -964,7 +964,7 @@ public final class MemoryStore {
 
     public static void editFact(MemoryStore memoryStore, DialogueFact dialogueFact) {
         List conversations = (List) memoryStore.historySource.invoke();
-        memoryStore.save(new MemoryFactAction(dialogueFact, memoryStore, conversations));
+        memoryStore.save(new FactUpdater(dialogueFact, memoryStore, conversations));
     }
 
     /**
@@ -1010,7 +1010,7 @@ public final class MemoryStore {
 
     public static void removeFact(MemoryStore memoryStore, DialogueFact dialogueFact) {
         List conversations = (List) memoryStore.historySource.invoke();
-        memoryStore.save(new MemoryFactAction(memoryStore, dialogueFact, conversations));
+        memoryStore.save(new FactUpdater(memoryStore, dialogueFact, conversations));
     }
 
     /**
@@ -1077,7 +1077,7 @@ public final class MemoryStore {
                     ChatTurn turn = (ChatTurn) turnIterator.next();
                     int index = idx;
                     idx++;
-                    String turnText = QuestionCards.plainText(turn);
+                    String turnText = ChatTurnJson.buildMessage(turn);
                     boolean contains;
                     // When normalization leaves nothing, matching falls back to raw containment of
                     // the original text.

@@ -33,7 +33,7 @@ public final class MessageCardLambda implements R1.e_2 {
                     composer.Z(-1633490746);
                     R1.c_2 function1 = (R1.c_2) this.state;
                     boolean functionChanged = composer.g(function1);
-                    SourceInfo sourceInfo = (SourceInfo) this.content;
+                    ReservationForm sourceInfo = (ReservationForm) this.content;
                     // Non-short-circuit | is used so both g calls always run, even when the first
                     // one already reports a change.
                     boolean changed = composer.g(sourceInfo) | functionChanged;
@@ -57,7 +57,7 @@ public final class MessageCardLambda implements R1.e_2 {
                     F.c2_2.j(
                             action,
                             null,
-                            !this.showWarning && sourceInfo.canSubmit(),
+                            !this.showWarning && sourceInfo.isValid(),
                             null,
                             null,
                             null,

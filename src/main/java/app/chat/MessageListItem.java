@@ -218,12 +218,12 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
                Object next = reminderIterator.next();
                // A reminder belongs to the row just after its turn, so turnIndex 3 matches index
                // 4.
-               if (((HeaderInfo)next).turnIndex + 1 == index) {
+               if (((DialogueFact)next).turnIndex + 1 == index) {
                   matching.add(next);
                }
             }
 
-            for (HeaderInfo reminder : (ArrayList<HeaderInfo>)matching) {
+            for (DialogueFact reminder : (ArrayList<DialogueFact>)matching) {
                // An empty projectId selects the first suffix, and any other projectId selects the
                // second.
                F.W2.b("\u8981\u8bb0\u4f4f\u201c" + reminder.text + "\u201d\u5417\uff1f" + (reminder.projectId.length() == 0

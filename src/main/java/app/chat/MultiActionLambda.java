@@ -182,7 +182,7 @@ public final class MultiActionLambda implements R1.c_2 {
                 case 6:
                     {
                         S1.j_2.e((app.prefetch.X_2) obj, "$this$KeyboardActions");
-                        DateTimeFormatter formatter = DateInputs.formatter;
+                        DateTimeFormatter formatter = DateFormats.formatter;
                         // The submit action runs only when the text passes the check and the view
                         // model is not busy.
                         if (!a2.j_2.q0((String) ((I.a0_2) first).getValue()) && !((ChatViewModel) second).isBusy()) {

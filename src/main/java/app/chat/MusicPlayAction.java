@@ -16,7 +16,7 @@ public final class MusicPlayAction implements R1.a {
     public final boolean flag;
     public final Object callback;
 
-    public MusicPlayAction(ReadingViewModel viewModel, ScopeLauncher launcher, JSONObject json, boolean flag) {
+    public MusicPlayAction(ReadingViewModel viewModel, DispatchFunction launcher, JSONObject json, boolean flag) {
         this.kind = 0;
         this.target = launcher;
         this.payload = viewModel;
@@ -48,7 +48,7 @@ public final class MusicPlayAction implements R1.a {
                 boolean flag = this.flag;
                 ReadingViewModel viewModel = (ReadingViewModel) payload;
                 ReadingJsonCoroutine task = new ReadingJsonCoroutine(viewModel, json, flag, null, 1);
-                ((ScopeLauncher) target).k(task);
+                ((DispatchFunction) target).k(task);
                 return unit;
             }
             case 1: {

@@ -33,7 +33,7 @@ public final class NicknameLambda implements R1.f_2 {
                     String state;
                     // A missing profile leaves state null, so neither notice is shown.
                     if (profileJson != null) {
-                        state = CommunityHelpersKt.optStringOrEmpty("state", profileJson);
+                        state = JsonUtils.optStringOrEmpty("state", profileJson);
                     } else {
                         state = null;
                     }
@@ -63,7 +63,7 @@ public final class NicknameLambda implements R1.f_2 {
                     // The value-change callback is rebuilt only when the nickname state object
                     // differs or nothing is cached yet.
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateUpdater(nicknameState, 14);
+                        onValueChange = new FieldValueUpdater(nicknameState, 14);
                         composer.j0(onValueChange);
                     }
                     R1.c_2 onValueChangeBlock = (R1.c_2) onValueChange;

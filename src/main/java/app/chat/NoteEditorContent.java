@@ -75,7 +75,7 @@ public final class NoteEditorContent implements R1.e_2 {
     // The setter is rebuilt when the text state object differs from last time, or when nothing has
     // been stored yet.
     if (textChanged || onTextChange == empty) {
-      onTextChange = new StateSetter(text, 15);
+      onTextChange = new StateSetter2(text, 15);
       composer.j0(onTextChange);
       }
     R1.c_2 onValueChange = (R1.c_2) onTextChange;
@@ -105,7 +105,7 @@ public final class NoteEditorContent implements R1.e_2 {
     boolean flagChanged = composer.g(flag);
     Object onFlagChange = composer.N();
     if (flagChanged || onFlagChange == empty) {
-      onFlagChange = new StateSetter(flag, 16);
+      onFlagChange = new StateSetter2(flag, 16);
       composer.j0(onFlagChange);
       }
     R1.c_2 onCheckedChange = (R1.c_2) onFlagChange;

@@ -60,7 +60,7 @@ public final class NotificationItemContent extends S1.k_2 implements R1.g_2 {
          String label;
          // Any kind not listed here, including whatever optStringOrEmpty returns for a missing
          // field, gets the default label.
-         switch(JsonFields.optStringOrEmpty("kind", item)) {
+         switch(JsonUtils.optStringOrEmpty("kind", item)) {
          case "comment":
             label = "评论了你的帖子";
             break;

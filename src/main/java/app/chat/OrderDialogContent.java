@@ -44,7 +44,7 @@ public final class OrderDialogContent implements R1.e_2 {
                         // The order is fixed: risk_text comes before cancel_rule. A part is kept
                         // only when a2.j_2.q0 returns false for it, so "\n\n" appears only between
                         // kept parts.
-                        Iterable parts = F1.m_2.I0(new String[]{JsonFields.optStringOrEmpty("risk_text", this.payload), JsonFields.optStringOrEmpty("cancel_rule", this.payload)});
+                        Iterable parts = F1.m_2.I0(new String[]{JsonUtils.optStringOrEmpty("risk_text", this.payload), JsonUtils.optStringOrEmpty("cancel_rule", this.payload)});
                         ArrayList arrayList = new ArrayList();
                         for (Object part : parts) {
                             if (!a2.j_2.q0((String) part)) {

@@ -446,7 +446,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                                         cleanedTurn.put("plan_card", F1.o_2.R(planCard).c());
                                     }
                                     if (S1.j_2.a(role, "assistant")) {
-                                        ReplyHint sourceSet = WebSourceParser.parseSourceSet(turn.optJSONObject("web"));
+                                        WebLookup sourceSet = WebSourceParser.parseSourceSet(turn.optJSONObject("web"));
                                         // org.json's put with a null value removes the key, so an
                                         // unparsable source set leaves no "web" entry.
                                         cleanedTurn.put("web", sourceSet != null ? WebSourceParser.toJson(sourceSet) : null);
@@ -499,9 +499,9 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                 // validated keeps the category order of records.
                 validated.put(categoryKey, cleaned);
             }
-            ExportResult exportResult = new ExportResult(validated, notice);
+            BackupRecords exportResult = new BackupRecords(validated, notice);
             // The merge preview compares the cleaned records against the seen import requests.
-            ImportPreview importPreview = BackupJsonUtils.mergeRecordIds(l0.c_2.M($seenImportRequests), exportResult);
+            BackupMerge importPreview = BackupJsonUtils.mergeRecordIds(l0.c_2.M($seenImportRequests), exportResult);
             return new E1.h_2(exportResult, importPreview);
         } catch (Throwable thrown) {
             // Checked exceptions from I/O or JSON parsing leave f without being wrapped.

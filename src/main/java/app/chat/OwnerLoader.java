@@ -32,7 +32,7 @@ public final class OwnerLoader extends K1.i_2 implements R1.e_2 {
 
         r.getClass();
         S1.j_2.e(owner, "owner");
-        ChatSession switchProvider;
+        ByokConnection switchProvider;
         // Reading and parsing the stored config holds the lock on ByokProviderStore.class, so it
         // is serialized with other code locking that class.
         synchronized (ByokProviderStore.class) {
@@ -42,7 +42,7 @@ public final class OwnerLoader extends K1.i_2 implements R1.e_2 {
         }
 
         // list = repository.getEnabledProvider(ownerId)
-        ChatSession list = this.repository.getEnabledProvider(this.ownerId);
+        ByokConnection list = this.repository.getEnabledProvider(this.ownerId);
 
         // Pair order is fixed: stored-config provider first, enabled provider second; callers
         // unpack by position.

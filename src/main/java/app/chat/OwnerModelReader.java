@@ -9,9 +9,9 @@ import org.json.JSONObject;
 public final class OwnerModelReader extends K1.SuspendLambda implements R1.Function2 {
     public final MessageResponder repository;
     public final String ownerId;
-    public final ChatSession selectedModel;
+    public final ByokConnection selectedModel;
 
-    public OwnerModelReader(MessageResponder messageResponder, String str, ChatSession chatSession, I1.Continuation continuation) {
+    public OwnerModelReader(MessageResponder messageResponder, String str, ByokConnection chatSession, I1.Continuation continuation) {
         super(2, continuation);
         this.repository = messageResponder;
         this.ownerId = str;
@@ -21,7 +21,7 @@ public final class OwnerModelReader extends K1.SuspendLambda implements R1.Funct
     @Override
     public final I1.Continuation d(I1.Continuation continuation, Object obj) {
         String str = this.ownerId;
-        ChatSession chatSession = this.selectedModel;
+        ByokConnection chatSession = this.selectedModel;
         return new OwnerModelReader(this.repository, str, chatSession, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class OwnerModelReader extends K1.SuspendLambda implements R1.Funct
             U1.a.F0(obj);
             AppealContext storage = this.repository.storage;
             String ownerId = this.ownerId;
-            ChatSession selected = this.selectedModel;
+            ByokConnection selected = this.selectedModel;
             storage.getClass();
             S1.Intrinsics.e(ownerId, "owner");
             S1.Intrinsics.e(selected, "selected");
@@ -56,7 +56,7 @@ public final class OwnerModelReader extends K1.SuspendLambda implements R1.Funct
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        c2.u_2 scope = (c2.u_2) o1;
+        c2.u_2 scope = (c2.u_2) R1.Args.in(o1);
         // Every call builds a fresh instance, so no state carries over between invocations.
         return ((OwnerModelReader) d((I1.Continuation) R1.Args.in(o2), scope)).invokeSuspend(E1.Unit.a);
     }

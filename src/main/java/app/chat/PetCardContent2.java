@@ -61,7 +61,7 @@ public final class PetCardContent2 implements R1.f_2 {
                             CommunityTarget communityTarget = (CommunityTarget) this.item;
                             CommunityViewModel actionScope = (CommunityViewModel) this.petState;
                             JSONObject profile = actionScope.getProfile();
-                            String profileId = profile != null ? CommunityHelpersKt.optStringOrEmpty("id", profile) : null;
+                            String profileId = profile != null ? JsonUtils.optStringOrEmpty("id", profile) : null;
                             boolean isAuthor = S1.j_2.a(communityTarget.author, profileId);
                             I.V_2 empty = I.k_2.a;
                             I.a0_2 state = this.viewState;

@@ -37,7 +37,7 @@ public final class PetCardContent3 implements R1.f_2 {
      * Kind 1: `state` holds the host, `data` the session, and `extra` the user JSON, which must
      * carry a "nickname" string.
      */
-    public PetCardContent3(CommunitySession data, CommunityHost state, JSONObject extra, boolean readOnly) {
+    public PetCardContent3(ReadingViewModel data, DispatchFunction state, JSONObject extra, boolean readOnly) {
         kind = 1;
         this.readOnly = readOnly;
         this.state = state;
@@ -74,7 +74,7 @@ public final class PetCardContent3 implements R1.f_2 {
      * Kind 5, handled by the default branch. `state` must contain "commitment_tier", "tone" and
      * "low_pressure_active", or `getString`/`getBoolean` throw.
      */
-    public PetCardContent3(JSONObject state, boolean readOnly, R1.c_2 extra, DCallback data) {
+    public PetCardContent3(JSONObject state, boolean readOnly, R1.c_2 extra, BondClient data) {
         kind = 5;
         this.state = state;
         this.readOnly = readOnly;
@@ -86,7 +86,7 @@ public final class PetCardContent3 implements R1.f_2 {
      * Kind 4: `data` holds the current invite code string, and `state` is the controller used by
      * both the edit and accept actions.
      */
-    public PetCardContent3(boolean readOnly, DCallback state, R1.c_2 extra, I.a0_2 data) {
+    public PetCardContent3(boolean readOnly, BondClient state, R1.c_2 extra, I.a0_2 data) {
         kind = 4;
         this.readOnly = readOnly;
         this.state = state;
@@ -279,7 +279,7 @@ public final class PetCardContent3 implements R1.f_2 {
                                     boolean indexChanged = composer.e(index);
                                     Object semanticsSlot = composer.N();
                                     if (indexChanged || semanticsSlot == emptyToken) {
-                                        semanticsSlot = new SlotSemantics(index, 0);
+                                        semanticsSlot = new ImageDecodeLambda(index, 0);
                                         composer.j0(semanticsSlot);
                                     }
                                     R1.c_2 semanticsBlock = (R1.c_2) semanticsSlot;
@@ -356,9 +356,9 @@ public final class PetCardContent3 implements R1.f_2 {
                             boolean clickEnabled = !boolArg;
                             B0.g_2 role = new B0.g_2(0);
                             composer.Z(-1746271574);
-                            CommunityHost host = (CommunityHost) state;
+                            DispatchFunction host = (DispatchFunction) state;
                             boolean hostChanged = composer.g(host);
-                            CommunitySession session = (CommunitySession) data;
+                            ReadingViewModel session = (ReadingViewModel) data;
                             // The open action is rebuilt if the host, the session or the user JSON
                             // reports a change. Dropping any of the three from the check would
                             // keep an action built on stale objects.
@@ -429,15 +429,15 @@ public final class PetCardContent3 implements R1.f_2 {
                             composer.Z(2013040615);
                             // The bio lookup runs twice, once for this test and once for the text
                             // shown.
-                            if (!a2.j_2.q0(CommunityHelpersKt.optStringOrEmpty("bio", jSONObject))) {
-                                String bio = CommunityHelpersKt.optStringOrEmpty("bio", jSONObject);
+                            if (!a2.j_2.q0(JsonUtils.optStringOrEmpty("bio", jSONObject))) {
+                                String bio = JsonUtils.optStringOrEmpty("bio", jSONObject);
                                 E0.N_2 bioStyle = ((F.c3) composer.k(typography)).k;
                                 F.W2.b(bio, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, bioStyle,
                                         composer, 384, 3120, 55290);
                             }
                             composer.p(false);
                             composer.p(true);
-                            AppIconKt.AppIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacingValues, 16),
+                            ButtonsKt.namedIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacingValues, 16),
                                     composer, 438, 0);
                             composer.p(true);
                         }
@@ -530,18 +530,18 @@ public final class PetCardContent3 implements R1.f_2 {
                             U.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(spacingValues, 1.0F);
                             boolean enabled = !boolArg;
                             composer.Z(-1633490746);
-                            DCallback controller = (DCallback) state;
+                            BondClient controller = (BondClient) state;
                             // The value-change action is rebuilt only when the controller reports
                             // a change.
                             boolean controllerChanged = composer.i(controller);
                             Object changeSlot = composer.N();
                             if (controllerChanged || changeSlot == emptyToken) {
-                                changeSlot = new TextStateSetter(9, controller, codeState);
+                                changeSlot = new ActionLambda(9, controller, codeState);
                                 composer.j0(changeSlot);
                             }
                             R1.c_2 onValueChange = (R1.c_2) changeSlot;
                             composer.p(false);
-                            F.L1_2.a(value, onValueChange, fieldModifier, enabled, false, null, InviteCardLambdas.codeLabel, null, null,
+                            F.L1_2.a(value, onValueChange, fieldModifier, enabled, false, null, ThemeTokens.tokenE, null, null,
                                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                             composer.Z(-1746271574);
                             R1.c_2 onAccept = (R1.c_2) extra;
@@ -558,7 +558,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             // the button needs a code that normalizes to a valid invite
                             F.c2_2.j(acceptAction, null,
                                     !boolArg && BondingText.normalizeInviteCode((String) codeState.getValue()) != null, null, null,
-                                    null, InviteCardLambdas.submitContent, composer, 805306368, 506);
+                                    null, ThemeTokens.tokenI, composer, 805306368, 506);
                         }
                         return unit;
                     }
@@ -581,7 +581,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             composer.Z(-1633490746);
                             R1.c_2 onChange = (R1.c_2) extra;
                             boolean changeChanged = composer.g(onChange);
-                            DCallback extraCallback = (DCallback) data;
+                            BondClient extraCallback = (BondClient) data;
                             boolean tierChanged = changeChanged | composer.i(extraCallback);
                             Object tierSlot = composer.N();
                             if (tierChanged || tierSlot == emptyToken) {

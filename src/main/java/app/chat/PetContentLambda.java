@@ -136,7 +136,7 @@ public final class PetContentLambda implements R1.e_2 {
                 I.a0_2 primaryState = this.primaryState;
                 // q0 on the same query value is evaluated four times. The icon, the label lookup,
                 // the message and the reset button must all follow the same outcome.
-                AppIcons.icon(a2.j_2.q0((String) primaryState.getValue()) ? "books" : "search", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacing, 27), composer, 432, 0);
+                ButtonsKt.namedIcon(a2.j_2.q0((String) primaryState.getValue()) ? "books" : "search", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacing, 27), composer, 432, 0);
                 Object wordCategoryLabel;
                 if (a2.j_2.q0((String) primaryState.getValue())) {
                     wordCategoryLabel = PromptCatalog.wordLabels.get((String) this.secondaryState.getValue());
@@ -204,12 +204,12 @@ public final class PetContentLambda implements R1.e_2 {
                 boolean shouldInvalidate = composer.g(questionState);
                 Object clearAction = composer.N();
                 if (shouldInvalidate || clearAction == I.k_2.a) {
-                    clearAction = new StateUpdater(questionState, 9);
+                    clearAction = new FieldValueUpdater(questionState, 9);
                     composer.j0 (clearAction);
                 }
                 R1.c_2 onChange = (R1.c_2) clearAction;
                 composer.p(false);
-                F.L1_2.a(value, onChange, null, false, false, null, EditorComposables.fieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                F.L1_2.a(value, onChange, null, false, false, null, PreferenceKeys.petName, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                 composer.Z (225171723);
                 // secondaryState must hold a non-null Boolean. Unboxing null throws
                 // NullPointerException.

@@ -67,7 +67,7 @@ public final class PetPanel implements R1.e_2 {
         this.third = third;
     }
 
-    public PetPanel(R1.c_2 onSelect, SettingEntry entry, String value, I.a0_2 state) {
+    public PetPanel(R1.c_2 onSelect, BondClient entry, String value, I.a0_2 state) {
         kind = 5;
         first = onSelect;
         third = entry;
@@ -153,7 +153,7 @@ public final class PetPanel implements R1.e_2 {
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
-                            F.c2_2.j(onClick, null, loaded, null, null, null, DialogButtons.confirmLabel, composer,
+                            F.c2_2.j(onClick, null, loaded, null, null, null, PreferenceKeys.confirmSave, composer,
                                     805306374, 506);
                         }
                         return E1.o_2.a;
@@ -174,12 +174,12 @@ public final class PetPanel implements R1.e_2 {
                                 I.a0_2 fourthState = (I.a0_2) fourth;
                                 I.a0_2 secondState = (I.a0_2) second;
                                 I.a0_2 thirdState = (I.a0_2) third;
-                                remembered = new ClickAction(6, secondState, editor, thirdState, fourthState);
+                                remembered = new DeferredAction4(6, secondState, editor, thirdState, fourthState);
                                 composer.j0(remembered);
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
-                            F.c2_2.j(onClick, null, false, null, null, null, DialogButtons.applyLabel, composer,
+                            F.c2_2.j(onClick, null, false, null, null, null, PreferenceKeys.useOnce, composer,
                                     805306368, 510);
                         }
                         return E1.o_2.a;
@@ -195,7 +195,7 @@ public final class PetPanel implements R1.e_2 {
                             // every pass.
                             boolean enabled = !a2.j_2.q0((String) textState.getValue());
                             composer.Z(-1224400529);
-                            FormModel model = (FormModel) first;
+                            ChatViewModel model = (ChatViewModel) first;
                             boolean modelChanged = composer.i(model) | composer.g(textState);
                             I.a0_2 thirdState = (I.a0_2) third;
                             boolean thirdChanged = modelChanged | composer.g(thirdState);
@@ -209,7 +209,7 @@ public final class PetPanel implements R1.e_2 {
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
-                            F.c2_2.j(onClick, null, enabled, null, null, null, FormButtons.submitLabel, composer,
+                            F.c2_2.j(onClick, null, enabled, null, null, null, PreferenceKeys.label9, composer,
                                     805306368, 506);
                         }
                         return E1.o_2.a;
@@ -245,13 +245,13 @@ public final class PetPanel implements R1.e_2 {
                             composer.Z(-1746271574);
                             Z.i_2 controller = (Z.i_2) third;
                             boolean controllerChanged = composer.i(controller);
-                            FormModel model = (FormModel) first;
+                            ChatViewModel model = (ChatViewModel) first;
                             boolean modelChanged = controllerChanged | composer.i(model);
                             I.f0_2 holder = (I.f0_2) fourth;
                             boolean holderChanged = modelChanged | composer.g(holder);
                             Object rememberedInput = composer.N();
                             if (holderChanged || rememberedInput == empty) {
-                                rememberedInput = new InputAction(controller, model, holder, 4);
+                                rememberedInput = new MultiActionLambda(controller, model, holder, 4);
                                 composer.j0(rememberedInput);
                             }
                             R1.c_2 onInput = (R1.c_2) rememberedInput;
@@ -269,19 +269,19 @@ public final class PetPanel implements R1.e_2 {
                             composer.Z(-1224400529);
                             R1.c_2 onSelect = (R1.c_2) first;
                             boolean selectChanged = composer.g(onSelect);
-                            SettingEntry entry = (SettingEntry) third;
+                            BondClient entry = (BondClient) third;
                             boolean entryChanged = selectChanged | composer.i(entry);
                             String value = (String) fourth;
                             boolean valueChanged = entryChanged | composer.g(value);
                             Object remembered = composer.N();
                             if (valueChanged || remembered == I.k_2.a) {
                                 I.a0_2 state = (I.a0_2) second;
-                                remembered = new ClickAction(12, state, onSelect, entry, value);
+                                remembered = new DeferredAction4(12, state, onSelect, entry, value);
                                 composer.j0(remembered);
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
-                            F.c2_2.j(onClick, null, false, null, null, null, EntryButtons.confirmLabel, composer,
+                            F.c2_2.j(onClick, null, false, null, null, null, ThemeLambdas.iconStyle, composer,
                                     805306368, 510);
                         }
                         return E1.o_2.a;
@@ -300,19 +300,19 @@ public final class PetPanel implements R1.e_2 {
                             boolean isOutfit = S1.j_2.a(previewType, "christmas_outfit");
                             String petId = (String) first;
                             U.n_2 modifier = U.n_2.a;
-                            if (isOutfit && ((Map) PetPreviews.pets).containsKey(petId)) {
+                            if (isOutfit && ((Map) PetPickerKt.speciesNames).containsKey(petId)) {
                                 composer.Z(-1563238146);
-                                PetPreviews.PetImage(petId, true,
+                                PetPickerKt.showPetIcon(petId, true,
                                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                         1.0F), 180), false, composer, 432, 8);
                                 composer.p(false);
                             } else {
                                 if (S1.j_2.a(previewType, "pet_motion")) {
-                                    Object motions = PetPreviews.motions;
+                                    Object motions = PetPickerKt.motionNames;
                                     String motionId = (String) second;
                                     if (((Map) motions).containsKey(motionId)) {
                                         composer.Z(-1563233971);
-                                        PetPreviews.MotionPreview(motionId, composer, 0);
+                                        PetPickerKt.showPetGif(motionId, composer, 0);
                                         composer.p(false);
                                         return E1.o_2.a;
                                     }
@@ -321,7 +321,7 @@ public final class PetPanel implements R1.e_2 {
                                 // pet listed there but absent from pets/lines.json makes
                                 // getJSONObject throw JSONException, and a missing key does the
                                 // same at getString.
-                                if (S1.j_2.a(previewType, "pet_line") && ((Map) PetPreviews.pets).containsKey(petId)) {
+                                if (S1.j_2.a(previewType, "pet_line") && ((Map) PetPickerKt.speciesNames).containsKey(petId)) {
                                     composer.Z(-1215518324);
                                     composer.Z(5004770);
                                     boolean petChanged = composer.g(petId);
@@ -411,17 +411,17 @@ public final class PetPanel implements R1.e_2 {
                             composer.T();
                         } else {
                             // The button is disabled while the model reports busy.
-                            boolean enabled = !((FormModel) first).isBusy();
+                            boolean enabled = !((ChatViewModel) first).isBusy();
                             composer.Z(-1746271574);
                             I.a0_2 state = (I.a0_2) second;
                             boolean stateChanged = composer.g(state);
                             R1.c_2 callback = (R1.c_2) third;
                             boolean callbackChanged = stateChanged | composer.g(callback);
-                            DialogState dialog = (DialogState) fourth;
+                            NamedItem dialog = (NamedItem) fourth;
                             boolean dialogChanged = callbackChanged | composer.g(dialog);
                             Object remembered = composer.N();
                             if (dialogChanged || remembered == I.k_2.a) {
-                                remembered = new CallbackAction(callback, dialog, state, 19);
+                                remembered = new ActionHandler(callback, dialog, state, 19);
                                 composer.j0(remembered);
                             }
                             R1.a onClick = (R1.a) remembered;
@@ -450,13 +450,13 @@ public final class PetPanel implements R1.e_2 {
                             // The click action captures context, key and both states. The button's
                             // content is a separate lambda over state alone.
                             if (otherChanged || remembered == I.k_2.a) {
-                                remembered = new ClickAction(context, key, state, otherState, 13);
+                                remembered = new DeferredAction4(context, key, state, otherState, 13);
                                 composer.j0(remembered);
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
                             F.c2_2.j(onClick, null, false, null, null, null,
-                                    Q.i_2.d(1936346230, new ButtonContent(state, 14), composer), composer,
+                                    Q.i_2.d(1936346230, new ButtonContentRenderer(state, 14), composer), composer,
                                     805306368, 510);
                         }
                         return E1.o_2.a;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class PetPickerInvoker implements R1.e_2 {
     public final String $title;
     public final List $items;
-    public final PasskeyEntryPanel $onDismiss;
+    public final ChatViewModel $onDismiss;
     public final boolean $enabled;
     public final R1.a $onClick;
     public final R1.c_2 $leading;
@@ -19,7 +19,7 @@ public final class PetPickerInvoker implements R1.e_2 {
     public final int $updateChanged0;
     public final int $updateChanged1;
 
-    public PetPickerInvoker(String title, List items, PasskeyEntryPanel onDismiss, boolean enabled, R1.a onClick, R1.c_2 leading, R1.c_2 content, R1.c_2 trailing, R1.a onLongClick, R1.a onSuccess, int updateChanged0, int updateChanged1) {
+    public PetPickerInvoker(String title, List items, ChatViewModel onDismiss, boolean enabled, R1.a onClick, R1.c_2 leading, R1.c_2 content, R1.c_2 trailing, R1.a onLongClick, R1.a onSuccess, int updateChanged0, int updateChanged1) {
         this.$title = title;
         this.$items = items;
         this.$onDismiss = onDismiss;

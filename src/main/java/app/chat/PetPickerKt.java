@@ -73,7 +73,7 @@ public abstract class PetPickerKt {
                     composer.p(false);
                     I.s0_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new AccountRestart(account, modifier, changed, 1);
+                        scope.d = new ActionInvoker(account, modifier, changed, 1);
                     }
                     return;
                 }
@@ -102,7 +102,7 @@ public abstract class PetPickerKt {
                 Object cachedSemantics = composer.N();
                 if (nameChanged || cachedSemantics == empty) {
                     // The label is rebuilt only when the species name changes.
-                    cachedSemantics = new SemanticsLabel(2, speciesName);
+                    cachedSemantics = new SemanticsTextLambda(2, speciesName);
                     composer.j0(cachedSemantics);
                 }
                 R1.c_2 semantics = (R1.c_2) cachedSemantics;
@@ -112,7 +112,7 @@ public abstract class PetPickerKt {
                 boolean drawableChanged = composer.i(drawable);
                 Object cachedFactory = composer.N();
                 if (drawableChanged || cachedFactory == empty) {
-                    cachedFactory = new DrawableAction(drawable, 2);
+                    cachedFactory = new DrawableImageLambda(drawable, 2);
                     composer.j0(cachedFactory);
                 }
                 R1.c_2 factory = (R1.c_2) cachedFactory;
@@ -134,7 +134,7 @@ public abstract class PetPickerKt {
             }
             I.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new AccountRestart(account, modifier, changed, 2);
+                scope.d = new ActionInvoker(account, modifier, changed, 2);
                 return;
             }
         } catch (Throwable thrown) {
@@ -225,7 +225,7 @@ public abstract class PetPickerKt {
                     Object cachedFactory = composer.N();
                     // The view factory has no key, so it is created once for this call site.
                     if (cachedFactory == empty) {
-                        cachedFactory = new ViewFactory(14);
+                        cachedFactory = new MiscLambdas(14);
                         composer.j0(cachedFactory);
                     }
                     R1.c_2 factory = (R1.c_2) cachedFactory;
@@ -235,7 +235,7 @@ public abstract class PetPickerKt {
                     boolean drawableChanged = composer.i(drawable);
                     Object cachedUpdate = composer.N();
                     if (drawableChanged || cachedUpdate == empty) {
-                        cachedUpdate = new DrawableAction(drawable, 0);
+                        cachedUpdate = new DrawableImageLambda(drawable, 0);
                         composer.j0(cachedUpdate);
                     }
                     R1.c_2 update = (R1.c_2) cachedUpdate;
@@ -246,7 +246,7 @@ public abstract class PetPickerKt {
                     Object cachedDispose = composer.N();
                     // A separate action keyed on the drawable, so each new drawable gets its own.
                     if (disposeChanged || cachedDispose == empty) {
-                        cachedDispose = new DrawableAction(drawable, 1);
+                        cachedDispose = new DrawableImageLambda(drawable, 1);
                         composer.j0(cachedDispose);
                     }
                     R1.c_2 dispose = (R1.c_2) cachedDispose;
@@ -287,7 +287,7 @@ public abstract class PetPickerKt {
                         composer.p(false);
                         I.s0_2 scope = composer.u();
                         if (scope != null) {
-                            scope.d = new StringRestart(name, changed, 7);
+                            scope.d = new ChatComposables(name, changed, 7);
                         }
                         return;
                     }
@@ -329,7 +329,7 @@ public abstract class PetPickerKt {
             }
             I.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new StringRestart(name, changed, 8);
+                scope.d = new ChatComposables(name, changed, 8);
                 return;
             }
         } catch (Throwable thrown) {
@@ -360,7 +360,7 @@ public abstract class PetPickerKt {
             }
             I.s0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new SheetRestart(changed, 2, row, dismiss);
+                scope.d = new DispatchedComposable(changed, 2, row, dismiss);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -15,7 +15,7 @@ public final class PetScreenLambda implements R1.e_2 {
      * Always produces variant 7. That body casts first and third to R1.a as click handlers and
      * second to InputGuard, which matches these parameter types.
      */
-    public PetScreenLambda(R1.a first, InputGuard second, R1.a third) {
+    public PetScreenLambda(R1.a first, ChatViewModel second, R1.a third) {
         variant = 7;
         // Touches the shared composables so that they are initialized.
         Q.d_2 headerContent = PetComposables.headerContent;
@@ -204,7 +204,7 @@ public final class PetScreenLambda implements R1.e_2 {
                         // ScreenAction is shared with cases 5 and 6. Each call site passes its own
                         // trailing int (5, 12, 14) and its own argument order, so they are not
                         // interchangeable.
-                        rememberedValue = new ScreenAction(callback, (I.a0_2) third, pendingChange, 5);
+                        rememberedValue = new ActionHandler(callback, (I.a0_2) third, pendingChange, 5);
                         composer.j0(rememberedValue);
                     }
                     R1.a onClick = (R1.a) rememberedValue;
@@ -220,7 +220,7 @@ public final class PetScreenLambda implements R1.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // A kind missing from FactLabels.labels, or mapped to null, falls back to the
                     // default label instead of showing null.
-                    String label = (String) ((Map) FactLabels.labels).get(((DialogueFact) third).kind);
+                    String label = (String) ((Map) MemoryUtils.LABELS).get(((DialogueFact) third).kind);
                     String kindLabel = label == null ? "说明" : label;
                     // String concatenation turns a null first or second into the text "null"
                     // rather than throwing.
@@ -235,8 +235,8 @@ public final class PetScreenLambda implements R1.e_2 {
                 I.o_2 composer = (I.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // The button is enabled only while the guard is not locked.
-                    boolean enabled = !((InputGuard) first).isLocked();
-                    Q.d_2 content = Q.i_2.d(507888988, new StateContent((I.a0_2) third, 4), composer);
+                    boolean enabled = !((ChatViewModel) first).isLocked();
+                    Q.d_2 content = Q.i_2.d(507888988, new ButtonContentRenderer((I.a0_2) third, 4), composer);
                     F.c2_2.j((R1.a) second, null, enabled, null, null, null, content, composer, 805306368, 506);
                 } else {
                     composer.T();
@@ -246,7 +246,7 @@ public final class PetScreenLambda implements R1.e_2 {
             case 5: {
                 I.o_2 composer = (I.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
-                    InputGuard inputGuard = (InputGuard) first;
+                    ChatViewModel inputGuard = (ChatViewModel) first;
                     // Same rule as case 4: enabled only while the guard is not locked. The guard
                     // is also an input to the remembered action, so a different InputGuard
                     // rebuilds it.
@@ -258,7 +258,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     boolean changed = changedInputs | composer.i(statGauge);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ScreenAction(inputGuard, statGauge, state, 12);
+                        rememberedValue = new ActionHandler(inputGuard, statGauge, state, 12);
                         composer.j0(rememberedValue);
                     }
                     R1.a onClick = (R1.a) rememberedValue;
@@ -273,7 +273,7 @@ public final class PetScreenLambda implements R1.e_2 {
                 I.o_2 composer = (I.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     composer.Z(-1746271574);
-                    InputGuard inputGuard = (InputGuard) first;
+                    ChatViewModel inputGuard = (ChatViewModel) first;
                     boolean changedGuard = composer.i(inputGuard);
                     PetDraft petDraft = (PetDraft) second;
                     boolean changedInputs = changedGuard | composer.g(petDraft);
@@ -281,7 +281,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     boolean changed = changedInputs | composer.g(state);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ScreenAction(inputGuard, petDraft, state, 14);
+                        rememberedValue = new ActionHandler(inputGuard, petDraft, state, 14);
                         composer.j0(rememberedValue);
                     }
                     R1.a onClick = (R1.a) rememberedValue;
@@ -341,7 +341,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     U.q_2 petModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a.l(companion,
                             0.0F, 30, 0.0F, 0.0F, 13), 196);
-                    InputGuard inputGuard = (InputGuard) second;
+                    ChatViewModel inputGuard = (ChatViewModel) second;
                     // hasPet() is read three times in this case: for the avatar, the badge button
                     // and the trailing call after the name row. Each check stands on its own, so
                     // all three follow the current InputGuard state.
@@ -406,7 +406,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     E0.N_2 nameStyle = ((F.c3) composer.k(F.d3.a)).f;
                     F.W2.b(petName, element, textColor, 0L, fontWeight, null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, nameStyle, composer,
                             196992, 0, 64984);
-                    NamedIcons.namedIcon("compose", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(companion, 16), composer, 438, 0);
+                    ButtonsKt.namedIcon("compose", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(companion, 16), composer, 438, 0);
                     composer.p(true);
                     composer.Z(2102761758);
                     // Guarded separately from the badge above. Without a pet, only Z and p(false)
@@ -456,7 +456,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     // An empty query shows the folder icon and the no-items text. Any non-empty
                     // query shows the search icon and the no-match text. A null first fails here
                     // on length().
-                    NamedIcons.namedIcon(query.length() == 0 ? "folder" : "search", ChatStyle.ColorWhite,
+                    ButtonsKt.namedIcon(query.length() == 0 ? "folder" : "search", ChatStyle.ColorWhite,
                             androidx.compose.foundation.layout.c_2.l(companion, 28), composer, 432, 0);
                     F.W2.b(query.length() == 0 ? "还没有目标或待办"
                             : "没有匹配的结果", null, ChatStyle.color0, 0L, null, null, 0L, null,
@@ -477,7 +477,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) rememberedValue;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, Q.i_2.d(1983779354, new TextContent(8, query), composer), composer,
+                    F.c2_2.j(onClick, null, false, null, null, null, Q.i_2.d(1983779354, new EmptyStateContent(8, query), composer), composer,
                             805306368, 510);
                     composer.p(true);
                 } else {

@@ -5,15 +5,15 @@ package app.chat;
  */
 public final class PlanBodyLambda implements R1.Function2 {
     public final int kind;
-    public final Goal plan;
+    public final NamedItem plan;
 
-    public PlanBodyLambda(Goal plan, int kind) {
+    public PlanBodyLambda(NamedItem plan, int kind) {
         this.kind = kind;
         this.plan = plan;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 I.o_2 composer = (I.o_2) p1;

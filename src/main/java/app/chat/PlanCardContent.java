@@ -184,13 +184,13 @@ public final class PlanCardContent implements R1.f_2 {
                             composer.T();
                         } else {
                             composer.Z(5004770);
-                            ItemController controller = (ItemController) this.payload;
+                            ContentSink controller = (ContentSink) this.payload;
                             boolean changed = composer.g(controller);
                             Object cached = composer.N();
                             // The click action is rebuilt only when the controller changed or the
                             // slot holds I.k_2.a. Otherwise the cached one is reused.
                             if (changed || cached == I.k_2.a) {
-                                cached = new ItemClickAction(controller, 1);
+                                cached = new FlagSetter2(controller, 1);
                                 composer.j0(cached);
                             }
                             R1.a onClick = (R1.a) cached;

@@ -94,7 +94,7 @@ public final class PlanPreviewContent implements R1.e_2 {
                 B1.a.t(cCurrentCompositeKeyHashHeader, composer, cCurrentCompositeKeyHashHeader, setCompositeKeyHash);
             }
             I.b_2.w(composer, setModifier, materializedHeader);
-            IconWidgets.icon("spark", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 20), composer, 438, 0);
+            ButtonsKt.namedIcon("spark", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, 20), composer, 438, 0);
             if (!(1.0f > 0.0d)) {
                 t.a.a("invalid weight; must be greater than zero");
             }
@@ -140,7 +140,7 @@ public final class PlanPreviewContent implements R1.e_2 {
             // Matches the composer.c0() of the weighted title column; the next composer.p(true)
             // matches the header row's.
             composer.p(true);
-            IconWidgets.iconButton("copy", "复制计划", null, 0L, false, this.copyAction, composer, 54, 28);
+            ButtonsKt.actionIconButton("copy", "复制计划", null, 0L, false, this.copyAction, composer, 54, 28);
             composer.p(true);
             composer.Z(202480139);
             // Items are emitted only while expandedState holds true. Every element must be a
@@ -227,7 +227,7 @@ public final class PlanPreviewContent implements R1.e_2 {
                     B1.a.t(cCurrentCompositeKeyHash5, composer, cCurrentCompositeKeyHash5, setCompositeKeyHash5);
                 }
                 I.b_2.w(composer, t0.j_2.d, materialized5);
-                IconWidgets.icon("check", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, f), composer, 438, 0);
+                ButtonsKt.namedIcon("check", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(U.n_2.a, f), composer, 438, 0);
                 if (!(1.0f > 0.0d)) {
                     t.a.a("invalid weight; must be greater than zero");
                 }
@@ -286,7 +286,7 @@ public final class PlanPreviewContent implements R1.e_2 {
             }
             R1.a action3 = (R1.a) rememberedToggle;
             composer.p(false);
-            F.c2_2.j(action3, null, false, null, null, null, Q.i_2.d(-1501822933, new CardSurfaceContent(this.expandedState, 0), composer), composer, 805306368, 510);
+            F.c2_2.j(action3, null, false, null, null, null, Q.i_2.d(-1501822933, new ButtonContentRenderer(this.expandedState, 0), composer), composer, 805306368, 510);
             composer.Z(1905131234);
             R1.a action4 = this.cancelAction;
             // Cancel is hidden once saved is true, and also when cancelAction is null.

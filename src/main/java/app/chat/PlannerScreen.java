@@ -220,11 +220,11 @@ public final class PlannerScreen implements R1.e_2 {
                     E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).i;
                     F.W2.b(todo.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     int startMinutes = slot.startMinutes;
-                    String from = OwlScreens.formatMinutes(startMinutes);
-                    String to = OwlScreens.formatMinutes(startMinutes + slot.todo.durationMinutes);
+                    String from = app.time.TimeFormat.INSTANCE.formatMinutes(startMinutes);
+                    String to = app.time.TimeFormat.INSTANCE.formatMinutes(startMinutes + slot.todo.durationMinutes);
                     F.W2.b(slot.dateLabel + "  " + from + "–" + to, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Slot buttons and the apply button are disabled while busy is true.
-                    boolean enabled = !OwlScreens.isTrue(busy);
+                    boolean enabled = !ButtonsKt.getFlag(busy);
                     composer.Z(-1633490746);
                     boolean changedSlot = composer.i(slot);
                     Object selectAction = composer.N();
@@ -243,7 +243,7 @@ public final class PlannerScreen implements R1.e_2 {
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 composer.p(false);
-                boolean enabled = !OwlScreens.isTrue(busy);
+                boolean enabled = !ButtonsKt.getFlag(busy);
                 composer.Z(-1746271574);
                 Object applyAction = composer.N();
                 // Built once with no change check, so it keeps the tasks, onAutoAssign and message
@@ -258,7 +258,7 @@ public final class PlannerScreen implements R1.e_2 {
                 composer.p(false);
             }
             composer.Z(939807310);
-            if (OwlScreens.isTrue(busy)) {
+            if (ButtonsKt.getFlag(busy)) {
                 F.X1_2.c(0.0f, 0, 6, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f));
             }
             composer.p(false);

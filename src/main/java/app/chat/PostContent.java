@@ -76,7 +76,7 @@ public final class PostContent implements R1.f_2 {
                     }
                     R1.a toggleAction = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(toggleAction, null, false, null, null, null, Q.i_2.d(-702959566, new GoalItemLambda(mutableState, 1), composer), composer, 805306368, 510);
+                    F.c2_2.j(toggleAction, null, false, null, null, null, Q.i_2.d(-702959566, new ButtonContentRenderer(mutableState, 1), composer), composer, 805306368, 510);
                     // In kind 0, titleState holds a Boolean, and the details below show only while
                     // it is false.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -131,7 +131,7 @@ public final class PostContent implements R1.f_2 {
                     // not from the editable states. A missing object or key yields "".
                     if (pendingMediaStore.hasPost()) {
                         JSONObject post = pendingMediaStore.loadState().optJSONObject("post");
-                        title = post != null ? CommunityHelpersKt.optStringOrEmpty("title", post) : null;
+                        title = post != null ? JsonUtils.optStringOrEmpty("title", post) : null;
                         if (title == null) {
                             title = "";
                         }
@@ -141,7 +141,7 @@ public final class PostContent implements R1.f_2 {
                     String body = "";
                     if (pendingMediaStore.hasPost()) {
                         JSONObject post = pendingMediaStore.loadState().optJSONObject("post");
-                        String postBody = post != null ? CommunityHelpersKt.optStringOrEmpty("body", post) : null;
+                        String postBody = post != null ? JsonUtils.optStringOrEmpty("body", post) : null;
                         if (postBody != null) {
                             body = postBody;
                         }

@@ -198,7 +198,7 @@ public final class PostItemContent implements Function2 {
                     CommunityPaperKt.PostAuthor(nickname, new LayoutWeightElement(1.0F, true), composer, 0);
                     String str = post.state;
                     CommunityPaperKt.StatusBadge(str, composer, 0);
-                    NamedIcons.NamedIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 17), composer, 438, 0);
+                    ButtonsKt.namedIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 17), composer, 438, 0);
                     // This closes the header row. Everything after it is placed in the outer
                     // column.
                     composer.end(true);
@@ -264,7 +264,7 @@ public final class PostItemContent implements Function2 {
                     // It captures nothing, so it needs no change keys.
                     Object cachedCallback = composer.rememberedValue();
                     if (cachedCallback == Composers.empty) {
-                        cachedCallback = new SemanticBlocks(22);
+                        cachedCallback = new SemanticsSetter(22);
                         composer.updateRememberedValue(cachedCallback);
                     }
                     Function1 semanticsBlock = (Function1) cachedCallback;
@@ -309,7 +309,7 @@ public final class PostItemContent implements Function2 {
                     Object cachedCallback2 = composer.rememberedValue();
                     // The block is cached once, for the same reason as in kind 1.
                     if (cachedCallback2 == Composers.empty) {
-                        cachedCallback2 = new QuestionLambdas(4);
+                        cachedCallback2 = new SemanticsSetter(4);
                         composer.updateRememberedValue(cachedCallback2);
                     }
                     Function1 semanticsBlock2 = (Function1) cachedCallback2;
@@ -413,14 +413,14 @@ public final class PostItemContent implements Function2 {
                     Object cachedSetter = composer.rememberedValue();
                     Object empty = Composers.empty;
                     if (firstChanged || cachedSetter == empty) {
-                        cachedSetter = new StateSetters(firstState, 6);
+                        cachedSetter = new FieldUpdateLambda(I.a0_2.of(firstState), 6);
                         composer.updateRememberedValue(cachedSetter);
                     }
-                    Function1 onFirstChange = (Function1) cachedSetter;
+                    R1.c_2 onFirstChange = (R1.c_2) cachedSetter;
                     composer.end(false);
                     boolean enabled = this.enabled;
                     TextFields.OutlinedTextField(value, onFirstChange, null, false, false, null,
-                            ComposableLambdas.rememberComposableLambda(1568374241, new FieldLabels(enabled, 6), composer),
+                            ComposableLambdas.rememberComposableLambda(1568374241, new LabelContent(enabled, 6), composer),
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864,
                             12582912, 8257468);
                     MutableState secondState = (MutableState) this.payload;
@@ -429,13 +429,13 @@ public final class PostItemContent implements Function2 {
                     boolean secondChanged = composer.changed(secondState);
                     Object cachedSetter2 = composer.rememberedValue();
                     if (secondChanged || cachedSetter2 == empty) {
-                        cachedSetter2 = new StateSetters(secondState, 7);
+                        cachedSetter2 = new FieldUpdateLambda(I.a0_2.of(secondState), 7);
                         composer.updateRememberedValue(cachedSetter2);
                     }
-                    Function1 onSecondChange = (Function1) cachedSetter2;
+                    R1.c_2 onSecondChange = (R1.c_2) cachedSetter2;
                     composer.end(false);
                     TextFields.OutlinedTextField(value1, onSecondChange, null, false, false, null,
-                            ComposableLambdas.rememberComposableLambda(1519574666, new FieldLabels(enabled, 7), composer),
+                            ComposableLambdas.rememberComposableLambda(1519574666, new LabelContent(enabled, 7), composer),
                             null, null, null, null, false, null, null, null, false, 4, 2, null, null, composer, 1572864,
                             905969664, 7602108);
                     composer.startReplaceGroup(-1517365312);

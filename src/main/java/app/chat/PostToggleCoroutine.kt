@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class PostToggleCoroutine(
     private val mode: Int,
     private val client: suspend (String, JSONObject) -> Unit,
-    private val item: FavoriteState,
+    private val item: CommunityPost,
     private val repository: CommunityViewModel
 ) : BackgroundCoroutine {
     override suspend fun invoke(scope: CoroutineScope) {

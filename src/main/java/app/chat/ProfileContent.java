@@ -132,8 +132,8 @@ public final class ProfileContent implements Function3 {
                         // emitted only inside it.
                         composer.Z(1329786775);
                         // The bio is read twice, once for the test and once for display.
-                        if (!a2.j_2.q0(CommunityHelpersKt.optStringOrEmpty("bio", userJson))) {
-                            F.W2.b(CommunityHelpersKt.optStringOrEmpty("bio", userJson), null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
+                        if (!a2.j_2.q0(JsonUtils.optStringOrEmpty("bio", userJson))) {
+                            F.W2.b(JsonUtils.optStringOrEmpty("bio", userJson), null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
                         }
                         composer.p(false);
                         // This test uses the JSON is_self flag, while the isSelf field is passed
@@ -141,7 +141,7 @@ public final class ProfileContent implements Function3 {
                         if (!userJson.optBoolean("is_self")) {
                             // Only the exact values "following" and "mutual" count as following.
                             // Any other value, or none, counts as not following.
-                            boolean following = F1.C_2.K0(new String[]{"following", "mutual"}).contains(CommunityHelpersKt.optStringOrEmpty("follow_relation", userJson));
+                            boolean following = F1.C_2.K0(new String[]{"following", "mutual"}).contains(JsonUtils.optStringOrEmpty("follow_relation", userJson));
                             DispatchFunction dispatchFunction = this.navigator;
                             SelectTarget followTarget = this.onFollow;
                             SelectTarget messageTarget = this.onMessage;

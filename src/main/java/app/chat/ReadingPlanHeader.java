@@ -169,7 +169,7 @@ public final class ReadingPlanHeader implements R1.f_2 {
                 B1.a.t(actionGroupHash, composer, actionGroupHash, headerCompositeHashSetter);
             }
             I.b_2.w(composer, headerModifierSetter, actionModifier);
-            AppIcons.NamedIcon("chevron", textColor, androidx.compose.foundation.layout.c_2.l(leftColumn, iconSize), composer, 438, 0);
+            ButtonsKt.namedIcon("chevron", textColor, androidx.compose.foundation.layout.c_2.l(leftColumn, iconSize), composer, 438, 0);
             composer.p(true);
             // These two calls close the action box and then the header column, matching the c0
             // calls above.

@@ -347,7 +347,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                                         boolean linkChanged = composer.g(listener) | composer.i(callback);
                                         Object cachedLink = composer.N();
                                         if (linkChanged || cachedLink == empty) {
-                                            cachedLink = new CallbackAction(3, listener, callback);
+                                            cachedLink = new ActionRunner2(3, listener, callback);
                                             composer.j0(cachedLink);
                                         }
                                         R1.a linkTodo = (R1.a) cachedLink;

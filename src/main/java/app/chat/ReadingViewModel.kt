@@ -46,7 +46,7 @@ class ReadingViewModel(
       params.put("after_id", cursor.getString("after_id")).put("after_at", cursor.getString("after_at"))
     }
     when (mode) {
-      FeedMode.Search, FeedMode.MyFavorites -> {
+      FeedMode.Search, FeedMode.Favorites -> {
         val name = if (mode == FeedMode.Search) {
           if (query.isBlank()) return
           params.put("query", query.trim()).put("sort", "latest")
@@ -61,7 +61,7 @@ class ReadingViewModel(
         results = items
         nextPage = page.next
       }
-      FeedMode.Following -> {
+      FeedMode.People -> {
         if (query.isBlank()) return
         params.put("query", query.trim())
         profiles = asJsonObjectList(api.invoke("search_profiles", params))
@@ -82,7 +82,7 @@ class ReadingViewModel(
         profiles = if (append) (profiles + items).distinctBy { it.getString("id") } else items
         nextPage = page.optJSONObject("next")
       }
-      FeedMode.Updates -> {
+      FeedMode.Notifications -> {
         profiles = asJsonObjectList(api.invoke("notifications_list", params.put("kind", "all")))
       }
     }
@@ -108,7 +108,7 @@ class ReadingViewModel(
     profiles = profiles.map { if (stringField("id", it) == id) JSONObject(it.toString()).put("read", true) else it }
   }
 
-  suspend fun submitTicket(event: JSONObject, ticket: Boolean): TimedEventSecret {
+  suspend fun submitTicket(event: JSONObject, ticket: Boolean): TimestampedText {
     val eventId = event.getString("id")
     val identifier = buildParams("id" to eventId)
     val detail = asJsonObject(api.invoke("event_detail", identifier))
@@ -128,7 +128,7 @@ class ReadingViewModel(
       if (receipt.optInt("event_version") != detail.getInt("version") || text.isBlank()) {
         error("暂无可显示的集合信息")
       }
-      return TimedEventSecret(text, null)
+      return TimestampedText(text, null)
     }
     val receipt = holder.submitAppeal(api, "event_ticket", identifier, "")
     val now = Instant.now()
@@ -141,7 +141,7 @@ class ReadingViewModel(
       !TICKET_TOKEN_EXACT.matches(token) || expires == null || !expires.isAfter(now)) {
       error("票券已失效，请重新获取")
     }
-    return TimedEventSecret(token, expires)
+    return TimestampedText(token, expires)
   }
 
   suspend fun setRegistration(event: JSONObject, register: Boolean) {

@@ -3,7 +3,7 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private class RemoteRequestTask(
+internal class RemoteRequestTask(
     private val kind: Int,
     private val target: Any?,
     private val source: Any?,
@@ -54,7 +54,7 @@ private class RemoteRequestTask(
             2 -> {
                 val client = source as AccountManager
                 val appleToken =
-                    input as String? ?: client.accountSession.getAccessToken(output as String)
+                    input as String? ?: client.accountSession.freshAccessToken(output as String)
                 return client.api.fetchAllowance(appleToken)
             }
 
@@ -89,7 +89,7 @@ private class RemoteRequestTask(
                 val goal = source as BondManager
                 val state = output as MutableState<String?>
                 // The error state is cleared only when saveEntry reports success.
-                if (goal.saveEntry(action, goalId, input as SourceInfo)) state.value = null
+                if (goal.saveEntry(action, goalId, input as ReservationForm)) state.value = null
             }
         }
         // Every branch except 2 yields Unit.

@@ -47,7 +47,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) R1.Args.in(obj);
         ResetSuspendLambda lambda = (ResetSuspendLambda) d((Continuation) R1.Args.in(obj2), scope);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it completes within this call.

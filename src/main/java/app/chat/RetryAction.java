@@ -8,7 +8,7 @@ import E1.Unit;
  * 4 and 6 refresh it with EulaAcceptor 4, 5 and 6, and any other kind with 7. Each call builds a
  * new EulaAcceptor.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements R1.a {
     public final int kind;
     public final CommunityViewModel scope;
 

@@ -48,7 +48,7 @@ public final class RetryLoadItem implements R1.f_2 {
                         // The feed branch builds StateUpdater with 4 and the load-more branch
                         // builds it with 6. That number and the label are the only differences
                         // between the two branches.
-                        remembered = new StateUpdater(communityViewModel, 4);
+                        remembered = new RetryAction(communityViewModel, 4);
                         composer.j0(remembered);
                     }
                     R1.a onRetry = (R1.a) remembered;
@@ -76,7 +76,7 @@ public final class RetryLoadItem implements R1.f_2 {
                     boolean changed = composer.i(communityViewModel);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new StateUpdater(communityViewModel, 6);
+                        remembered = new RetryAction(communityViewModel, 6);
                         composer.j0(remembered);
                     }
                     R1.a onRetry = (R1.a) remembered;

@@ -39,14 +39,14 @@ public final class ReviewSectionContent implements R1.e_2 {
                     // action would be made on every pass.
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateToggleAction(this.state, 9);
+                        remembered = new ToggleStateAction(this.state, 9);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
                     // This p(false) pairs with the Z(5004770) above, bracketing the cached read.
                     // Every button branch keeps the same pairing.
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, TodoStyles.chipKey, composer, 805306374, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokensAndStyles.chipKey, composer, 805306374, 510);
                 }
                 return E1.o_2.a;
             }
@@ -63,7 +63,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new StateToggleAction(state, 11);
+                        remembered = new ToggleStateAction(state, 11);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -82,7 +82,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     // This branch is cached without consulting g, so the first action built stays
                     // bound to the state held at that time.
                     if (remembered == I.k_2.a) {
-                        remembered = new StateToggleAction(this.state, 14);
+                        remembered = new ToggleStateAction(this.state, 14);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -101,7 +101,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     if (remembered == I.k_2.a) {
                         // This is the only branch using StateClearAction. The caching and the
                         // p(false) pairing are the same as in the toggle branches.
-                        remembered = new StateClearAction(this.state, 3);
+                        remembered = new FlagSetter(this.state, 3);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -118,7 +118,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateToggleAction(this.state, 22);
+                        remembered = new ToggleStateAction(this.state, 22);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -148,7 +148,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateToggleAction(this.state, 26);
+                        remembered = new ToggleStateAction(this.state, 26);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -177,15 +177,15 @@ public final class ReviewSectionContent implements R1.e_2 {
                     // shown on screen.
                     E1.h_2[] entries = new E1.h_2[5];
                     I.R0_2 state = this.state;
-                    String nickname = ((ChatProfile) state.getValue()).nickname;
+                    String nickname = ((PersonalProfile) state.getValue()).name;
                     entries[0] = new E1.h_2("\u79f0\u547c", nickname);
-                    String occupation = ((ChatProfile) state.getValue()).occupation;
+                    String occupation = ((PersonalProfile) state.getValue()).occupation;
                     entries[1] = new E1.h_2("\u804c\u4e1a", occupation);
-                    String interests = ((ChatProfile) state.getValue()).interests;
+                    String interests = ((PersonalProfile) state.getValue()).interests;
                     entries[2] = new E1.h_2("\u5174\u8da3", interests);
-                    String goals = ((ChatProfile) state.getValue()).goals;
+                    String goals = ((PersonalProfile) state.getValue()).goals;
                     entries[3] = new E1.h_2("\u76ee\u6807", goals);
-                    String helpPreference = ((ChatProfile) state.getValue()).helpPreference;
+                    String helpPreference = ((PersonalProfile) state.getValue()).support;
                     entries[4] = new E1.h_2("\u5e0c\u671b\u83b7\u5f97\u7684\u5e2e\u52a9", helpPreference);
                     Iterable iterable = F1.m_2.I0(entries);
                     // Only entries with a non-blank value are shown.
@@ -260,7 +260,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new StateSetAction(state, 4);
+                        remembered = new ResetStateAction2(state, 4);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -288,7 +288,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateSetAction(this.state, 5);
+                        remembered = new ResetStateAction2(this.state, 5);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -319,7 +319,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateValueSetter(state, 20);
+                        remembered = new StateSetter2(state, 20);
                         composer.j0(remembered);
                     }
                     R1.c_2 onValueChange = (R1.c_2) remembered;
@@ -336,7 +336,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateSetAction(this.state, 7);
+                        remembered = new ResetStateAction2(this.state, 7);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -355,7 +355,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateValueSetter(state, 21);
+                        remembered = new StateSetter2(state, 21);
                         composer.j0(remembered);
                     }
                     R1.c_2 onValueChange = (R1.c_2) remembered;
@@ -378,7 +378,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new StateFlagAction(state, 2);
+                        remembered = new StateUpdater4(state, 2);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -397,7 +397,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new StateFlagAction(state, 7);
+                        remembered = new StateUpdater4(state, 7);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -414,7 +414,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateFlagAction(this.state, 10);
+                        remembered = new StateUpdater4(this.state, 10);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -431,7 +431,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateFlagAction(this.state, 14);
+                        remembered = new StateUpdater4(this.state, 14);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -448,7 +448,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateFlagAction(this.state, 21);
+                        remembered = new StateUpdater4(this.state, 21);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -465,7 +465,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     composer.Z(5004770);
                     Object remembered = composer.N();
                     if (remembered == I.k_2.a) {
-                        remembered = new StateFlagAction(this.state, 22);
+                        remembered = new StateUpdater4(this.state, 22);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -484,7 +484,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new StateSwitchAction(state, 2);
+                        remembered = new StateAction(state, 2);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -503,7 +503,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     boolean changed = composer.g(state);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new StateSwitchAction(state, 21);
+                        remembered = new StateAction(state, 21);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;

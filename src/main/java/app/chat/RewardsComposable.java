@@ -261,7 +261,7 @@ public final class RewardsComposable implements Function2 {
                         boolean actionChanged = composer.i(account) | composer.g(exchangeCode);
                         Object cachedAction = composer.N();
                         if (actionChanged || cachedAction == I.k_2.a) {
-                            cachedAction = new ExchangeAction(account, exchangeCode, 0);
+                            cachedAction = new ChatActionHandler(account, exchangeCode, 0);
                             composer.j0(cachedAction);
                         }
 
@@ -359,7 +359,7 @@ public final class RewardsComposable implements Function2 {
 
                     I.b_2.w(composer, setModifier, rowMaterialized);
                     long iconColor = ChatStyle.color3;
-                    NamedIcon.draw(((String) this.stateHolder), iconColor, androidx.compose.foundation.layout.c_2.l(modifier, 21), composer, 0x1B0, 0);
+                    ButtonsKt.namedIcon(((String) this.stateHolder), iconColor, androidx.compose.foundation.layout.c_2.l(modifier, 21), composer, 0x1B0, 0);
                     if (!(1.0F > 0.0)) {
                         t.a.a("invalid weight; must be greater than zero");
                     }
@@ -367,7 +367,7 @@ public final class RewardsComposable implements Function2 {
                     // pushes the chevron to the far end.
                     s.b_2.d(composer, new LayoutWeightElement(1.0f, true));
                     long chevronColor = ChatScreens.bubbleColor;
-                    NamedIcon.draw("chevron", chevronColor, androidx.compose.foundation.layout.c_2.l(modifier, 13), composer, 438, 0);
+                    ButtonsKt.namedIcon("chevron", chevronColor, androidx.compose.foundation.layout.c_2.l(modifier, 13), composer, 438, 0);
                     // Closes the row, so the title and subtitle below go into the outer column.
                     composer.p(true);
                     s.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 9));
@@ -430,7 +430,7 @@ public final class RewardsComposable implements Function2 {
                     I.b_2.w(composer, setModifier, rowMaterialized);
                     long hintColor = ChatStyle.color3;
                     float size16 = 16;
-                    NamedIcon.draw("list", hintColor, androidx.compose.foundation.layout.c_2.l(modifier, size16), composer, 438, 0);
+                    ButtonsKt.namedIcon("list", hintColor, androidx.compose.foundation.layout.c_2.l(modifier, size16), composer, 438, 0);
                     composer.Z(1849434622);
                     Object cachedSemantics = composer.N();
                     // No input is tracked here, so the semantics block is built once and reused
@@ -448,7 +448,7 @@ public final class RewardsComposable implements Function2 {
                     composer.p(true);
                     composer.Z(1880701147);
                     for (Object item : ((List) this.data)) {
-                        OptionGroup group = (OptionGroup) item;
+                        GoalClarificationCard group = (GoalClarificationCard) item;
                         I.a0_2 states = (I.a0_2) this.stateHolder;
                         // A group with no entry in the map gets F1.w_2.d instead of null, so
                         // OptionGroupCard always receives a list.
@@ -457,7 +457,7 @@ public final class RewardsComposable implements Function2 {
                             details = F1.w_2.d;
                         }
 
-                        F.y2.a(null, y.e_2.a(size16), ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0f, 0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(1053075769, new OptionGroupCard(group, details, states, this.exchangeMode), composer), composer, 14155776, 57);
+                        F.y2.a(null, y.e_2.a(size16), ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0f, 0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(1053075769, new PetCardContent3(group, details, states, this.exchangeMode), composer), composer, 14155776, 57);
                     }
 
                     composer.p(false);
@@ -465,7 +465,7 @@ public final class RewardsComposable implements Function2 {
                     s.f_2 columnSpacing = s.i_2.g(4);
                     // The actions block gets the same state, callbacks and rows as the cards, so
                     // both read the same map.
-                    s.b_2.b(null, rowSpacing, columnSpacing, null, 0, 0, Q.i_2.d(1265553465, new OptionActions(((I.a0_2) this.stateHolder), ((Function0) this.onClick), ((Function1) this.extra), ((List) this.data), this.exchangeMode), composer), composer, 1573296, 57);
+                    s.b_2.b(null, rowSpacing, columnSpacing, null, 0, 0, Q.i_2.d(1265553465, new SectionRenderer(((I.a0_2) this.stateHolder), ((R1.a) this.onClick), ((R1.c_2) this.extra), ((List) this.data), this.exchangeMode), composer), composer, 1573296, 57);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -553,7 +553,7 @@ public final class RewardsComposable implements Function2 {
                     Function0 actionHandler = (Function0) cachedAction;
                     composer.p(false);
                     // The exchange button is enabled only outside exchange mode.
-                    F.c2_2.j(actionHandler, null, !this.exchangeMode, null, null, null, ExchangeLabels.exchange, composer, 0x30000000, 506);
+                    F.c2_2.j(actionHandler, null, !this.exchangeMode, null, null, null, ThemeTokens.tokenG, composer, 0x30000000, 506);
                     return Unit.INSTANCE;
                 }
 
@@ -724,7 +724,7 @@ public final class RewardsComposable implements Function2 {
 
                     Function0 claimAction = (Function0) cachedClaim;
                     composer.p(false);
-                    F.c2_2.j(claimAction, null, claimEnabled, null, null, null, ClaimLabels.claim, composer, 0x30000000, 506);
+                    F.c2_2.j(claimAction, null, claimEnabled, null, null, null, PetSpecs.labelContent, composer, 0x30000000, 506);
                     return Unit.INSTANCE;
                 }
             }

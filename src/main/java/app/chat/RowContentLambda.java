@@ -69,8 +69,8 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     // index must lie within items, or get throws IndexOutOfBoundsException.
                     JSONObject row = (JSONObject) this.items.get(index);
                     composer.Z(2046745175);
-                    String nickname = CommunityHelpersKt.optStringOrEmpty("nickname", row);
-                    String body = CommunityHelpersKt.optStringOrEmpty("body", row);
+                    String nickname = JsonUtils.optStringOrEmpty("nickname", row);
+                    String body = JsonUtils.optStringOrEmpty("body", row);
                     CommunityViewModel actionScope = (CommunityViewModel) this.key;
                     I.a0_2 labelState = (I.a0_2) this.labels;
                     I.a0_2 deleteState = (I.a0_2) this.onDelete;

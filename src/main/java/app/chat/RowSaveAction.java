@@ -42,7 +42,7 @@ public final class RowSaveAction implements R1.c_2 {
         String category = this.category;
         String ownerId = this.ownerId;
         // The row is combined with rows through replaceFactIn, with null as the second argument.
-        MemoryStore.replaceFactIn(row, null, new HeaderInfo(userName, sessionValue, title, this.note, this.count, today, category, ownerId, 192), this.rows);
+        MemoryStore.replaceFactIn(row, null, new DialogueFact(userName, sessionValue, title, this.note, this.count, today, category, ownerId, 192), this.rows);
         return E1.o_2.a;
     }
 }

@@ -112,7 +112,7 @@ public final class SaveAction implements R1.a {
                 F1.u_2 lines = new F1.u_2(2, body);
                 StringMapper mapper = new StringMapper(22);
                 Z1.c_2 mapped = new Z1.c_2(3, lines, mapper);
-                LineFilter filter = LineFilter.KEEP_LINE;
+                IsNotBlankPredicate filter = IsNotBlankPredicate.NOT_BLANK;
                 Z1.g_2 filtered = new Z1.g_2(mapped, true, filter);
                 Z1.l_2 transform = new Z1.l_2(0);
                 List list = Z1.j_2.T(new Z1.c_2(0, filtered, transform));

@@ -83,7 +83,7 @@ public final class ScheduleFormContent implements R1.e_2 {
 
                   R1.a onClick = (R1.a)remembered;
                   composer.p(false);
-                  F.c2_2.j(onClick, null, false, null, null, null, FormLabels.submitLabel, composer, 805306368, 510);
+                  F.c2_2.j(onClick, null, false, null, null, null, StyleKeys.discardDraftButtonLambda, composer, 805306368, 510);
                }
 
                return unit;
@@ -98,21 +98,21 @@ public final class ScheduleFormContent implements R1.e_2 {
                   composer.Z(5004770);
                   Object rememberedName = composer.N();
                   if (rememberedName == empty) {
-                     rememberedName = new StateSetter(nameField, 10);
+                     rememberedName = new StateSetter2(nameField, 10);
                      composer.j0(rememberedName);
                   }
 
                   R1.c_2 onName = (R1.c_2)rememberedName;
                   Object rememberedStart = HashHelpers.nextRemembered(composer, false, 5004770);
                   if (rememberedStart == empty) {
-                     rememberedStart = new StateSetter(startField, 11);
+                     rememberedStart = new StateSetter2(startField, 11);
                      composer.j0(rememberedStart);
                   }
 
                   R1.c_2 onStart = (R1.c_2)rememberedStart;
                   Object rememberedEnd = HashHelpers.nextRemembered(composer, false, 5004770);
                   if (rememberedEnd == empty) {
-                     rememberedEnd = new StateSetter(endField, 12);
+                     rememberedEnd = new StateSetter2(endField, 12);
                      composer.j0(rememberedEnd);
                   }
 
@@ -142,21 +142,21 @@ public final class ScheduleFormContent implements R1.e_2 {
                   composer.Z(5004770);
                   Object rememberedName = composer.N();
                   if (rememberedName == empty) {
-                     rememberedName = new Updatable2(nameField, 0);
+                     rememberedName = new StateUpdater3(nameField, 0);
                      composer.j0(rememberedName);
                   }
 
                   R1.c_2 onName = (R1.c_2)rememberedName;
                   Object rememberedStart = HashHelpers.nextRemembered(composer, false, 5004770);
                   if (rememberedStart == empty) {
-                     rememberedStart = new Updatable2(startField, 1);
+                     rememberedStart = new StateUpdater3(startField, 1);
                      composer.j0(rememberedStart);
                   }
 
                   R1.c_2 onStart = (R1.c_2)rememberedStart;
                   Object rememberedEnd = HashHelpers.nextRemembered(composer, false, 5004770);
                   if (rememberedEnd == empty) {
-                     rememberedEnd = new Updatable2(endField, 2);
+                     rememberedEnd = new StateUpdater3(endField, 2);
                      composer.j0(rememberedEnd);
                   }
 
@@ -217,7 +217,7 @@ public final class ScheduleFormContent implements R1.e_2 {
                   if (counterChanged || rememberedCounter == empty) {
                      // RateLimitStatus takes the variant first and the counter second, unlike the
                      // actions above.
-                     rememberedCounter = new RateLimitStatus(4, counter);
+                     rememberedCounter = new CounterUpdate(4, counter);
                      composer.j0(rememberedCounter);
                   }
 

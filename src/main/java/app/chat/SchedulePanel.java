@@ -391,7 +391,7 @@ public final class SchedulePanel implements R1.f_2 {
                         if (invalidDuration || updaterRemembered == empty) {
                             // Edits go back into durationState. The minutes checked above come
                             // from the constructor, not from this text.
-                            updaterRemembered = new StateUpdater(durationState, 27);
+                            updaterRemembered = new FieldValueUpdater(durationState, 27);
                             composer.j0(updaterRemembered);
                         }
                         R1.c_2 onDurationChange = (R1.c_2) updaterRemembered;

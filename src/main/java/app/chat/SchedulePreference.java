@@ -51,8 +51,8 @@ public final class SchedulePreference {
          label = weekdayLabel.toString();
       }
 
-      String startText = OwlScreens.formatMinutes(this.start);
-      String endText = OwlScreens.formatMinutes(this.end);
+      String startText = app.time.TimeFormat.INSTANCE.formatMinutes(this.start);
+      String endText = app.time.TimeFormat.INSTANCE.formatMinutes(this.end);
       String status;
       if (this.busy) {
          status = "忙碌";

@@ -437,7 +437,7 @@ public final class ScreenContent implements R1.f_2 {
                             boolean callbackChanged = composer.g(onOpen);
                             Object rememberedMemory = composer.N();
                             if (callbackChanged || rememberedMemory == empty) {
-                                rememberedMemory = new IndexedCallback(onOpen, 7);
+                                rememberedMemory = new SuggestionClick(onOpen, 7);
                                 composer.j0(rememberedMemory);
                             }
                             R1.a onMemoryClick = (R1.a) rememberedMemory;
@@ -448,7 +448,7 @@ public final class ScreenContent implements R1.f_2 {
                             boolean callbackChangedAgain = composer.g(onOpen);
                             Object rememberedService = composer.N();
                             if (callbackChangedAgain || rememberedService == empty) {
-                                rememberedService = new IndexedCallback(onOpen, 8);
+                                rememberedService = new SuggestionClick(onOpen, 8);
                                 composer.j0(rememberedService);
                             }
                             R1.a onServiceClick = (R1.a) rememberedService;
@@ -571,7 +571,7 @@ public final class ScreenContent implements R1.f_2 {
                                     B1.a.t(taskKeyHash, composer, taskKeyHash, taskSetKeyHash);
                                 }
                                 I.b_2.w(composer, t0.j_2.d, taskModifier);
-                                AppIcon.d("check", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 16),
+                                ButtonsKt.namedIcon("check", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 16),
                                         composer, 438, 0);
                                 String taskTitle = task.title;
                                 E0.N_2 taskStyle = ((F.c3) composer.k(F.d3.a)).k;
@@ -591,7 +591,7 @@ public final class ScreenContent implements R1.f_2 {
                         if ((intValue & 0x11) == 16 && composer.C()) {
                             composer.T();
                         } else {
-                            AppIcon.d("folder", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 18),
+                            ButtonsKt.namedIcon("folder", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 18),
                                     composer, 438, 0);
                             s.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                             // Linear search for the first NamedItem whose id equals the selected
@@ -607,7 +607,7 @@ public final class ScreenContent implements R1.f_2 {
                                 }
                                 match = iterator.next();
                                 itemId = ((NamedItem) match).id;
-                                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                                DateTimeFormatter formatter = DateFormats.formatter;
                             } while (!S1.j_2.a(itemId, (String) ((I.a0_2) second).getValue()));
                             NamedItem selectedItem = (NamedItem) match;
                             String title;

@@ -254,7 +254,7 @@ internal object SearchRouter {
         hasPlanDraft: Boolean,
         earlierResearchQuestion: String?,
         visibleLocalInteraction: String,
-        decide: ContentFetcher,
+        decide: suspend (String, String) -> String,
     ): AiSearchDecision {
         val normalizedInput = input.trim().lowercase()
         if (isAboutCapabilities(normalizedInput)) return AiSearchDecision.NoSearch
@@ -264,8 +264,8 @@ internal object SearchRouter {
         if (!isPlanCandidate(normalizedInput, requestedPlan)) {
             return AiSearchDecision.LocalOnly
         }
-        val turnAnalysis = decide.complete(
-            system = """
+        val turnAnalysis = decide(
+            """
             Route one Owl assistant turn. ${buildCalendarContext()} Return JSON only:
             {"action":"local|commands|revisePlan|dialogue|search|previous|clarify","query":"minimal public search terms or empty","plan":false,"usesClarification":false}.
             Search when the user explicitly asks to search, or reliable answers depend on current public facts such as opening days, admission requirements,
@@ -282,7 +282,7 @@ internal object SearchRouter {
             A sourced plan is awaiting clarification or review: $hasPlanDraft. If true, replies to its planning questions or revisions use previous with plan=true.
             If the user supplies missing details for earlierResearchQuestion, set usesClarification=true; if they change subjects, ignore it.
         """.trimIndent(),
-            userJson = JSONObject().apply {
+            JSONObject().apply {
                 // Input is capped at 3,000 characters. At most 5 titles of 300 characters each are
                 // sent, and blank context lines are dropped.
                 put("utterance", JSONArray().put(input.take(3_000)))
@@ -322,7 +322,7 @@ internal object SearchRouter {
                 if (it.needsRefresh) {
                     // A refresh reuses the stored query only if it still passes isValidQuery;
                     // otherwise the turn asks for help instead.
-                    it.query?.takeIf(::isValidQuery)?.let { query -> AiSearchDecision.Query(query, asksToPlan, usesClarification = false) }
+                    it.query?.takeIf(::isValidQuery)?.let { query -> AiSearchDecision.Query(query, asksToPlan, clarification = false) }
                         ?: AiSearchDecision.NeedsHelp
                 } else {
                     AiSearchDecision.UsePriorResults(asksToPlan)

@@ -27,7 +27,7 @@ public final class SectionRenderer implements R1.f_2 {
     /**
      * kind 0: label must not be null, since it is compared with equals in case 0.
      */
-    public SectionRenderer(String label, ExpandState onChip, String userModifiable, boolean modifiable, SelectTarget keys2){
+    public SectionRenderer(String label, ContentSink onChip, String userModifiable, boolean modifiable, SelectTarget keys2){
         this.kind=0; this.label=label; this.onChip=onChip; this.userModifiable=userModifiable; this.modifiable=modifiable; this.keys2=keys2;
     }
     public SectionRenderer(R1.c_2 label, I.a0_2 userModifiable, R1.f_2 onChip, R1.c_2 keys2, boolean modifiable){
@@ -65,7 +65,7 @@ public final class SectionRenderer implements R1.f_2 {
                 boolean published=((String)label).equals("published");
                 final String reason=(String)userModifiable;
                 if (published) {
-                  final ExpandState it=(ExpandState)onChip;
+                  final ContentSink it=(ContentSink)onChip;
                   composer.Z(-1633490746);
                   boolean invalid$iv=composer.g(it)|composer.g(reason);
                   Object value$iv$iv=composer.N();
@@ -242,7 +242,7 @@ public final class SectionRenderer implements R1.f_2 {
                 composer.Z(5004770);
                 boolean invalid$iv=composer.g(firstField);
                 Object value$iv$iv=composer.N();
-                if (invalid$iv||value$iv$iv==empty) { value$iv$iv=new StateSetter(firstField,14);
+                if (invalid$iv||value$iv$iv==empty) { value$iv$iv=new FieldValueUpdater(firstField,14);
                 composer.j0(value$iv$iv);
                 }
                 final R1.c_2 onFirstChange=(R1.c_2)value$iv$iv;
@@ -254,7 +254,7 @@ public final class SectionRenderer implements R1.f_2 {
                 composer.Z(5004770);
                 boolean invalid2$iv=composer.g(secondField);
                 Object value2$iv$iv=composer.N();
-                if (invalid2$iv||value2$iv$iv==empty) { value2$iv$iv=new StateSetter(secondField,15);
+                if (invalid2$iv||value2$iv$iv==empty) { value2$iv$iv=new FieldValueUpdater(secondField,15);
                 composer.j0(value2$iv$iv);
                 }
                 final R1.c_2 onSecondChange=(R1.c_2)value2$iv$iv;

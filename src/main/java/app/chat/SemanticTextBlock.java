@@ -40,7 +40,7 @@ public final class SemanticTextBlock implements R1.e_2 {
             composer.Z(1849434622);
             Object remembered = composer.N();
             if (remembered == I.k_2.a) {
-               remembered = new ActionTrigger(10);
+               remembered = new MiscLambdas(10);
                composer.j0(remembered);
             }
 
@@ -89,7 +89,7 @@ public final class SemanticTextBlock implements R1.e_2 {
             I.b_2.w(composer, t0.j_2.d, materialized);
             // bySeed picks ChatStyle.color3; otherwise a fixed color constant is used.
             long color = highlighted ? ChatStyle.color3 : b0.E_2.d(4288057507L);
-            LabelText.show(strLabel, color, null, composer, 0, 4);
+            ButtonsKt.namedIcon(strLabel, color, null, composer, 0, 4);
             composer.p(true);
          } else {
             composer.T();

@@ -15,8 +15,8 @@ public final class SemanticsLambda implements R1.c_2 {
         // ignores its argument and returns E1.o_2.a.
         switch (this.kind) {
             case 0 -> {
-                ListItem item = (ListItem) arg;
-                return ListItems.format(item);
+                GoalClarificationCard item = (GoalClarificationCard) arg;
+                return ChatTurnJson.formatCard(item);
             }
             default -> {
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * JSONObject, and others map post, byte or source values. Any kind above 27 writes
  * introductionDone=true into the given JSONObject.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements R1.Function1 {
     public final int kind;
 
     public SemanticsSetter(int i) {
@@ -21,7 +21,7 @@ public final class SemanticsSetter implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

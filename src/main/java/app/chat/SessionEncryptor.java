@@ -18,9 +18,9 @@ public final class SessionEncryptor extends K1.i_2 implements R1.e_2 {
     public final AccountSession session;
 
     public SessionEncryptor(AccountRepository repository, AccountSession session, I1.c_2 completion) {
+        super(2, completion);
         this.repository = repository;
         this.session = session;
-        super(2, completion);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class SessionEncryptor extends K1.i_2 implements R1.e_2 {
                 error = exception;
                 break block;
             }
-            ApiClient api = repository.api;
+            OwlApi api = repository.api;
             byte[] payload;
             try {
-                String supabaseUrl = api.supabaseUrl;
+                String supabaseUrl = api.getSupabaseUrl();
                 Charset charset = a2.a.a;
                 byte[] aadBytes = supabaseUrl.getBytes(charset);
                 S1.j_2.d(aadBytes, "getBytes(...)");
@@ -85,7 +85,7 @@ public final class SessionEncryptor extends K1.i_2 implements R1.e_2 {
             String encoded = Base64.encodeToString(payload, 2);
             // commit() writes synchronously and returns false on failure, and a false result
             // throws here.
-            if (!editor.putString(api.supabaseUrl, encoded).commit()) {
+            if (!editor.putString(api.getSupabaseUrl(), encoded).commit()) {
                 throw new IllegalStateException("\u65e0\u6cd5\u4fdd\u5b58\u8d26\u53f7\u4f1a\u8bdd");
             }
             return E1.o_2.a;

@@ -17,9 +17,9 @@ import app.coroutines.CoroutineScope;
  * null when nothing is saved or the user signed out.
  */
 public final class SessionRestorer extends suspending.SuspendLambda implements functions.Function2 {
-    public final /* synthetic */ ChatViewModel owner;
+    public final /* synthetic */ AccountRepository owner;
 
-    public SessionRestorer(ChatViewModel accountManager, continuation.Continuation continuation) {
+    public SessionRestorer(AccountRepository accountManager, continuation.Continuation continuation) {
         super(2, continuation);
         this.owner = accountManager;
     }
@@ -34,8 +34,8 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
         try {
             util.Extensions.throwOnFailure(result);
 
-            ChatViewModel owner = this.owner;
-            String base64Data = owner.accountPrefs.getString(owner.api.project, null);
+            AccountRepository owner = this.owner;
+            String base64Data = owner.accountPrefs.getString(owner.api.getSupabaseUrl(), null);
             if (base64Data == null) {
                 return null;
             }
@@ -56,8 +56,8 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 decrypts. The IV is the first 12 bytes and the tag is 128 bits.
-                cipher.init(2, ChatViewModel.getSessionKey(owner), new GCMParameterSpec(128, data, 0, 12));
-                String aadProject = owner.api.project;
+                cipher.init(2, AccountRepository.getSessionKey(owner), new GCMParameterSpec(128, data, 0, 12));
+                String aadProject = owner.api.getSupabaseUrl();
                 charset = charsets.Charsets.UTF_8;
                 byte[] aad = aadProject.getBytes(charset);
                 intrinsics.Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
@@ -72,7 +72,7 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
             intrinsics.Intrinsics.checkNotNull(plainBytes);
             String sessionJson = new String(plainBytes, charset);
             JSONObject json = new JSONObject(sessionJson);
-            String project = owner.api.project;
+            String project = owner.api.getSupabaseUrl();
             intrinsics.Intrinsics.checkNotNullParameter(project, "project");
             // The project named inside the decrypted JSON must also match the current one.
             if (!intrinsics.Intrinsics.areEqual(json.getString("project"), project)) {
@@ -100,7 +100,7 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) R1.Args.in(coroutineScope);
         return ((SessionRestorer) create((continuation.Continuation) R1.Args.in(completion), scope)).invokeSuspend(core.Unit.INSTANCE);
     }
 

@@ -69,7 +69,7 @@ public final class SettingsRow implements R1.e_2 {
                 E0.N_2 textStyle = ((F.c3) content2.k(F.d3.a)).j;
                 F.W2.b(this.$label, weight, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, content2, 384, 0, 65528);
                 s.b_2.d(content2, androidx.compose.foundation.layout.c_2.p(modifier, 10));
-                CommonUi.SymbolIcon(this.$selected ? "check" : "chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 17), content2, 432, 0);
+                ButtonsKt.namedIcon(this.$selected ? "check" : "chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 17), content2, 432, 0);
                 // p(true) closes the node begun at c0 above.
                 content2.p(true);
                 return E1.o_2.a;

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /** LazyColumn content of the sidebar: either the day plan or the conversation list. */
-public final class SidebarListContent implements Function1 {
+public final class SidebarListContent implements R1.c_2 {
     public final ChatViewModel accountManager;
     public final boolean showScheduleButton;
     public final boolean showChatItem;
@@ -97,7 +97,7 @@ public final class SidebarListContent implements Function1 {
      * planMode decides which body follows.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         u.f_2 scope = (u.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ChatViewModel accountManager = this.accountManager;

@@ -1,9 +1,9 @@
 package app.chat;
 
 public final class SignOutSuspend extends K1.i_2 implements R1.e_2 {
-    public final ChatViewModel store;
+    public final AccountRepository store;
 
-    public SignOutSuspend(ChatViewModel accountManager, I1.c_2 continuation) {
+    public SignOutSuspend(AccountRepository accountManager, I1.c_2 continuation) {
         super(2, continuation);
         this.store = accountManager;
     }
@@ -16,10 +16,10 @@ public final class SignOutSuspend extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object result) {
         U1.a.F0(result);
-        ChatViewModel store = this.store;
+        AccountRepository store = this.store;
         // commit() writes synchronously and returns false on failure. Throwing here reports that
         // to the caller instead of carrying on as signed out.
-        if (!store.prefs.edit().putString(store.keys.stateKey, "signed_out").commit()) {
+        if (!store.accountPrefs.edit().putString(store.api.getSupabaseUrl(), "signed_out").commit()) {
             throw new IllegalStateException("无法保存退出状态，请重试");
         }
         return E1.o_2.a;

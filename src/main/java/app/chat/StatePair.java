@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Holds a pair of state values.
  */
-public final class StatePair {
+public final class StatePair implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     public final I.a0_2 firstState;
     public final I.a0_2 secondState;
 
@@ -11,5 +11,11 @@ public final class StatePair {
         // Only the two states are kept, and both are final, so a pair never switches states.
         this.firstState = firstState;
         this.secondState = secondState;
+    }
+
+    @Override
+    public void runPauseOrOnDisposeEffect() {
+        firstState.setValue(false);
+        secondState.setValue(F1.w_2.d);
     }
 }

@@ -107,7 +107,7 @@ public final class StateUpdateHandler implements R1.c_2 {
                     if(notes.equals(expected)) {
                         Set keys = (Set) this.third;
                         if(expected.containsAll(keys)) {
-                            List kept = MemoryRules.replaceMemories(expected, (List) this.fourth, keys);
+                            List kept = MemoryUtils.replaceMemories(expected, (List) this.fourth, keys);
                             R1.Function0 history = store.historySource;
                             // Manual-note facts are cleared for every key first. Facts are then
                             // fully removed only for keys that replaceMemories did not keep.

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * Each kind stores part of its argument in state. Kinds 0–2 store the CommunityTarget itself,
  * kinds 3–5 store the Task's taskId, and any other kind stores a Boolean.
  */
-public final class StateUpdater3 implements R1.Function1 {
+public final class StateUpdater3 implements R1.c_2 {
     public final int kind;
     public Object state;
 
@@ -25,7 +25,7 @@ public final class StateUpdater3 implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         switch (this.kind) {
             case 0: {
                 CommunityTarget it = (CommunityTarget) p1;

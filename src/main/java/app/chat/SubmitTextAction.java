@@ -2,10 +2,10 @@ package app.chat;
 
 public final class SubmitTextAction implements R1.a {
     public final int variant;
-    public final ExpandState target;
+    public final ContentSink target;
     public final String text;
 
-    public SubmitTextAction(ExpandState expandState, String str, int i) {
+    public SubmitTextAction(ContentSink expandState, String str, int i) {
         this.variant = i;
         this.target = expandState;
         this.text = str;

@@ -4,7 +4,7 @@ package app.chat;
  * Click handler that passes a fixed value to callback, chosen by kind. Depending on kind the value
  * is a FeedMode, a String or a PetTab, so the callback must accept the type that its kind sends.
  */
-public final class SuggestionClick implements R1.Function0 {
+public final class SuggestionClick implements R1.a {
     public final int kind;
     public final R1.Function1 callback;
 
@@ -14,7 +14,7 @@ public final class SuggestionClick implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(FeedMode.Reading);

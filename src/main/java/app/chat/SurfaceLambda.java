@@ -27,7 +27,7 @@ public final class SurfaceLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    GoalItemLambda goalItemLambda = new GoalItemLambda(this.stateHolder, 15);
+                    ButtonContentRenderer goalItemLambda = new ButtonContentRenderer(I.a0_2.of(this.stateHolder), 15);
                     app.keys.CardSurface.render(this.content, null, false, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-972496710, goalItemLambda, composer), composer, 805306368, 510);
                     break;
                 }

@@ -220,12 +220,12 @@ public final class TaskActions implements R1.a {
                             break;
                         } else {
                             foundGoal = it.next();
-                            if (S1.j_2.a(((Goal) foundGoal).id, projectId)) {
+                            if (S1.j_2.a(((NamedItem) foundGoal).id, projectId)) {
                                 break;
                             }
                         }
                     }
-                    Goal goal = (Goal) foundGoal;
+                    NamedItem goal = (NamedItem) foundGoal;
                     String projectTitle = goal != null ? goal.title : null;
                     if (projectTitle == null) {
                         Iterator it2 = chatViewModel2.getPlans().iterator();

@@ -8,31 +8,31 @@ package app.chat;
  */
 public abstract class ThemeTokens2 {
   static {
-    TitleKey     = new Q.d_2(ActionButtonContent. LOGIN_ACCOUNT,
+    TitleKey     = new Q.d_2(LambdaSingletons. LOGIN,
       false, -516230372);
     BodyKey      = new Q.d_2(     DialogTextLambda. activationCode,
       false, -169790871);
-    LabelKey     = new Q.d_2(              ActionButtonContent. EXCHANGE,
+    LabelKey     = new Q.d_2(              LambdaSingletons. REDEEM,
       false, 202634707);
-    HintKey      = new Q.d_2(              ActionButtonContent. REFRESH_QUOTA,
+    HintKey      = new Q.d_2(              LambdaSingletons. REFRESH_QUOTA,
       false, -1016829966);
-    IconKey      = new Q.d_2(              ActionButtonContent. RECHARGE,
+    IconKey      = new Q.d_2(              LambdaSingletons. GO_RECHARGE,
       false, 1743046631);
-    ButtonKey    = new Q.d_2(              ActionButtonContent. VIEW_MEMBER_STATUS,
+    ButtonKey    = new Q.d_2(              LambdaSingletons. VIEW_MEMBERSHIP_STATUS,
       false, 989039573);
-    CardKey      = new Q.d_2(              ActionButtonContent. QUERY_EXTRA_REPLY,
+    CardKey      = new Q.d_2(              LambdaSingletons. QUERY_EXTRA_REPLIES,
       false, -108885189);
-    DividerKey   = new Q.d_2(              ActionButtonContent. VIEW_INVITE_CODE,
+    DividerKey   = new Q.d_2(              LambdaSingletons. VIEW_MY_INVITE_CODE,
       false, 2073450444);
     ErrorKey     = new Q.d_2(     DialogTextLambda. inviteCode,
       false, -1492010380);
-    SurfaceKey   = new Q.d_2(              ActionButtonContent. USE_INVITE_CODE,
+    SurfaceKey   = new Q.d_2(              LambdaSingletons. USE_INVITE_CODE,
       false, -470263734);
-    AccentKey    = new Q.d_2(              ActionButtonContent. CANCEL_ACCOUNT,
+    AccentKey    = new Q.d_2(              LambdaSingletons. DELETE_ACCOUNT,
       false, 996617112);
-    MutedKey     = new Q.d_2(              ActionButtonContent. CONFIRM_PERMANENT_CANCEL,
+    MutedKey     = new Q.d_2(              LambdaSingletons. CONFIRM_DELETE_ACCOUNT,
       false, 1679657384);
-    HeaderKey    = new Q.d_2(              ActionButtonContent. CANCEL_ACTION,
+    HeaderKey    = new Q.d_2(              LambdaSingletons. CANCEL,
       false, -370751514);
     FooterKey    = new Q.d_2(     DialogTextLambda. unregisterAccount,
       false, 609715969);

@@ -33,7 +33,7 @@ public final class TitleContent implements R1.e_2 {
                 I.o_2 composer2 = (I.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     // Same check as kind 0, drawing the text built by QuestionCards.buildMessage.
-                    F.W2.b(QuestionCards.buildMessage(this.session), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 5, 0, null, composer2, 0, 3072, 122878);
+                    F.W2.b(ChatTurnJson.buildMessage(this.session), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 5, 0, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.T();
                 }

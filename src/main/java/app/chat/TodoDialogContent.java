@@ -91,7 +91,7 @@ public final class TodoDialogContent implements R1.e_2 {
       boolean showHint,
       ChatViewModel account,
       String errorText,
-      InputAction action,
+      AccountAction action,
       I.a0_2 captionState,
       I.a0_2 phoneState) {
     kind = 2;
@@ -246,7 +246,7 @@ public final class TodoDialogContent implements R1.e_2 {
           I.b_2.w(composer, set4, material3);
           long iconTint = ChatStyle.ColorWhite;
           U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 18);
-          ChatIcons.namedIcon((String) captured2, iconTint, iconModifier, composer, 432, 0);
+          ButtonsKt.namedIcon((String) captured2, iconTint, iconModifier, composer, 432, 0);
           composer.p(true);
           if (!(1.0F > 0.0)) {
             t.a.a("invalid weight; must be greater than zero");
@@ -262,7 +262,7 @@ public final class TodoDialogContent implements R1.e_2 {
               titleStyle, composer, 196992, 0, 65496);
           // The chevron is rotated 90 degrees while expanded and 0 degrees while collapsed. It
           // reads expanded on every pass.
-          ChatIcons.namedIcon("chevron", ChatStyle.color3,
+          ButtonsKt.namedIcon("chevron", ChatStyle.color3,
               J0.z_2.H(androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding),
                   ((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F), composer, 54, 0);
           composer.p(true);
@@ -424,8 +424,8 @@ public final class TodoDialogContent implements R1.e_2 {
           // Short-circuiting means isBusy() is not called when flag is false.
           if (shown == null && flag && !((ChatViewModel) captured2).isBusy()
               && !a2.j_2.q0((String) ((I.a0_2) captured5).getValue()) && (String) captured1 == null) {
-            InputAction delete = InputAction.DELETE;
-            if ((InputAction) captured4 != delete) {
+            AccountAction delete = AccountAction.DELETE;
+            if ((AccountAction) captured4 != delete) {
               F.W2.b("\u8bf7\u8f93\u5165 11 \u4f4d\u5927\u9646\u624b\u673a\u53f7\uff0c\u53ef\u5e26 +86",
                   null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -470,12 +470,12 @@ public final class TodoDialogContent implements R1.e_2 {
           boolean changed = composer.g(firstState);
           Object onFirstChange = composer.N();
           if (changed || onFirstChange == empty) {
-            onFirstChange = new TextStateSetter(firstState, 17);
+            onFirstChange = new FieldValueUpdater(firstState, 17);
             composer.j0(onFirstChange);
           }
           R1.c_2 action = (R1.c_2) onFirstChange;
           composer.p(false);
-          F.L1_2.a(firstValue, action, null, enabled, false, null, FormLabels.firstLabel, null, null, null, null,
+          F.L1_2.a(firstValue, action, null, enabled, false, null, ComposeKeys.titleKey, null, null, null, null,
               false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
           I.a0_2 secondState = (I.a0_2) captured2;
           String secondValue = (String) secondState.getValue();
@@ -483,12 +483,12 @@ public final class TodoDialogContent implements R1.e_2 {
           boolean changed2 = composer.g(secondState);
           Object onSecondChange = composer.N();
           if (changed2 || onSecondChange == empty) {
-            onSecondChange = new TextStateSetter(secondState, 18);
+            onSecondChange = new FieldValueUpdater(secondState, 18);
             composer.j0(onSecondChange);
           }
           R1.c_2 action2 = (R1.c_2) onSecondChange;
           composer.p(false);
-          F.L1_2.a(secondValue, action2, null, enabled, false, null, FormLabels.secondLabel, null, null, null, null,
+          F.L1_2.a(secondValue, action2, null, enabled, false, null, ComposeKeys.bodyKey, null, null, null, null,
               false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
           I.a0_2 thirdState = (I.a0_2) captured4;
           String thirdValue = (String) thirdState.getValue();
@@ -496,12 +496,12 @@ public final class TodoDialogContent implements R1.e_2 {
           boolean changed3 = composer.g(thirdState);
           Object onThirdChange = composer.N();
           if (changed3 || onThirdChange == empty) {
-            onThirdChange = new TextStateSetter(thirdState, 19);
+            onThirdChange = new FieldValueUpdater(thirdState, 19);
             composer.j0(onThirdChange);
           }
           R1.c_2 action3 = (R1.c_2) onThirdChange;
           composer.p(false);
-          F.L1_2.a(thirdValue, action3, null, enabled, false, null, FormLabels.thirdLabel, null, null, null, null,
+          F.L1_2.a(thirdValue, action3, null, enabled, false, null, ComposeKeys.footerKey, null, null, null, null,
               false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388532);
           I.a0_2 fourthState = (I.a0_2) captured5;
           String fourthValue = (String) fourthState.getValue();
@@ -509,12 +509,12 @@ public final class TodoDialogContent implements R1.e_2 {
           boolean changed4 = composer.g(fourthState);
           Object onFourthChange = composer.N();
           if (changed4 || onFourthChange == empty) {
-            onFourthChange = new TextStateSetter(fourthState, 20);
+            onFourthChange = new FieldValueUpdater(fourthState, 20);
             composer.j0(onFourthChange);
           }
           R1.c_2 action4 = (R1.c_2) onFourthChange;
           composer.p(false);
-          F.L1_2.a(fourthValue, action4, null, enabled, false, null, FormLabels.fourthLabel, null, null, null, null,
+          F.L1_2.a(fourthValue, action4, null, enabled, false, null, ComposeKeys.headerKey, null, null, null, null,
               false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388532);
           composer.Z(-1598461874);
           String errorText = (String) captured1;
@@ -606,7 +606,7 @@ public final class TodoDialogContent implements R1.e_2 {
                 boolean changed = composer.g(selected) | composer.g(feedTask);
                 Object onSelect = composer.N();
                 if (changed || onSelect == empty) {
-                  onSelect = new SourceCallback(feedTask, selected, 2);
+                  onSelect = new TaskTextSetter(feedTask, selected, 2);
                   composer.j0(onSelect);
                 }
                 R1.a action = (R1.a) onSelect;
@@ -717,7 +717,7 @@ public final class TodoDialogContent implements R1.e_2 {
             }
             // Any negative minute, not just -1, falls back to the untimed text. Otherwise two
             // spaces separate the day from the formatted time.
-            String time = intValue2 >= 0 ? "  ".concat(OwlScreens.formatMinutes(intValue2))
+            String time = intValue2 >= 0 ? "  ".concat(app.time.TimeFormat.INSTANCE.formatMinutes(intValue2))
                 : "\uff08\u672a\u5b9a\u65f6\uff09";
             F.W2.b("\u6539\u5230 " + command.day + time, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131070);

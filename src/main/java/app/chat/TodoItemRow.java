@@ -22,7 +22,7 @@ public final class TodoItemRow implements R1.f_2 {
     public final Object onMenu;
     public final Object owner;
 
-    public TodoItemRow(Task todo, TodoViewModel viewModel, R1.a onClick, boolean showDetails, I.a0_2 checkedState, R1.a onFirstMenuAction, R1.a onSecondMenuAction) {
+    public TodoItemRow(Task todo, ChatViewModel viewModel, R1.a onClick, boolean showDetails, I.a0_2 checkedState, R1.a onFirstMenuAction, R1.a onSecondMenuAction) {
         this.kind = 1;
         this.item = todo;
         this.model = viewModel;
@@ -150,7 +150,7 @@ public final class TodoItemRow implements R1.f_2 {
                         U.q_2 checkboxArea = androidx.compose.foundation.layout.c_2.l(companion, 48);
                         Task todo = (Task) item;
                         boolean checked = todo.done;
-                        TodoViewModel viewModel = (TodoViewModel) model;
+                        ChatViewModel viewModel = (ChatViewModel) model;
                         // The checkbox is disabled while the view model reports busy.
                         boolean enabled = !viewModel.isBusy();
                         B0.g_2 role = new B0.g_2(1);

@@ -113,7 +113,7 @@ public final class TodoListItems extends S1.k_2 implements R1.g_2 {
                         I.b_2.w($composer, t0.j_2.d, modifier$iv);
                         // optStringOrEmpty keeps the text non-null when nickname is absent. Weight
                         // 1.0 pushes the button to the row's end.
-                        String nickname = CommunityHelpersKt.optStringOrEmpty("nickname", u);
+                        String nickname = JsonUtils.optStringOrEmpty("nickname", u);
                         if (!(1.0F > 0.0)) {
                             t.a.a("invalid weight; must be greater than zero");
                         }

@@ -6,10 +6,10 @@ package app.chat;
 public final class UpdateMemoryAction implements R1.a {
     public final boolean replace;
     public final MemoryStore repository;
-    public final HeaderInfo memory;
+    public final DialogueFact memory;
     public final I.a0_2 status;
 
-    public UpdateMemoryAction(boolean replace, MemoryStore memoryStore, HeaderInfo headerInfo, I.a0_2 status) {
+    public UpdateMemoryAction(boolean replace, MemoryStore memoryStore, DialogueFact headerInfo, I.a0_2 status) {
         this.replace = replace;
         this.repository = memoryStore;
         this.memory = headerInfo;

@@ -28,7 +28,7 @@ public final class UriTextReader extends K1.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        c2.u_2 coroutineScope = (c2.u_2) scope;
+        c2.u_2 coroutineScope = (c2.u_2) R1.Args.in(scope);
         return ((UriTextReader) d((I1.c_2) R1.Args.in(continuation), coroutineScope)).f(Unit.INSTANCE);
     }
 

@@ -26,12 +26,12 @@ internal object WebSourceParser {
                 .put("query", query)
                 .put("language", Locale.getDefault().toLanguageTag()),
         )
-        return CitationUtils.parseCitations(response.getJSONArray("sources"))
+        return ContextTrimmer.parseCitations(response.getJSONArray("sources"))
     }
 
     fun parseSourceSet(value: JSONObject?): WebLookup? {
         val array = value?.optJSONArray("sources") ?: return null
-        val parsed = CitationUtils.parseCitations(array)
+        val parsed = ContextTrimmer.parseCitations(array)
         // Stored sets carry no excerpts, so a restored lookup always counts as stale and its query
         // is fetched again.
         val sources = parsed.map { WebSource(it.title, it.url, "", it.publishedAt) }
@@ -74,14 +74,14 @@ internal object WebSourceParser {
             val age = now - it.checkedAt
             // Stale when checkedAt lies in the future, is more than 6 h old, or no source has an
             // excerpt. Example: checked 7 h ago gives age 25,200,000 > 21,600,000, so stale.
-            CachedWebSearch(it.sources.map(WebSource::title), it.query, !(age in 0..CACHE_TTL_MS && it.sources.any { source -> source.excerpt.isNotBlank() }))
+            PriorWebSearch(ArrayList(it.sources.map(WebSource::title)), it.query, !(age in 0..CACHE_TTL_MS && it.sources.any { source -> source.excerpt.isNotBlank() }))
         }
         // Follow-ups never reach routeTurn. With no usable sources they give up, fresh sources are
         // reused, and stale ones refetch the same query.
         val route = when {
             isFollowUp && cache == null -> NoCarriedSourcesRoute
-            isFollowUp && cache?.isStale == false -> WebPlanRoute(true)
-            isFollowUp && carried != null -> WebFetchRoute(carried.query, plan = true, clarification = false)
+            isFollowUp && cache?.needsRefresh == false -> AiSearchDecision.UsePriorResults(true)
+            isFollowUp && carried != null -> AiSearchDecision.Query(carried.query, plan = true, clarification = false)
             else -> SearchRouter.routeTurn(
                 query,
                 cache,
@@ -91,11 +91,11 @@ internal object WebSourceParser {
                 deepSeek,
             )
         }
-        val clarification = route is WebFetchRoute && route.clarification && carriedLookup?.plan == true
+        val clarification = route is AiSearchDecision.Query && route.clarification && carriedLookup?.plan == true
         var modelQuestion = query
         // Null tells the caller this turn gets no web-backed reply.
-        if (route == NoCarriedSourcesRoute || route == SkipWebRoute) return null
-        if (route == AskTopicRoute) {
+        if (route == NoCarriedSourcesRoute || route == AiSearchDecision.NoSearch) return null
+        if (route == AiSearchDecision.NeedsHelp) {
             return buildResult(
                 explicitlyRequestPlans,
                 clarification,
@@ -110,12 +110,12 @@ internal object WebSourceParser {
         val lookup: WebLookup
         val includePlan: Boolean
         when (route) {
-            is WebPlanRoute -> {
+            is AiSearchDecision.UsePriorResults -> {
                 // Throws if a WebPlanRoute ever arrives without carried sources.
                 lookup = checkNotNull(carried)
                 includePlan = route.plan
             }
-            is WebFetchRoute -> {
+            is AiSearchDecision.Query -> {
                 if (route.clarification && carriedLookup != null) {
                     carriedLookup.clarificationFor?.let {
                         modelQuestion = "${it.take(2000)}\n$modelQuestion"
@@ -161,7 +161,7 @@ internal object WebSourceParser {
             )
         }
         val context = JSONObject().put("retrievedPassages", passages)
-        if (route is WebPlanRoute && session != null) {
+        if (route is AiSearchDecision.UsePriorResults && session != null) {
             context.put("previousAnswer", session.content.take(4000))
         }
         val today = SearchRouter.buildCalendarContext()
@@ -174,7 +174,7 @@ internal object WebSourceParser {
                 modelQuestion = "${originalQuestion.take(2000)}\n$modelQuestion"
             }
             val reply = deepSeekPlan(modelQuestion, context.put("today", today).toString())
-            val answer = CitationUtils.sanitizeAnswer(lookup.sources.size, reply.text)
+            val answer = ContextTrimmer.sanitizeAnswer(lookup.sources.size, reply.text)
             return reply.copy(
                 text = answer.ifEmpty { "请查看计划及其参考来源。" },
                 web = WebLookup.withPlan(lookup, true),
@@ -188,7 +188,7 @@ internal object WebSourceParser {
         val rawContent = deepSeek(prompt, context.put("question", modelQuestion).toString())
         // Throws JSONException if the model returns non-JSON or leaves out a field.
         val parsed = JSONObject(rawContent)
-        val answer = CitationUtils.sanitizeAnswer(lookup.sources.size, parsed.getString("answer"))
+        val answer = ContextTrimmer.sanitizeAnswer(lookup.sources.size, parsed.getString("answer"))
         // An answer marked sufficient must hold at least one [n] citation. Otherwise the message
         // below is raised as IllegalStateException.
         check(
@@ -201,7 +201,7 @@ internal object WebSourceParser {
     fun buildResult(
         explicitlyRequestPlans: Boolean?,
         clarification: Boolean,
-        route: WebSourceRoute,
+        route: AiSearchDecision,
         now: Long,
         provider: String,
         text: String,
@@ -209,7 +209,7 @@ internal object WebSourceParser {
     ): ChatReply {
         // An explicit false suppresses the route's plan but not a clarification.
         val plan = explicitlyRequestPlans == true || clarification ||
-            (explicitlyRequestPlans == null && route is WebFetchRoute && route.plan)
+            (explicitlyRequestPlans == null && route is AiSearchDecision.Query && route.plan)
         return ChatReply(
             text,
             emptyList(),

@@ -1,0 +1,21 @@
+package app.chat;
+
+/**
+ * Explore's feed modes; label is the menu text. Declaration order fixes the ordinals that the
+ * empty-state card reads (2 favorites, 3 own posts, 5 events, 6 notifications).
+ */
+public enum FeedMode {
+    Search("搜索帖子"),
+    People("搜索用户"),
+    Favorites("我的收藏"),
+    Mine("我的分享"),
+    Reading("阅读计划"),
+    Events("官方活动"),
+    Notifications("社区通知");
+
+    public final String label;
+
+    FeedMode(String label) {
+        this.label = label;
+    }
+}
