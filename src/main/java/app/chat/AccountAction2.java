@@ -28,7 +28,7 @@ public final class AccountAction2 implements R1.a {
             case 0:
                 // When logged out the account state becomes null; otherwise it receives the
                 // enabled provider.
-                accountState.setValue(chatViewModel.isLoggedIn() ? new ByokProviderStore(chatViewModel.getApi()).getEnabledProvider(chatViewModel.getAccountId()) : null);
+                accountState.setValue(chatViewModel.isLoggedIn() ? new AppealContext(chatViewModel.getApplication()).getSession(chatViewModel.getAccountId()) : null);
                 ButtonsKt.setPanelOpen(passwordState, true);
                 return unit;
             case 1:

@@ -35,7 +35,7 @@ public final class AccountActionContent implements R1.e_2 {
         this.nameState = nameState;
     }
 
-    public AccountActionContent(PetInfo pet, MemoryStore owner, Context context, I.a0_2 textState, I.a0_2 hintState, I.a0_2 errorState, I.a0_2 loadingState, I.a0_2 busyState, I.a0_2 resultState, I.a0_2 codeState, I.a0_2 nameState) {
+    public AccountActionContent(SchedulePreference pet, MemoryStore owner, Context context, I.a0_2 textState, I.a0_2 hintState, I.a0_2 errorState, I.a0_2 loadingState, I.a0_2 busyState, I.a0_2 resultState, I.a0_2 codeState, I.a0_2 nameState) {
         this.variant = 0;
         this.payload = pet;
         this.owner = owner;
@@ -60,7 +60,7 @@ public final class AccountActionContent implements R1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    PetInfo pet = (PetInfo) this.payload;
+                    SchedulePreference pet = (SchedulePreference) this.payload;
                     // A null pet leaves the button disabled, but the button is still drawn.
                     boolean enabled = pet != null;
                     composer.Z(-1224400529);

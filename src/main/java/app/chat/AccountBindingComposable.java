@@ -105,7 +105,7 @@ public final class AccountBindingComposable implements R1.e_2 {
             if (status == null) {
                 shown = null;
             } else {
-                StatusMessage.show(status, composer, 0);
+                AccountScreens.Caption(status, composer, 0);
                 boolean retryEnabled = !viewModel.isBusy();
                 composer.Z(5004770);
                 Object remembered = composer.N();
@@ -156,7 +156,7 @@ public final class AccountBindingComposable implements R1.e_2 {
             F.W2.b("这个" + platformName + "尚未关联 Owl 账号。已有账号请先用原方式登录，再绑定" + platformName + " 以保留积分和 AI 余额。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String error = (String) this.errorState.getValue();
             if (error != null) {
-                StatusMessage.show(error, composer, 0);
+                AccountScreens.Caption(error, composer, 0);
             }
         }
         composer.p(false);

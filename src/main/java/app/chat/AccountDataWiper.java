@@ -139,7 +139,7 @@ public final class AccountDataWiper extends K1.i_2 implements R1.e_2 {
             cleared = false;
         }
         try {
-            new ByokProviderStore(context).removeProviderKey(ownerId);
+            new AppealContext(context).remove(ownerId);
         } catch (Exception e2) {
             cleared = false;
         }

@@ -7,6 +7,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import java.security.KeyStore
 import java.time.Instant
+import java.util.Locale
 import java.util.concurrent.CancellationException
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
@@ -101,6 +102,36 @@ class AccountRepository internal constructor(app: Application, @JvmField interna
             currentSession = null
         }
         onSignedOut()
+    }
+
+    /**
+     * Changes the password of owner's account.
+     */
+    suspend fun verifyPassword(owner: String, password: String) {
+        api.authAction("password", freshAccessToken(owner), JSONObject().put("password", password))
+    }
+
+    /**
+     * Deletes owner's account with the confirmation token of a finished re-authentication.
+     * Returns whether the local session was cleared afterwards.
+     */
+    suspend fun deleteAccount(owner: String, confirmation: String): Boolean =
+        sendDeletion(owner, JSONObject().put("registration_token", confirmation))
+
+    /**
+     * Deletes owner's account with the proof a verified sign-in channel gave, sent as
+     * wechat_proof, email_proof or phone_proof. Returns as deleteAccount.
+     */
+    suspend fun verifyProof(owner: String, method: LoginMethod, proof: String): Boolean =
+        sendDeletion(owner, JSONObject().put(method.name.lowercase(Locale.ROOT) + "_proof", proof))
+
+    private suspend fun sendDeletion(owner: String, body: JSONObject): Boolean {
+        val response = api.invokeFunction("delete-account", freshAccessToken(owner), body)
+        // Only the server's confirmation for this same account counts as deleted.
+        if (!response.optBoolean("deleted") || !response.optString("account_id").equals(owner, ignoreCase = true)) {
+            throw IllegalStateException("服务器尚未确认注销")
+        }
+        return resetCommunityState()
     }
 
     /**

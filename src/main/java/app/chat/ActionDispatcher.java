@@ -58,11 +58,11 @@ public final class ActionDispatcher implements R1.e_2 {
             case 0 -> {
                 I.o_2 composer = (I.o_2) first;
                 int updatedFlags = I.b_2.z(28033);
-                DialogState state = (DialogState) firstValue;
-                DialogActions actions = (DialogActions) target;
+                CommunityViewModel state = (CommunityViewModel) firstValue;
+                CommunityTarget actions = (CommunityTarget) target;
                 R1.c_2 thirdHandler = (R1.c_2) third;
                 R1.c_2 fourthHandler = (R1.c_2) fourth;
-                U1.a.c(state, actions, (R1.c_2) secondValue, thirdHandler, fourthHandler, composer, updatedFlags);
+                app.community.CommunityDialogs.targetDialog(state, actions, (R1.c_2) secondValue, thirdHandler, fourthHandler, composer, updatedFlags);
             }
             // Text and checked are written first. Only in DELETE mode is the text also copied to
             // the deleted-text state, with null stored as "". The done state becomes TRUE last.

@@ -131,7 +131,7 @@ public final class ActionHandler implements R1.a {
             case 9:
                 String str = (String) ((I.a0_2) obj3).getValue();
                 MemoryStore memoryStore2 = (MemoryStore) obj4;
-                List file2 = (List) memoryStore2.historySource.a();
+                List file2 = (List) memoryStore2.historySource.invoke();
                 DialogueFact dialogueFact2 = (DialogueFact) obj2;
                 S1.j_2.e(str, "replacement");
                 S1.j_2.e(file2, "history");

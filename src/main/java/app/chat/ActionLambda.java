@@ -122,7 +122,7 @@ public final class ActionLambda implements R1.c_2 {
             ChatViewModel viewModel = (ChatViewModel)first;
             NamedItem group = viewModel.findGroup(title);
             if(group != null) {
-               ChatViewModel.selectGroup(viewModel, title, group.id, null, null, 12);
+               viewModel.startGoal(title, group.id);
                ButtonsKt.setPageIndex(0, (I.f0_2)second);
             }
 
@@ -190,7 +190,7 @@ public final class ActionLambda implements R1.c_2 {
             }
 
             androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2)second;
-            AnimationObserver observer = new AnimationObserver(1, lifecycle, animatable);
+            LifecycleDispatcher observer = new LifecycleDispatcher(1, lifecycle, animatable);
             lifecycle.a(observer);
             return new DisposableAction(lifecycle, observer, animatable, 0);
          }

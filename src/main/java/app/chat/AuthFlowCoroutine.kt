@@ -50,6 +50,7 @@ suspend fun ChatViewModel.runAccountAction(key: String) =
     runWithAccount(key) { loadPhonePrompt() }
 
 suspend fun RoutePool.loadWithStep(step: suspend RoutePool.(Any?) -> Unit) {
-    androidx.compose.material3.internal.a.a({ payload.value }, { step(this@loadWithStep, it) })
+    val block: suspend (Any?) -> Unit = { step(this@loadWithStep, it) }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { androidx.compose.material3.internal.a.a({ payload.value }, block as Function2<*, *, *>, it) }
 }
 suspend fun ReadingViewModel.checkInFromState(state: MutableState<String>) { checkIn(state.value) }

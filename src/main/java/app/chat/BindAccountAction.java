@@ -5,7 +5,7 @@ package app.chat;
  * captured scope and status states.
  */
 public final class BindAccountAction implements R1.a {
-    public final ByokProviderStore screenState;
+    public final AppealContext screenState;
     public final String accountId;
     public final I.a0_2 nameState;
     public final I.a0_2 emailState;
@@ -23,7 +23,7 @@ public final class BindAccountAction implements R1.a {
      * Argument order matters. mutableState to mutableState8 become name, email, phone, code,
      * token, time, flag and count. mutableState9 and mutableState10 become dialog and result.
      */
-    public BindAccountAction(ByokProviderStore byokProviderStore, String str, I.a0_2 mutableState, I.a0_2 mutableState2, I.a0_2 mutableState3, I.a0_2 mutableState4, I.a0_2 mutableState5, I.a0_2 mutableState6, I.a0_2 mutableState7, I.a0_2 mutableState8, c2.u_2 coroutineScope, I.a0_2 mutableState9, I.a0_2 mutableState10) {
+    public BindAccountAction(AppealContext byokProviderStore, String str, I.a0_2 mutableState, I.a0_2 mutableState2, I.a0_2 mutableState3, I.a0_2 mutableState4, I.a0_2 mutableState5, I.a0_2 mutableState6, I.a0_2 mutableState7, I.a0_2 mutableState8, c2.u_2 coroutineScope, I.a0_2 mutableState9, I.a0_2 mutableState10) {
         this.screenState = byokProviderStore;
         this.accountId = str;
         this.nameState = mutableState;

@@ -287,7 +287,7 @@ public final class BindAccountContent implements Function2 {
           boolean hasHandle6 = composer.i(this.viewModel);
           Object secondaryRemembered = composer.N();
           if (hasHandle6 || secondaryRemembered == empty) {
-            secondaryRemembered = new AccountFormAction(this.viewModel, this.inputText, 3);
+            secondaryRemembered = new ChatActionHandler(this.viewModel, this.inputText, 3);
             composer.j0(secondaryRemembered);
           }
           Function0 secondaryAction = (Function0) secondaryRemembered;

@@ -16,7 +16,7 @@ public final class BoundAction implements R1.e_2 {
      * This constructor always sets mode 2, so j passes the state, lambda and text to U1.a.l. The
      * flags argument is not stored.
      */
-    public BoundAction(ContentState state, R1.f_2 lambda, String text, int flags) {
+    public BoundAction(CommunityImage state, R1.f_2 lambda, String text, int flags) {
         mode = 2;
         this.second = state;
         this.lambda = lambda;
@@ -57,7 +57,7 @@ public final class BoundAction implements R1.e_2 {
             }
             case 2: {
                 int changed = I.b_2.z(3121);
-                U1.a.l((ContentState) this.second, (R1.f_2) this.lambda, (String) first, composer, changed);
+                U1.a.l((CommunityImage) this.second, (R1.f_2) this.lambda, (String) first, composer, changed);
                 return E1.o_2.a;
             }
             case 3: {

@@ -23,7 +23,7 @@ public final class BuildScheduleSuspend extends K1.i_2 implements R1.e_2 {
         U1.a.F0(result);
         // Entries are parsed into a map first and then merged with config. The merge result
         // becomes the coroutine's result.
-        return BackupUtils.mergeRecordIds(OwlScreens.parseJsonMap(entries), config);
+        return BackupUtils.merge(OwlScreens.parseJsonMap(entries), config);
     }
 
     @Override

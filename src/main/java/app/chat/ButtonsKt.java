@@ -1519,11 +1519,11 @@ public abstract class ButtonsKt {
                 boolean replyReady;
                 if (!busy && !accountManager.isLoading() && !accountManager.isBusy() && !accountManager.isLoading()) {
                     String pending = accountManager.getPendingReply();
-                    TextRuleSet rules = TextRules.defaultRules;
+                    GoalClarificationCard rules = GoalPlanKt.firstStepSetting;
                     S1.j_2.e(pending, "text");
                     // A reply counts as ready only when a2.j_2.q0 fails for the pending text and
                     // TextRules.pattern does not match it.
-                    if (!a2.j_2.q0(pending) && !TextRules.pattern.e(pending)) {
+                    if (!a2.j_2.q0(pending) && !GoalPlanKt.cleanBreakdownPattern.e(pending)) {
                         replyReady = true;
                     } else {
                         replyReady = false;
@@ -1630,7 +1630,7 @@ public abstract class ButtonsKt {
                     composer.t();
                 } else {
                     composer.Z(1452508050);
-                    stateHolder.e("pet", Q.i_2.d(-1505817286, new PetPageContent(accountManager, renameOpen, overlayOpen,
+                    stateHolder.e("pet", Q.i_2.d(-1505817286, new ScheduleFormContent(accountManager, renameOpen, overlayOpen,
                             loginSheetOpen, pageState, 3), composer), composer, 54);
                     composer.t();
                 }

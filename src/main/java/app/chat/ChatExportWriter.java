@@ -116,7 +116,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
             JSONObject export = new JSONObject().put("schemaVersion", "0.14.0").put("exportedAt", now);
             JSONObject owlAndroid = new JSONObject().put("format", 1).put("owner", owner).put("memoryContextVersion", 1);
             List emptyList = EmptyLists.INSTANCE;
-            Set categories = BackupUtils.categoryLabels.keySet();
+            Set categories = BackupUtils.SECTIONS.keySet();
             for (Object categoryKey : (Iterable) categories) {
                 String category = (String) categoryKey;
                 List entries = (List) parsed.get(category);
@@ -184,10 +184,10 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                 if (project != null) {
                     // Different prefixes keep the subtask id and the link id of the same task
                     // apart.
-                    String subtaskId = BackupUtils.nameUuidOf("owl.subtask:".concat(taskId));
+                    String subtaskId = BackupUtils.nameUuid("owl.subtask:".concat(taskId));
                     project.getJSONArray("subtasks").put(AppealNetwork.createRecord(now, subtaskId).put("title", title).put("isCompleted", done));
                     export.getJSONArray("projectPlanLinks")
-                            .put(AppealNetwork.createRecord(now, BackupUtils.nameUuidOf("owl.link:".concat(taskId)))
+                            .put(AppealNetwork.createRecord(now, BackupUtils.nameUuid("owl.link:".concat(taskId)))
                             .put("projectID", projectId).put("subtaskID", subtaskId)
                             .put("planTaskID", taskId).put("updatedAt", now).put("automaticallyCompletedProject", false)
                             .put("previousProjectStatus", "In Progress"));
@@ -220,7 +220,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                 int index = 0;
                 // A chat without turns is rebuilt as two turns: the goal as the user message and
                 // the suggestions as the assistant reply.
-                for (Object item : chat.has("turns") ? BackupUtils.readObjectArray("turns", chat)
+                for (Object item : chat.has("turns") ? BackupUtils.optObjectList("turns", chat)
                         : ArrayUtils.asList(new JSONObject[]{new JSONObject().put("role", "user")
                         .put("content", chat.getString("goal")),
                         new JSONObject().put("role", "assistant").put("content", "")
@@ -229,7 +229,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                     JSONObject turn = (JSONObject) item;
                     // Message ids depend on the chat id and the turn position, so reordering turns
                     // changes them.
-                    String messageId = BackupUtils.nameUuidOf("owl.message:" + chatId + ":" + index);
+                    String messageId = BackupUtils.nameUuid("owl.message:" + chatId + ":" + index);
                     ArrayList lines = AppealNetwork.newList(new String[]{turn.getString("content")});
                     JSONArray suggestedTasks = turn.optJSONArray("tasks");
                     if (suggestedTasks != null) {

@@ -130,7 +130,7 @@ public abstract class ChatScreens {
             }
             R1.a onPrefill = (R1.a) prefillAction;
             composer2.p(false);
-            F.c2_2.j(onPrefill, buttonModifier, prefillEnabled, null, null, null, ComposableSingletons$ChatScreensKt.prefillIcon, composer2, 805306416, 504);
+            F.c2_2.j(onPrefill, buttonModifier, prefillEnabled, null, null, null, ComposableLambdas.fourthLambda, composer2, 805306416, 504);
             U.q_2 fieldModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(spacingValues, 1.0f), 0.0f, 3, 1);
             y.d_2 fieldShape = y.e_2.a(23);
             long surfaceColor = b0.q_2.c;

@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 class ChatService(context: Context, private val api: ApiClient) {
 
-    private val storage = ByokProviderStore(context)
+    private val storage = AppealContext(context)
 
     suspend fun sendMessage(uid: String, connection: ByokConnection, recentMessages: List<ChatMessage>, isVip: suspend () -> Boolean): ChatReply =
         runRequest(uid, connection, recentMessages, asking = true, targetItem = "", isVip)

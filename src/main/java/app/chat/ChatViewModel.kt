@@ -66,7 +66,7 @@ class ChatViewModel(
      */
     private val syncScope = AccountStateHolder().apply {
         target = viewModelScope
-        callback = SyncLambdas(this@ChatViewModel, 10)
+        callback = LoginFlowAction(this@ChatViewModel, 10)
     }
     @JvmField val accountSession = AccountRepository(app, api)
     var ready: Boolean = false
@@ -589,7 +589,7 @@ class ChatViewModel(
     fun launchSync(owner: String, access: String? = null, refresh: Boolean = true) {
         val task = RemoteRequestTask(2, null, this, access, owner)
         val onSuccess = AssistantCallbacks(this, 2)
-        val onFinish = SyncFinishedCallback(refresh, this, 1)
+        val onFinish = DeferredAction(refresh, this, 1)
         val holder = syncScope
         (holder.state as Job?)?.cancel()
         holder.state = (holder.target as CoroutineScope).launch(block = SyncJob(task, holder, owner, onSuccess, onFinish, null))

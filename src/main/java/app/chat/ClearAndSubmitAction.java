@@ -3,10 +3,10 @@ package app.chat;
 public final class ClearAndSubmitAction implements R1.a {
     public final int variant;
     public final R1.c_2 callback;
-    public final LocalStore item;
+    public final CommunityTarget item;
     public final I.a0_2 visibleState;
 
-    public ClearAndSubmitAction(R1.c_2 callback, LocalStore localStore, I.a0_2 visibleState, int i) {
+    public ClearAndSubmitAction(R1.c_2 callback, CommunityTarget localStore, I.a0_2 visibleState, int i) {
         this.variant = i;
         this.callback = callback;
         this.item = localStore;

@@ -173,7 +173,7 @@ public abstract class CommunityPaperKt {
                 t.a.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the text all the width the avatar leaves over.
-            BodyText(name, new LayoutWeightElement(1.0F, true), composer, nameChanged);
+            BodyText(name, U.q_2.of(new LayoutWeightElement(1.0F, true)), composer, nameChanged);
             composer.p(true);
         } else {
             composer.T();

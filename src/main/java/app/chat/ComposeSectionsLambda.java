@@ -200,7 +200,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     boolean contextChanged = composer.i(appContext) | composer.g(song);
                     Object cachedOpen = composer.N();
                     if (contextChanged || cachedOpen == I.k_2.a) {
-                        cachedOpen = new PairStateAction(appContext, song, this.state, 1);
+                        cachedOpen = new ActionHandler(appContext, song, this.state, 1);
                         composer.j0(cachedOpen);
                     }
                     R1.a onOpen = (R1.a) cachedOpen;
@@ -722,7 +722,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     boolean bodyChanged = composer.i(accountManager) | composer.g(feedTask);
                     Object cachedBody = composer.N();
                     if (bodyChanged || cachedBody == I.k_2.a) {
-                        cachedBody = new PairStateAction(accountManager, feedTask, this.state, 22);
+                        cachedBody = new ActionHandler(accountManager, feedTask, this.state, 22);
                         composer.j0(cachedBody);
                     }
                     R1.a onBody = (R1.a) cachedBody;

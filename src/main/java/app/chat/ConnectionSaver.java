@@ -18,13 +18,13 @@ import app.coroutines.CoroutineScope;
  * state into a new instance for each continuation.
  */
 public final class ConnectionSaver extends SuspendLambda implements Function2 {
-    public final ByokProviderStore store;
+    public final AppealContext store;
     public final String owner;
     public final I.a0_2 rawBase;
     public final I.a0_2 rawModel;
     public final I.a0_2 enteredKey;
 
-    public ConnectionSaver(ByokProviderStore providerStore, String s, I.a0_2 baseState, I.a0_2 modelState, I.a0_2 keyState, Continuation continuation) {
+    public ConnectionSaver(AppealContext providerStore, String s, I.a0_2 baseState, I.a0_2 modelState, I.a0_2 keyState, Continuation continuation) {
         super(2, continuation);
         this.store = providerStore;
         this.owner = s;
@@ -52,7 +52,7 @@ public final class ConnectionSaver extends SuspendLambda implements Function2 {
     public final Object f(Object obj) {
         try {
             U1.a.F0(obj);
-            ByokProviderStore store = this.store;
+            AppealContext store = this.store;
             String owner = this.owner;
             String raw = (String) this.rawBase.getValue();
             String model = (String) this.rawModel.getValue();
@@ -64,15 +64,15 @@ public final class ConnectionSaver extends SuspendLambda implements Function2 {
             S1.Intrinsics.e(key, "enteredKey");
             // The class lock keeps the read of the stored config and the write from interleaving
             // with another save made through this path.
-            synchronized (ByokProviderStore.class) {
+            synchronized (AppealContext.class) {
                 String b = U1.a.p0(raw);
                 String m = U1.a.q0(model);
-                JSONObject existing = store.getStoredConfig(owner);
+                JSONObject existing = store.readEntry(owner);
                 String sealed;
                 // When a2.j_2.q0(key) holds, the stored sealed value is reused, but only if the
                 // saved base equals b. Otherwise the key must be entered again.
                 if (a2.j_2.q0(key)) {
-                    if (existing == null || !S1.Intrinsics.a(ByokProviderStore.parseProvider(existing).baseUrl, b)) {
+                    if (existing == null || !S1.Intrinsics.a(AppealContext.readSession(existing).base, b)) {
                         throw new IllegalArgumentException("新服务地址需要重新输入密钥");
                     }
                     sealed = existing.getString("sealed");
@@ -80,7 +80,7 @@ public final class ConnectionSaver extends SuspendLambda implements Function2 {
                     try {
                         // Otherwise the key is passed with owner and b to U1.a.D0 and
                         // Base64-encoded without line breaks.
-                        sealed = Base64.encodeToString(U1.a.D0(ByokProviderStore.getOrCreateSecretKey(owner, true), owner, b, key), Base64.NO_WRAP);
+                        sealed = Base64.encodeToString(U1.a.D0(AppealContext.loadKey(owner, true), owner, b, key), Base64.NO_WRAP);
                     } catch (GeneralSecurityException e) {
                         throw new IllegalStateException("设备无法读取或保存该密钥，请重新输入");
                     }

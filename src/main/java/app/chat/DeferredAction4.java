@@ -120,9 +120,9 @@ public final class DeferredAction4 implements R1.a {
             }
             case 6: {
                 I.a0_2 petState = (I.a0_2) this.state;
-                PetInfo rc = (PetInfo) this.source;
+                SchedulePreference rc = (SchedulePreference) this.source;
                 petState.setValue(rc);
-                String label = rc.label();
+                String label = rc.describe();
                 ((I.a0_2) this.auxiliary).setValue(label);
                 U1.a.o((I.a0_2) this.value, true);
                 return unit;

@@ -91,7 +91,7 @@ public final class DialogContent implements functions.Function2 {
                     // The open action is rebuilt only when the UrlOpener instance changes or
                     // nothing has been remembered yet.
                     if (openerChanged || openAction == empty) {
-                        openAction = new LinkAction(urlOpener, 0);
+                        openAction = new LinkAction((u0.Z_2) urlOpener, 0);
                         composer.updateRememberedValue(openAction);
                     }
                     functions.Action onOpen = (functions.Action) openAction;

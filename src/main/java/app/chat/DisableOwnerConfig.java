@@ -5,10 +5,10 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public final class DisableOwnerConfig extends K1.i_2 implements R1.e_2 {
-    public final ByokProviderStore $store;
+    public final AppealContext $store;
     public final String $owner;
 
-    public DisableOwnerConfig(ByokProviderStore byokProviderStore, String owner, I1.c_2 continuation) {
+    public DisableOwnerConfig(AppealContext byokProviderStore, String owner, I1.c_2 continuation) {
         super(2, continuation);
         this.$store = byokProviderStore;
         this.$owner = owner;
@@ -31,12 +31,12 @@ public final class DisableOwnerConfig extends K1.i_2 implements R1.e_2 {
     public final Object f(Object obj) {
         try {
             U1.a.F0(obj);
-            ByokProviderStore store = this.$store;
+            AppealContext store = this.$store;
             String owner = this.$owner;
             // Locks on the class object, so this read-modify-write cannot interleave with other
             // code that locks ByokProviderStore.class, whatever store instance it uses.
-            synchronized (ByokProviderStore.class) {
-                JSONObject ownerJson = store.readJson(owner);
+            synchronized (AppealContext.class) {
+                JSONObject ownerJson = store.readEntry(owner);
                 // An owner with no stored JSON is left alone and the call still completes
                 // normally.
                 if (ownerJson != null) {

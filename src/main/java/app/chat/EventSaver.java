@@ -93,7 +93,7 @@ public final class EventSaver implements Function0 {
                     return Unit.a;
                 }
                 case 1: {
-                    PetInfo petInfo = (PetInfo) this.subject;
+                    SchedulePreference petInfo = (SchedulePreference) this.subject;
                     MemoryStore memoryStore = (MemoryStore) this.store;
                     ActionHandler actionHandler = new ActionHandler(memoryStore, petInfo, this.typeState, 8);
                     // Editing ends only when U1.a.p returns true; otherwise editingState keeps its

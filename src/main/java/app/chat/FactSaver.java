@@ -58,7 +58,7 @@ public final class FactSaver implements R1.c_2 {
                     // is skipped on that ground.
                     JSONObject forgotten = root.optJSONObject("forgotten");
                     // Skip facts the user asked to forget and facts already stored for this conversation.
-                    if (forgotten == null || !forgotten.has(MemoryStore.factId(DialogueFact.copy$default(DialogueFact.copy$default(dialogueFact, null, sessionId, null, 0, null, false, null, null, null, 2043), null, null, null, 0, null, false, null, null, null, 2046)))) {
+                    if (forgotten == null || !forgotten.has(MemoryStore.factId(DialogueFact.copy(DialogueFact.copy(dialogueFact, null, sessionId, null, 0, null, false, null, null, null, 2043), null, null, null, 0, null, false, null, null, null, 2046)))) {
                         List iterable = oldFacts;
                         boolean stripped = false;
                         if (!iterable.isEmpty()) {
@@ -89,7 +89,7 @@ public final class FactSaver implements R1.c_2 {
                     S1.Intrinsics.checkNotNullExpressionValue(updatedAtStr, "toString(...)");
                     // Every kept fact is stamped with this conversation id, title and group index,
                     // the status "suggested", a true flag and the date.
-                    converted.add(DialogueFact.copy$default((DialogueFact) obj2, null, sessionId, title, updatedAt, "suggested", true, updatedAtStr, null, null, 1667));
+                    converted.add(DialogueFact.copy((DialogueFact) obj2, null, sessionId, title, updatedAt, "suggested", true, updatedAtStr, null, null, 1667));
                 }
 
                 // Old facts go first and the new ones second; any precedence between them is

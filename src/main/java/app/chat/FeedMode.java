@@ -13,6 +13,9 @@ public enum FeedMode {
     Events("官方活动"),
     Notifications("社区通知");
 
+    /** All modes in declaration order, as the menu lists them. */
+    public static final java.util.List<FeedMode> entries = java.util.List.of(values());
+
     public final String label;
 
     FeedMode(String label) {

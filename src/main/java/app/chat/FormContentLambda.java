@@ -46,7 +46,7 @@ public final class FormContentLambda implements R1.e_2 {
                // Plain | rather than || keeps every comparison call running on each pass, even
                // after an earlier one already reports a change.
                boolean instanceChanged = composer.i(scope) | composer.i((R1.f_2)this.callback);
-               LocalStore store = (LocalStore)this.uiState;
+               CommunityTarget store = (CommunityTarget)this.uiState;
                boolean storeChanged = instanceChanged | composer.g(store);
                I.R0_2 text = this.textState;
                boolean changed = storeChanged | composer.g(text) | composer.g(this.fieldState);

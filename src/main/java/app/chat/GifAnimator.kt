@@ -10,7 +10,6 @@ suspend fun CheckLog.gifAnimator(
 ) {
     val start = SystemClock.uptimeMillis()
     while (true) {
-        ContentReader.currentSessionTools
         // Elapsed time wraps at the movie length: 2500 ms into a 1000 ms movie gives 500.
         onFrameTick(((SystemClock.uptimeMillis() - start) % gifMovie.duration()).toInt())
         // The loop only ends when the coroutine is cancelled at this delay.

@@ -55,7 +55,7 @@ public final class GoalCardContent implements Function3 {
                         boolean invalidated = composer.changed(vm);
                         Object next = composer.rememberedValue();
                         if (invalidated || next == EmptyToken.INSTANCE) {
-                            next = new LinkAction(vm, 1);
+                            next = new LinkAction((u0.Z_2) vm, 1);
                             composer.updateRememberedValue(next);
                         }
                         Action action = (Action) next;

@@ -644,7 +644,7 @@ public abstract class GoalComposables {
                 boolean saveChanged = composer.i(chatViewModel) | composer.g(editTask);
                 Object saveSlot = composer.N();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new TaskSaveHandler(chatViewModel, editTask);
+                    saveSlot = new TaskDayUpdater(chatViewModel, editTask);
                     composer.j0(saveSlot);
                 }
                 R1.f_2 onSaveEdit = (R1.f_2) saveSlot;

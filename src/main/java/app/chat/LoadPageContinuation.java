@@ -6,11 +6,11 @@ package app.chat;
  */
 public final class LoadPageContinuation extends K1.i_2 implements R1.e_2 {
 
-    public final ByokProviderStore store;
+    public final AppealContext store;
 
     public final String providerId;
 
-    public LoadPageContinuation(ByokProviderStore byokProviderStore, String providerId, I1.c_2 continuation) {
+    public LoadPageContinuation(AppealContext byokProviderStore, String providerId, I1.c_2 continuation) {
         super(2, continuation);
         this.store = byokProviderStore;
         this.providerId = providerId;
@@ -25,7 +25,7 @@ public final class LoadPageContinuation extends K1.i_2 implements R1.e_2 {
     public final Object f(Object obj) {
         U1.a.F0(obj);
         // The result of removeProviderKey is returned directly as the block's result.
-        return this.store.removeProviderKey(this.providerId);
+        return this.store.remove(this.providerId);
     }
 
     @Override

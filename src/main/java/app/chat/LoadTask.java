@@ -8,7 +8,7 @@ package app.chat;
 public final class LoadTask implements R1.a {
    public final int mode;
    public final I.a0_2 visibleState;
-   public final ByokProviderStore store;
+   public final AppealContext store;
    public final String providerId;
    public final I.a0_2 nameState;
    public final I.a0_2 keyState;
@@ -20,7 +20,7 @@ public final class LoadTask implements R1.a {
    public final c2.u_2 scope;
    public final I.a0_2 jobState;
 
-   public LoadTask(I.a0_2 visibleState, ByokProviderStore store, String providerId, I.a0_2 nameState, I.a0_2 keyState, I.a0_2 urlState, I.a0_2 modelState, I.a0_2 errorState, I.a0_2 statusState, I.a0_2 busyState, c2.u_2 scope, I.a0_2 jobState, int mode) {
+   public LoadTask(I.a0_2 visibleState, AppealContext store, String providerId, I.a0_2 nameState, I.a0_2 keyState, I.a0_2 urlState, I.a0_2 modelState, I.a0_2 errorState, I.a0_2 statusState, I.a0_2 busyState, c2.u_2 scope, I.a0_2 jobState, int mode) {
       this.mode = mode;
       this.visibleState = visibleState;
       this.store = store;

@@ -160,10 +160,10 @@ public final class MultiActionLambda implements R1.c_2 {
                     }
                 case 4:
                     {
-                        GoalSuggestion goal = (GoalSuggestion) obj;
+                        NamedItem goal = (NamedItem) obj;
                         S1.j_2.e(goal, "goal");
                         Z.i_2.a((Z.i_2) second);
-                        ((ChatViewModel) third).startGoal(goal.content, goal.title);
+                        ((ChatViewModel) third).startGoal(goal.title, goal.id);
                         // After a goal starts, the index is reset to 0.
                         ButtonsKt.setPageIndex(0, (I.f0_2) first);
                         return unit;

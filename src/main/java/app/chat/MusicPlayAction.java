@@ -68,7 +68,7 @@ public final class MusicPlayAction implements R1.a {
                 String message = (String) (outcome instanceof E1.j_2
                         ? "\u65e0\u6cd5\u6253\u5f00\u97f3\u4e50\u670d\u52a1\uff0c\u53ef\u590d\u5236\u6b4c\u66f2\u540d\u3002"
                         : outcome);
-                List services = MusicServices.entries;
+                List services = MoodSongPicker.songs;
                 ((I.a0_2) callback).setValue(message);
                 return unit;
             }

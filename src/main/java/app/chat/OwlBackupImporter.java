@@ -90,7 +90,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
             // The stream is closed here only on the success path; the catch above handles failure.
             stream.close();
             JSONObject backup = new JSONObject(a2.j_2.u0("\ufeff", text));
-            LinkedHashMap categoryLabels = BackupJsonUtils.categoryLabels;
+            LinkedHashMap categoryLabels = BackupUtils.SECTIONS;
             String owner = this.$owner;
             // The schema version must equal "0.14.0" exactly. getString throws if the key is
             // missing, so an unversioned file is rejected too.
@@ -108,7 +108,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
             // optInt returns 0 when the key is missing, so an Android backup without
             // memoryContextVersion counts as legacy. iOS backups always give false here.
             boolean legacyContext = androidBackup != null && androidBackup.optInt("memoryContextVersion") != 1;
-            LinkedHashMap categories = BackupJsonUtils.categoryLabels;
+            LinkedHashMap categories = BackupUtils.SECTIONS;
             Map records;
             String notice;
             // The key can be present while its value is not an object. androidBackup is then null,
@@ -128,7 +128,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     // Every category key in categoryLabels must be present as an array;
                     // getJSONArray throws otherwise.
                     JSONArray categoryArray = androidBackup.getJSONArray((String) categoryKey);
-                    records.put(categoryKey, BackupJsonUtils.toJsonObjectList(categoryArray));
+                    records.put(categoryKey, BackupUtils.toObjectList(categoryArray));
                 }
                 // Current Android backups get an empty notice.
                 notice = legacyContext ? "此旧备份的对话保留原文供阅读，后续聊天从新消息开始。" : "";
@@ -151,13 +151,13 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                 List history = (List) F1.z_2.y0("history", records);
                 Collection sidebar = (List) F1.z_2.y0("sidebar", records);
                 List life = (List) F1.z_2.y0("life", records);
-                List taskObjects = BackupJsonUtils.arraySafe("tasks", backup);
+                List taskObjects = BackupUtils.optObjectList("tasks", backup);
                 LinkedHashSet taskIds = new LinkedHashSet<>();
                 for (JSONObject task : (List<JSONObject>) taskObjects) {
                     taskIds.add(F1.o_2.q0("id", task));
                 }
-                LinkedHashMap projects = F1.o_2.H(BackupJsonUtils.arraySafe("projects", backup));
-                Iterable planLinks = BackupJsonUtils.arraySafe("projectPlanLinks", backup);
+                LinkedHashMap projects = F1.o_2.H(BackupUtils.optObjectList("projects", backup));
+                Iterable planLinks = BackupUtils.optObjectList("projectPlanLinks", backup);
                 ArrayList validLinks = new ArrayList<>();
                 for (Object linkItem : planLinks) {
                     JSONObject link = (JSONObject) linkItem;
@@ -184,7 +184,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     String projectId = (String) projectEntry.getKey();
                     JSONObject project = (JSONObject) projectEntry.getValue();
                     goals.add(new JSONObject().put("id", projectId).put("title", project.getString("title")));
-                    for (JSONObject subtask : (List<JSONObject>) BackupJsonUtils.arraySafe("subtasks", project)) {
+                    for (JSONObject subtask : (List<JSONObject>) BackupUtils.optObjectList("subtasks", project)) {
                         // A subtask is skipped when a link or a top-level task already covers its
                         // id. Without this check the same id would reach the tasks category twice
                         // and fail the duplicate-ID check.
@@ -201,16 +201,16 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     }
                     F1.o_2.Y(projects, tasks, task, projectId);
                 }
-                LinkedHashMap messages = F1.o_2.H(BackupJsonUtils.arraySafe("messages", backup));
+                LinkedHashMap messages = F1.o_2.H(BackupUtils.optObjectList("messages", backup));
                 Set usedMessageIds = new LinkedHashSet<>();
-                for (JSONObject conversation : (List<JSONObject>) BackupJsonUtils.arraySafe("assistantConversations", backup)) {
+                for (JSONObject conversation : (List<JSONObject>) BackupUtils.optObjectList("assistantConversations", backup)) {
                     JSONArray messageIdArray = conversation.getJSONArray("messageIDs");
                     int length = messageIdArray.length();
                     ArrayList messageIds = new ArrayList<>(length);
                     for (int index = 0; index < length; index++) {
                         String rawId = messageIdArray.getString(index);
                         // Message ids are normalized before lookup and before the duplicate check.
-                        messageIds.add(BackupJsonUtils.normalizeUuid(rawId));
+                        messageIds.add(BackupUtils.requireUuid(rawId));
                     }
                     ArrayList conversationMessages = new ArrayList<>();
                     for (String messageId : (ArrayList<String>) messageIds) {
@@ -243,7 +243,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     // All leftover messages go into one extra conversation whose id is derived
                     // from their keys.
                     F1.o_2.X(skipped, history,
-                            BackupJsonUtils.stableUuid("owl.legacy.messages:"
+                            BackupUtils.nameUuid("owl.legacy.messages:"
                             + F1.n_2.F0(F1.n_2.O0((Iterable) ungroupedMessages.keySet()), ",", null, null, null, 62)),
                             "未分组历史消息", "",
                             F1.n_2.P0((Iterable) ungroupedMessages.values(), new SortComparator(0)));
@@ -257,7 +257,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                 for (E1.h_2 source : (List<E1.h_2>) F1.m_2.I0(sidebarSources)) {
                     String sourceKey = (String) source.d;
                     boolean group = (Boolean) source.e;
-                    for (JSONObject sidebarItem : (List<JSONObject>) BackupJsonUtils.arraySafe(sourceKey, backup)) {
+                    for (JSONObject sidebarItem : (List<JSONObject>) BackupUtils.optObjectList(sourceKey, backup)) {
                         // A single project or document owned by another account aborts the whole
                         // import.
                         if (!a2.q_2.a0(sidebarItem.getString("ownerID"), owner)) {
@@ -268,7 +268,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                                 .put("body", sidebarItem.getString(group ? "instructions" : "content")));
                     }
                 }
-                for (JSONObject archiveItem : (List<JSONObject>) BackupJsonUtils.arraySafe("archiveItems", backup)) {
+                for (JSONObject archiveItem : (List<JSONObject>) BackupUtils.optObjectList("archiveItems", backup)) {
                     String archiveType = archiveItem.getString("type");
                     // Mapped types reach continue. Anything else leaves the block and adds to the
                     // skipped count that the notice reports.
@@ -311,14 +311,14 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     }
                     skipped.d++;
                 }
-                for (JSONObject travelMemory : (List<JSONObject>) BackupJsonUtils.arraySafe("travelMemories", backup)) {
+                for (JSONObject travelMemory : (List<JSONObject>) BackupUtils.optObjectList("travelMemories", backup)) {
                     String city = travelMemory.getString("city");
                     String travelNote = travelMemory.getString("note");
                     String startDate = travelMemory.getString("startDate");
                     String country = travelMemory.getString("country");
                     F1.o_2.W(life, travelMemory, "journey", city, travelNote, startDate, country);
                 }
-                for (JSONObject happyMemory : (List<JSONObject>) BackupJsonUtils.arraySafe("happyMemories", backup)) {
+                for (JSONObject happyMemory : (List<JSONObject>) BackupUtils.optObjectList("happyMemories", backup)) {
                     String memoryTitle = happyMemory.getString("title");
                     String memoryContent = happyMemory.getString("content");
                     String memoryDate = happyMemory.getString("memoryDate");
@@ -360,7 +360,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     String itemId = item.getString("id");
                     // IDs are normalized before the duplicate check below, so two spellings of the
                     // same ID collide.
-                    JSONObject record = new JSONObject().put("id", BackupJsonUtils.normalizeUuid(itemId));
+                    JSONObject record = new JSONObject().put("id", BackupUtils.requireUuid(itemId));
                     switch (category) {
                         case "life": {
                             String lifeType = item.getString("type");
@@ -369,20 +369,20 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                             if (!F1.C_2.K0(new String[]{"memory", "journey", "book", "film", "note"}).contains(lifeType)) {
                                 throw new IllegalArgumentException("生活记录类型无法识别");
                             }
-                            record.put("title", BackupJsonUtils.getValidText(item, "title", 200, false));
-                            record.put("type", lifeType).put("body", BackupJsonUtils.getValidText(item, "body", 16000, true))
+                            record.put("title", BackupUtils.requireText(item, "title", 200, false));
+                            record.put("type", lifeType).put("body", BackupUtils.requireText(item, "body", 16000, true))
                                     .put("day", LocalDate.parse(item.getString("day")).toString())
-                                    .put("place", BackupJsonUtils.getValidText(item, "place", 160, true));
+                                    .put("place", BackupUtils.requireText(item, "place", 160, true));
                             break;
                         }
                         case "goals": {
-                            record.put("title", BackupJsonUtils.getValidText(item, "title", 1500, false));
+                            record.put("title", BackupUtils.requireText(item, "title", 1500, false));
                             break;
                         }
                         case "tasks": {
-                            record.put("title", BackupJsonUtils.getValidText(item, "title", 1500, false));
+                            record.put("title", BackupUtils.requireText(item, "title", 1500, false));
                             JSONObject withProject = record.put("done", item.getBoolean("done"))
-                                    .put("projectId", BackupJsonUtils.optUuid("projectId", item))
+                                    .put("projectId", BackupUtils.optUuid("projectId", item))
                                     .put("projectTitle", item.optString("projectTitle"))
                                     .put("important", item.optBoolean("important"));
                             String completedDay = item.optString("completedDay");
@@ -408,12 +408,12 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                             break;
                         }
                         case "history": {
-                            record.put("goal", BackupJsonUtils.getValidText(item, "goal", 1500, false))
-                                    .put("suggestions", BackupJsonUtils.readLimitedStringArray("suggestions", item))
+                            record.put("goal", BackupUtils.requireText(item, "goal", 1500, false))
+                                    .put("suggestions", BackupUtils.requireTextArray("suggestions", item))
                                     .put("saved", item.getBoolean("saved"))
                                     .put("pinned", item.optBoolean("pinned"))
-                                    .put("groupId", BackupJsonUtils.optUuid("groupId", item))
-                                    .put("targetGoalId", BackupJsonUtils.optUuid("targetGoalId", item))
+                                    .put("groupId", BackupUtils.optUuid("groupId", item))
+                                    .put("targetGoalId", BackupUtils.optUuid("targetGoalId", item))
                                     .put("title", item.optString("title"))
                                     .put("plainChat", item.optBoolean("plainChat"))
                                     .put("previewDismissed", item.optBoolean("previewDismissed"))
@@ -422,7 +422,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                             // after validation.
                             if (item.has("turns")) {
                                 JSONArray turnArray = item.getJSONArray("turns");
-                                ArrayList turnObjects = BackupJsonUtils.toJsonObjectList(turnArray);
+                                ArrayList turnObjects = BackupUtils.toObjectList(turnArray);
                                 ArrayList cleanedTurns = new ArrayList<>(F1.p_2.t0(turnObjects));
                                 for (JSONObject turn : (ArrayList<JSONObject>) turnObjects) {
                                     String role = turn.getString("role");
@@ -432,7 +432,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                                         throw new IllegalArgumentException("对话包含未知消息身份");
                                     }
                                     JSONObject cleanedTurn = new JSONObject().put("role", role)
-                                            .put("content", BackupJsonUtils.getValidText(turn, "content", 65536, true))
+                                            .put("content", BackupUtils.requireText(turn, "content", 65536, true))
                                             .put("memoryControl", turn.optBoolean("memoryControl"))
                                             .put("usedPrivateContext",
                                             turn.optBoolean("usedPrivateContext",
@@ -440,7 +440,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                                             .put("memoryProject", turn.optString("memoryProject"))
                                             .put("excludedFromMemory", turn.optBoolean("excludedFromMemory"))
                                             .put("tasks",
-                                            turn.has("tasks") ? BackupJsonUtils.readLimitedStringArray("tasks", turn) : new JSONArray());
+                                            turn.has("tasks") ? BackupUtils.requireTextArray("tasks", turn) : new JSONArray());
                                     if (!turn.isNull("plan_card")) {
                                         JSONObject planCard = turn.getJSONObject("plan_card");
                                         cleanedTurn.put("plan_card", F1.o_2.R(planCard).c());
@@ -466,8 +466,8 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                             break;
                         }
                         case "sidebar": {
-                            record.put("title", BackupJsonUtils.getValidText(item, "title", 500, false));
-                            record.put("body", BackupJsonUtils.getValidText(item, "body", 65536, true))
+                            record.put("title", BackupUtils.requireText(item, "title", 500, false));
+                            record.put("body", BackupUtils.requireText(item, "body", 65536, true))
                                     .put("group", item.getBoolean("group"));
                             break;
                         }
@@ -489,7 +489,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                                     .put("content", "这是当时生成的计划。")
                                     .put("tasks", record.getJSONArray("suggestions")));
                         }
-                        for (JSONObject turn : (ArrayList<JSONObject>) BackupJsonUtils.toJsonObjectList(turns)) {
+                        for (JSONObject turn : (ArrayList<JSONObject>) BackupUtils.toObjectList(turns)) {
                             turn.put("excludedFromMemory", true);
                         }
                         record.put("turns", turns);
@@ -501,7 +501,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
             }
             BackupRecords exportResult = new BackupRecords(validated, notice);
             // The merge preview compares the cleaned records against the seen import requests.
-            BackupMerge importPreview = BackupJsonUtils.mergeRecordIds(l0.c_2.M($seenImportRequests), exportResult);
+            BackupMerge importPreview = BackupUtils.merge(l0.c_2.M($seenImportRequests), exportResult);
             return new E1.h_2(exportResult, importPreview);
         } catch (Throwable thrown) {
             // Checked exceptions from I/O or JSON parsing leave f without being wrapped.

@@ -7,10 +7,10 @@ import org.json.JSONObject;
  * config, then the enabled provider.
  */
 public final class OwnerLoader extends K1.i_2 implements R1.e_2 {
-    public final ByokProviderStore repository;
+    public final AppealContext repository;
     public final String ownerId;
 
-    public OwnerLoader(ByokProviderStore r, String owner, I1.c_2 c) {
+    public OwnerLoader(AppealContext r, String owner, I1.c_2 c) {
         super(2, c);
         this.repository = r;
         this.ownerId = owner;
@@ -27,7 +27,7 @@ public final class OwnerLoader extends K1.i_2 implements R1.e_2 {
     public final Object f(Object obj) {
         U1.a.F0(obj);
 
-        ByokProviderStore r = this.repository;
+        AppealContext r = this.repository;
         String owner = this.ownerId;
 
         r.getClass();
@@ -35,14 +35,14 @@ public final class OwnerLoader extends K1.i_2 implements R1.e_2 {
         ByokConnection switchProvider;
         // Reading and parsing the stored config holds the lock on ByokProviderStore.class, so it
         // is serialized with other code locking that class.
-        synchronized (ByokProviderStore.class) {
-            JSONObject cfg = r.getStoredConfig(owner);
+        synchronized (AppealContext.class) {
+            JSONObject cfg = r.readEntry(owner);
             // No stored config for the owner yields a null first value rather than an error.
-            switchProvider = cfg != null ? ByokProviderStore.parseProvider(cfg) : null;
+            switchProvider = cfg != null ? AppealContext.readSession(cfg) : null;
         }
 
         // list = repository.getEnabledProvider(ownerId)
-        ByokConnection list = this.repository.getEnabledProvider(this.ownerId);
+        ByokConnection list = this.repository.getSession(this.ownerId);
 
         // Pair order is fixed: stored-config provider first, enabled provider second; callers
         // unpack by position.

@@ -39,14 +39,14 @@ public final class OwnerModelReader extends K1.SuspendLambda implements R1.Funct
             // The check and the decryption run under one class-wide lock. Any writer synchronizing
             // on AppealContext cannot change the config between the check and the decryption.
             synchronized (AppealContext.class) {
-                JSONObject config = storage.loadConfig(ownerId);
+                JSONObject config = storage.readEntry(ownerId);
                 // A missing config, a disabled config or a different provider all fail with
                 // IllegalStateException, asking the user to pick the service again. getBoolean
                 // also throws if "enabled" is absent.
-                if (config == null || !config.getBoolean("enabled") || !AppealContext.providerOf(config).equals(selected)) {
+                if (config == null || !config.getBoolean("enabled") || !AppealContext.readSession(config).equals(selected)) {
                     throw new IllegalStateException("模型连接已更改，请重新选择当前对话的服务");
                 }
-                key = AppealContext.decryptKey(ownerId, config);
+                key = AppealContext.openSecret(ownerId, config);
             }
             return key;
         } catch (Throwable th) {

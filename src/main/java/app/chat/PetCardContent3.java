@@ -455,18 +455,18 @@ public final class PetCardContent3 implements R1.f_2 {
                             // The formatter uses the default locale, so grouping follows the
                             // device: in an English locale 12345 shows as "12,345".
                             Format format = NumberFormat.getIntegerInstance();
-                            ActionCallback callback = (ActionCallback) state;
-                            String countText = format.format(Integer.valueOf(callback.count));
+                            CommunityPost callback = (CommunityPost) state;
+                            String countText = format.format(Integer.valueOf(callback.likes));
                             // Both chips get the same minimum height of 48, so the two stay equal
                             // in height inside the flow row.
                             float minHeight = 48;
                             U.q_2 firstModifier = androidx.compose.foundation.layout.c_2.h(spacingValues, minHeight, 0.0F, 2);
-                            Q.d_2 firstLabel = Q.i_2.d(-1093674848, new CountChipLabel(0, callback, countText), composer);
-                            F.d0_2.b(callback.primarySelected, (R1.a) data, firstLabel, firstModifier, this.readOnly, null, null, null,
+                            Q.d_2 firstLabel = Q.i_2.d(-1093674848, new DialogContent(0, callback, countText), composer);
+                            F.d0_2.b(callback.liked, (R1.a) data, firstLabel, firstModifier, this.readOnly, null, null, null,
                                     null, composer, 3456, 4064);
                             U.q_2 secondModifier = androidx.compose.foundation.layout.c_2.h(spacingValues, minHeight, 0.0F, 2);
-                            Q.d_2 secondLabel = Q.i_2.d(-969443895, new ChipLabel(1, callback), composer);
-                            F.d0_2.b(callback.secondarySelected, (R1.a) extra, secondLabel, secondModifier, this.readOnly, null, null,
+                            Q.d_2 secondLabel = Q.i_2.d(-969443895, new BodyLambda(1, callback), composer);
+                            F.d0_2.b(callback.favorited, (R1.a) extra, secondLabel, secondModifier, this.readOnly, null, null,
                                     null, null, composer, 3456, 4064);
                         }
                         return unit;

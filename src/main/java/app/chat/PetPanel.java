@@ -256,7 +256,7 @@ public final class PetPanel implements R1.e_2 {
                             }
                             R1.c_2 onInput = (R1.c_2) rememberedInput;
                             composer.p(false);
-                            TextInputs.InputField(model, weight, text, onClear, onInput, composer, 0);
+                            GoalComposables.GoalsScreen(model, U.q_2.of(weight), text, onClear, onInput, composer, 0);
                         }
                         return E1.o_2.a;
                     }

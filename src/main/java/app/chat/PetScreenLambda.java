@@ -134,7 +134,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     }
                     I.b_2.w(composer, setModifier, boxMaterialized);
                     String label = (String) first;
-                    MaterialContainer.leading(label, composer, 0);
+                    CommunityPaperKt.AvatarInitial(label, composer, 0);
                     // Each c0() opened in this case is matched by a later p(true), closed
                     // innermost first. The box closes here, the title row after the trailing
                     // content, and the column and outer row at the end.
@@ -174,7 +174,7 @@ public final class PetScreenLambda implements R1.e_2 {
                         B1.a.t(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
                     }
                     I.b_2.w(composer, setModifier, titleRowMaterialized);
-                    MaterialContainer.title(label, s.c0_2.a(1.0F), composer, 0);
+                    CommunityPaperKt.PostAuthor(label, s.c0_2.a(1.0F), composer, 0);
                     Integer changedArgument = 0;
                     ((Q.d_2) third).j(composer, changedArgument);
                     composer.p(true);
@@ -197,7 +197,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     composer.Z(-1746271574);
                     R1.c_2 callback = (R1.c_2) first;
                     boolean changedCallback = composer.g(callback);
-                    PendingChange pendingChange = (PendingChange) second;
+                    PendingMediaStore pendingChange = (PendingMediaStore) second;
                     boolean changed = changedCallback | composer.i(pendingChange);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == empty) {
@@ -254,7 +254,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     composer.Z(-1746271574);
                     I.a0_2 state = (I.a0_2) third;
                     boolean changedInputs = composer.g(state) | composer.i(inputGuard);
-                    StatGauge statGauge = (StatGauge) second;
+                    ScheduleSuggestion statGauge = (ScheduleSuggestion) second;
                     boolean changed = changedInputs | composer.i(statGauge);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == empty) {
@@ -275,7 +275,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     composer.Z(-1746271574);
                     ChatViewModel inputGuard = (ChatViewModel) first;
                     boolean changedGuard = composer.i(inputGuard);
-                    PetDraft petDraft = (PetDraft) second;
+                    ByokConnection petDraft = (ByokConnection) second;
                     boolean changedInputs = changedGuard | composer.g(petDraft);
                     I.a0_2 state = (I.a0_2) third;
                     boolean changed = changedInputs | composer.g(state);

@@ -11,7 +11,7 @@ internal class RecordImporter {
   suspend fun importBackup(
     preferences: SharedPreferences,
     targetAccountId: String,
-    resultState: MutableState<OwlBackupExportResult?>,
+    resultState: MutableState<BackupRecords?>,
     pendingUri: Uri,
     context: Context,
     messageState: MutableState<String>,

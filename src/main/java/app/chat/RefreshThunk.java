@@ -3,12 +3,12 @@ package app.chat;
 public final class RefreshThunk implements R1.a {
     public final boolean force;
     public final R1.f_2 callback;
-    public final LocalStore store;
+    public final CommunityTarget store;
     public final CommunityViewModel scope;
     public final I.a0_2 busyState;
     public final I.a0_2 errorState;
 
-    public RefreshThunk(final CommunityViewModel scope, final boolean force, final R1.f_2 callback, final LocalStore store, final I.a0_2 busyState, final I.a0_2 errorState) {
+    public RefreshThunk(final CommunityViewModel scope, final boolean force, final R1.f_2 callback, final CommunityTarget store, final I.a0_2 busyState, final I.a0_2 errorState) {
         this.scope = scope;
         this.force = force;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class RefreshThunk implements R1.a {
     public final Object a() {
         final boolean force = this.force;
         final R1.f_2 callback = this.callback;
-        final LocalStore store = this.store;
+        final CommunityTarget store = this.store;
         final CommunityViewModel scope = this.scope;
         final I.a0_2 busyState = this.busyState;
         final I.a0_2 errorState = this.errorState;

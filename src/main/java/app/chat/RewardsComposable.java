@@ -173,7 +173,7 @@ public final class RewardsComposable implements Function2 {
         I.b_2.w(composer, t0.j_2.d, materialized);
         String icon = (String) this.extra;
         U.q_2 avatar = J0.l_2.l(androidx.compose.foundation.layout.c_2.l(modifier, 46), y.e_2.a);
-        ToggleHandler.show(icon, false, avatar, true, composer, 3120, 0);
+        PetPickerKt.showPetIcon(icon, false, avatar, true, composer, 3120, 0);
         E0.N_2 style = ((F.c3) composer.k(F.d3.a)).m;
         long textColor = ChatStyle.color0;
         F.W2.b((String) this.stateHolder, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 65530);
@@ -288,7 +288,7 @@ public final class RewardsComposable implements Function2 {
                     composer.Z(-1875733524);
                     // The actions row needs a logged-in account and is left out in exchange mode.
                     if (account.isLoggedIn() && !this.exchangeMode) {
-                        s.b_2.b(null, s.i_2.g(8), s.i_2.g(4), null, 0, 0, Q.i_2.d(-1288508668, new AccountActionsContent(0, account, ((Function0) this.extra)), composer), composer, 1573296, 57);
+                        s.b_2.b(null, s.i_2.g(8), s.i_2.g(4), null, 0, 0, Q.i_2.d(-1288508668, new ScreenContent(0, account, ((Function0) this.extra)), composer), composer, 1573296, 57);
                     }
 
                     composer.p(false);

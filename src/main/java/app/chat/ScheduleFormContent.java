@@ -38,7 +38,7 @@ public final class ScheduleFormContent implements R1.e_2 {
     * Used where $content is an AccountManager (kind 3, with data an I.f0_2) or a done callback
     * (other kinds, with data an I.a0_2).
     */
-   public ScheduleFormContent(Object post, I.a0_2 postHeader, I.a0_2 bodyContent, I.a0_2 sectionSpacing, I.a0_2 data, int callback) {
+   public ScheduleFormContent(Object post, I.a0_2 postHeader, I.a0_2 bodyContent, I.a0_2 sectionSpacing, Object data, int callback) {
       this.kind = callback;
       this.$content = post;
       this.$nameField = postHeader;

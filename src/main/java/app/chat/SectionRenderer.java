@@ -247,7 +247,7 @@ public final class SectionRenderer implements R1.f_2 {
                 }
                 final R1.c_2 onFirstChange=(R1.c_2)value$iv$iv;
                 composer.p(false);
-                F.L1_2.a(firstValue, onFirstChange, firstModifier, enabled, false, null, PetCardLambdas.firstLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                F.L1_2.a(firstValue, onFirstChange, firstModifier, enabled, false, null, ThemeTokens.tokenK, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                 final I.a0_2 secondField=(I.a0_2)userModifiable;
                 final String secondValue=(String)secondField.getValue();
                 final U.q_2 secondModifier=androidx.compose.foundation.layout.c_2.d(_scope, 1.0f);
@@ -259,7 +259,7 @@ public final class SectionRenderer implements R1.f_2 {
                 }
                 final R1.c_2 onSecondChange=(R1.c_2)value2$iv$iv;
                 composer.p(false);
-                F.L1_2.a(secondValue, onSecondChange, secondModifier, enabled, false, null, PetCardLambdas.secondLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                F.L1_2.a(secondValue, onSecondChange, secondModifier, enabled, false, null, ThemeTokens.tokenJ, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                 composer.Z(-1224400529);
                 final R1.c_2 onConfirm=(R1.c_2)onChip;
                 final PetCardModel model=(PetCardModel)keys2;
@@ -272,7 +272,7 @@ public final class SectionRenderer implements R1.f_2 {
                 }
                 final R1.a onclick=(R1.a)value3$iv$iv;
                 composer.p(false);
-                F.c2_2.j(onclick, null, enabled, null, null, null, PetCardLambdas.buttonLabel, composer, 805306368, 506);
+                F.c2_2.j(onclick, null, enabled, null, null, null, ThemeTokens.tokenL, composer, 805306368, 506);
             }
             return u;
           }

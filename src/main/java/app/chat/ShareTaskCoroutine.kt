@@ -47,7 +47,7 @@ bodyState.value=""
 viewModel.setKeyword(HashHelpers.formatMessage("分享", object3))
 viewModel.tab.value = NavTab.Feed
 viewModel.loadFeed(false) }
-private suspend fun shareTaskBio(accountCall: suspend (String, JSONObject) -> JSONObject, requestId: UUID, onMessage: (String) -> Unit, onDone: suspend () -> Unit, bodyState: MutableState<String>) {
+internal suspend fun shareTaskBio(accountCall: suspend (String, JSONObject) -> JSONObject, requestId: UUID, onMessage: (String) -> Unit, onDone: suspend () -> Unit, bodyState: MutableState<String>) {
         val metadata = JsonUtils.asJsonObject(accountCall("profile_update_bio", JsonUtils.buildParams(Pair("bio",bodyState.value.trim()))))
         // A receipt whose id differs from requestId throws instead of being applied.
         if (JsonUtils.optStringOrEmpty("id", metadata) != requestId.toString()) {
@@ -65,8 +65,8 @@ private suspend fun shareTaskBio(accountCall: suspend (String, JSONObject) -> JS
             else -> error("服务器尚未确认简介已更新")
         }
     }
-private suspend fun shareTaskPublish(media: PendingMediaStore, accountCall: suspend (String, JSONObject) -> JSONObject, onMessage: (String) -> Unit, onError: (String) -> Unit, publishedState: MutableState<CommunityReviewInbox>) = AppealNetwork.uploadMedia(media, accountCall, onMessage, onError, publishedState)
+internal suspend fun shareTaskPublish(media: PendingMediaStore, accountCall: suspend (String, JSONObject) -> JSONObject, onMessage: (String) -> Unit, onError: (String) -> Unit, publishedState: MutableState<CommunityReviewInbox>) = AppealNetwork.uploadMedia(media, accountCall, onMessage, onError, publishedState)
 
-private suspend fun shareTaskReview(accountCall: suspend (String, JSONObject) -> JSONObject, onDone: suspend () -> Unit, inboxState: MutableState<CommunityReviewInbox>) {
+internal suspend fun shareTaskReview(accountCall: suspend (String, JSONObject) -> JSONObject, onDone: suspend () -> Unit, inboxState: MutableState<CommunityReviewInbox>) {
 inboxState.value = coroutineScope(BuildNotificationsJob(AppealNetwork.loadProfile(accountCall, onDone), accountCall, null))
 }

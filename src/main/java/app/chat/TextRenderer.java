@@ -26,7 +26,7 @@ public final class TextRenderer implements R1.e_2 {
                 } else {
                     long color = ChatStyle.color0;
                     E0.N_2 style = ((F.c3) composer.k(F.d3.a)).j;
-                    long maxWidth = MessageBanner.messageMaxWidth;
+                    long maxWidth = ChatScreens.gapSize;
                     F.W2.c(this.$text, null, color, 0L, 0L, maxWidth, 0, false, 0, 0, null, null, style, composer, 384);
                 }
                 return E1.o_2.a;
@@ -38,7 +38,7 @@ public final class TextRenderer implements R1.e_2 {
                 } else {
                     long color = ChatStyle.color0;
                     E0.N_2 style = ((F.c3) composer.k(F.d3.a)).j;
-                    long maxWidth = MessageBanner.messageMaxWidth;
+                    long maxWidth = ChatScreens.gapSize;
                     F.W2.c(this.$text, null, color, 0L, 0L, maxWidth, 0, false, 0, 0, null, null, style, composer, 384);
                 }
                 return E1.o_2.a;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalTime;
@@ -213,7 +213,7 @@ public final class TodoItemRow implements R1.f_2 {
                         b0.K_2 borderBrush = new b0.K_2(borderColor);
                         // Border of width 1 on the same shape as the fill, in amber when done and
                         // theme colour A otherwise.
-                        U.q_2 bordered = filled.c(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+                        U.q_2 bordered = U.q_2.of(BorderKt.border(filled, J0.z_2.a(borderWidth, borderColor).real, shape));
                         r0.H_2 copy3 = s.n_2.d(center, false);
                         int $changed$iv3 = $composer2.P;
                         I.m0_2 m0_23 = $composer2.m();

@@ -2,7 +2,7 @@ package app.chat
 
 import org.json.JSONObject
 
-private suspend fun userIdTask(mode: Int, service: ReadingViewModel, payload: JSONObject) {
+internal suspend fun userIdTask(mode: Int, service: ReadingViewModel, payload: JSONObject) {
     // Throws if the payload has no id.
     val targetId = payload.getString("id")
     when (mode) {

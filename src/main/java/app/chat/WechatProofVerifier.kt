@@ -7,7 +7,7 @@ private suspend fun verifyWechatProof(chat: ChatViewModel, req: WechatReply, dat
     val id = req.owner
     // getString throws if wechat_proof is absent, before any deletion request is sent.
     val proof = data.getString("wechat_proof")
-    val deleted = chat.accountSession.confirmDeletion(
+    val deleted = chat.accountSession.verifyProof(
         id,
         LoginMethod.WECHAT,
         proof,

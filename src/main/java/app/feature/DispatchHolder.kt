@@ -12,7 +12,7 @@ import android.view.View
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import app.support.JsonFields
-import app.support.c0_2
+import app.chat.SemanticsSetter
 import j.L_2
 import j.P_2
 import j.Y_2
@@ -378,7 +378,7 @@ class DispatchHolder(
         val hash = digest.digest(
             (account + "\u0000" + action + "\u0000" + scope + "\u0000" + payload).toByteArray(Charsets.UTF_8)
         )
-        val key = account + ":" + F1.m_2.V0(hash, c0_2(25))
+        val key = account + ":" + F1.m_2.V0(hash, SemanticsSetter(25))
         var requestId = prefs.getString(key, null)
         if (requestId == null) {
             requestId = UUID.randomUUID().toString()

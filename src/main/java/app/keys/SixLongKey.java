@@ -39,7 +39,6 @@ public final class SixLongKey {
 
 	@Override
 	public final int hashCode() {
-		int h = LongValues.state;
 		// Seeds the hash with first times 31; for example, first = 1 gives 31.
 		int result = Long.hashCode(first) * 31;
 		result = HashHelpers.combine(result, 31, second);
