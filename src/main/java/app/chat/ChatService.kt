@@ -33,7 +33,7 @@ class ChatService(context: Context, private val api: ApiClient) {
         return models
     }
 
-    private suspend fun requestCompletion(uid: String, connection: ByokConnection, messages: JSONArray, jsonMode: Boolean, isVip: suspend () -> Boolean): String {
+    internal suspend fun requestCompletion(uid: String, connection: ByokConnection, messages: JSONArray, jsonMode: Boolean, isVip: suspend () -> Boolean): String {
         if (!isVip()) throw IllegalStateException("自带模型需要已验证的 Pro 资格")
         val key = withContext(Dispatchers.IO) { resolveByokKey(storage, uid, connection.base, connection.key) }
         val body = JSONObject().put("model", connection.model).put("messages", messages).put("stream", false)

@@ -3,7 +3,7 @@ package app.chat
 private suspend fun CheckLog.contentFetcher(
     model: String,
     prompt: String,
-    client: AiWithTools?,
+    client: ChatService?,
     provider: String,
     settings: ByokConnection,
     api: AccountManager,

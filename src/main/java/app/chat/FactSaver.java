@@ -17,13 +17,13 @@ import org.json.JSONObject;
  */
 public final class FactSaver implements R1.c_2 {
     public final MemoryStore store;
-    public final LearningPermission enabledCheck;
+    public final kotlin.jvm.functions.Function0 enabledCheck;
     public final String revision;
     public final String conversationId;
     public final String title;
     public final int groupIndex;
 
-    public FactSaver(MemoryStore memoryStore, LearningPermission predicate, String str, String str2, String str3, int i) {
+    public FactSaver(MemoryStore memoryStore, kotlin.jvm.functions.Function0 predicate, String str, String str2, String str3, int i) {
         this.store = memoryStore;
         this.enabledCheck = predicate;
         this.revision = str;
@@ -35,7 +35,7 @@ public final class FactSaver implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         MemoryStore memoryStore = this.store;
-        LearningPermission flag = this.enabledCheck;
+        kotlin.jvm.functions.Function0 flag = this.enabledCheck;
         String oldRevision = this.revision;
         String sessionId = this.conversationId;
         String title = this.title;

@@ -7,7 +7,7 @@ internal class MediaCache(private val source: ApiService) {
     // At most three media loads run at the same time.
     private val loadLimiter = Semaphore(3)
 
-    suspend fun fetchMedia(image: CommunityImage): MediaResult {
+    suspend fun fetchMedia(image: CommunityImage): b0.e_2 {
         loadLimiter.acquire()
         try {
             // The cache lookup holds a permit too, so even hits wait while three loads run.

@@ -112,7 +112,7 @@ public abstract class MoodSongPicker {
             // 18998 mod 3 = 2. An empty list would make floorMod throw.
             ReadingSong song = (ReadingSong) list2.get((int) Math.floorMod(localDate.toEpochDay() + offset, (long) list2.size()));
     
-            MoodScreen.CardContainer(Q.i_2.d(
+            CommunityPaperKt.CardContainer(Q.i_2.d(
                     -1946332491,
                     new PostContent(
                             pickerState,

@@ -54,9 +54,9 @@ public final class NoteListContent extends S1.k_2
           // index must lie within items, or get throws.
           CalendarSource source = (CalendarSource) this.items.get(index);
           composer.Z(-1838272626);
-          F.D0_2.a(Q.i_2.d(1550818834, new HeadlineContent(5, source), composer),
+          F.D0_2.a(Q.i_2.d(1550818834, new BodyLambda(5, source), composer),
             null, null, null, null,
-            Q.i_2.d(-1897890537, new TrailingContent(0, this.state, source,
+            Q.i_2.d(-1897890537, new PetPanel(0, this.state, source,
               (SharedPreferences) this.owner, (String) this.extra), composer),
             null, 0.0F, 0.0F, composer, 196614, 478);
           composer. p(false);

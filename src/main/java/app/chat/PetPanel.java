@@ -104,7 +104,7 @@ public final class PetPanel implements R1.e_2 {
                         } else {
                             I.a0_2 selectedState = (I.a0_2) second;
                             Set selected = (Set) selectedState.getValue();
-                            OptionItem item = (OptionItem) first;
+                            CalendarSource item = (CalendarSource) first;
                             boolean checked = selected.contains(item.id);
                             // Each composer.Z is closed by composer.p(false) before the control is
                             // emitted. Keep that pair around the remembered block.
@@ -122,10 +122,10 @@ public final class PetPanel implements R1.e_2 {
                             // the slot still holds the I.k_2.a sentinel. Otherwise the earlier
                             // instance is reused.
                             if (keyChanged || remembered == I.k_2.a) {
-                                remembered = new OptionToggle(item, prefs, key, selectedState);
+                                remembered = new SavedIdsUpdater(item, prefs, key, selectedState);
                                 composer.j0(remembered);
                             }
-                            R1.c_2 onCheckedChange = (R1.c_2) remembered;
+                            R1.Function1 onCheckedChange = (R1.Function1) remembered;
                             composer.p(false);
                             F.N_2.a(checked, onCheckedChange, null, false, null, composer, 0, 60);
                         }

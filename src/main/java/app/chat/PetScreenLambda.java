@@ -347,7 +347,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     // all three follow the current InputGuard state.
                     if (inputGuard.hasPet()) {
                         composer.Z(232134567);
-                        PetAvatar.render(inputGuard.getPet(), petModifier, composer, 48);
+                        PetPickerKt.showAccountPet(inputGuard.getPet(), petModifier, composer, 48);
                     } else {
                         composer.Z(232136084);
                         Integer changedArgument = 6;

@@ -20,7 +20,7 @@ internal class RecordImporter {
     // screen.
     resultState.value = null
     // Records are loaded before the import so the merge can skip entries whose ID already exists.
-    val existingRecords = preferences.loadPerAccountValues(targetAccountId)
+    val existingRecords = app.owl.ui.OwlScreens.loadPerAccountValues(preferences, targetAccountId)
     val (result, merge) = withContext(Dispatchers.IO) {
       OwlBackupImporter(
         context = context,

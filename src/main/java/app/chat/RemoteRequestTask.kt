@@ -23,7 +23,7 @@ internal class RemoteRequestTask(
                     "body" to text.value.trim()
                 )
                 val response = viewModel.store.submitAppeal(
-                    source as (PetLibraryItem?, String, String) -> AssistantTurnTask?,
+                    source as ApiService,
                     "comment_create",
                     body,
                     ""
@@ -45,8 +45,7 @@ internal class RemoteRequestTask(
                 val appleToken = session.fetchToken()
                     ?: throw IllegalStateException("Apple 授权请求已失效，请重新登录")
                 val code = grant.code ?: throw IllegalStateException("Apple 授权未完成，请重试或选择手机号登录")
-                AccountManager.applySession(
-                    client,
+                client.applySession(
                     session.createSession(client.api.exchangeAppleCode(code, appleToken))
                 )
             }

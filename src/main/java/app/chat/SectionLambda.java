@@ -32,7 +32,7 @@ public final class SectionLambda implements R1.e_2 {
                 int changed = I.b_2.z(this.flags | 1);
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
-                AuthScreensKt.inputField(this.label, this.showIcon, enabled, composer, changed, maxLines);
+                ChatScreens.messageText(this.label, this.showIcon, enabled, composer, changed, maxLines);
                 return E1.o_2.a;
             }
             default: {
@@ -40,7 +40,7 @@ public final class SectionLambda implements R1.e_2 {
                 int changed = I.b_2.z(this.flags | 1);
                 boolean enabled = this.enabled;
                 int maxLines = this.maxLines;
-                AuthScreensKt.inputField(this.label, this.showIcon, enabled, composer, changed, maxLines);
+                ChatScreens.messageText(this.label, this.showIcon, enabled, composer, changed, maxLines);
                 return E1.o_2.a;
             }
         }

@@ -3,6 +3,14 @@ package app.owl.ui;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.chat.BackupUtils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
 
 /**
  * App functions that R8 gathered into one holder. formatMinutes, isTrue and the other members with
@@ -26,5 +34,43 @@ public abstract class OwlScreens {
     public static final PendingIntent createOpenGoalsIntent(Context context) {
         Intent intent = new Intent().setClassName(context, "com.tordenor.owl.MainActivity").setAction("com.example.owl.OPEN_GOALS").addFlags(603979776);
         return PendingIntent.getActivity(context, 0, intent, 201326592);
+    }
+
+    /**
+     * Snapshot of one account's backup sections as stored JSON text, in BackupUtils.SECTIONS
+     * order. Tasks live under the bare account id, every other section under "section:account";
+     * a section never saved reads as "[]". parseJsonMap turns the snapshot into records later,
+     * off the main thread.
+     */
+    public static final LinkedHashMap loadPerAccountValues(SharedPreferences prefs, String accountId) {
+        LinkedHashMap values = new LinkedHashMap();
+        for (Object section : BackupUtils.SECTIONS.keySet()) {
+            String key = section.equals("tasks") ? accountId : section + ":" + accountId;
+            String stored = prefs.getString(key, "[]");
+            values.put(section, stored != null ? stored : "[]");
+        }
+        return values;
+    }
+
+    /**
+     * Parses each section's JSON text into its list of record objects, keeping the key order. A
+     * section that is not an array of objects throws JSONException.
+     */
+    public static final LinkedHashMap parseJsonMap(LinkedHashMap values) {
+        try {
+            LinkedHashMap parsed = new LinkedHashMap();
+            for (Object item : values.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                parsed.put(entry.getKey(), BackupUtils.toObjectList(new JSONArray((String) entry.getValue())));
+            }
+            return parsed;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Lets JSONException leave without a throws clause, as the continuations calling this expect.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
