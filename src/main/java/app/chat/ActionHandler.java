@@ -180,7 +180,7 @@ public final class ActionHandler implements R1.a {
                 ChatViewModel chatViewModel = (ChatViewModel) obj4;
                 ScheduleSuggestion scheduleSuggestion = (ScheduleSuggestion) obj2;
                 if (!chatViewModel.isBusy() && !chatViewModel.isPlainChatMode()) {
-                    I.i0_2 pendingSuggestion = chatViewModel.pendingSuggestion;
+                    I.i0_2 pendingSuggestion = chatViewModel.scheduleUpdate;
                     // The suggestion must be the very object that is pending (identity, not
                     // equals) and must still match the current account and chat. Otherwise nothing
                     // is saved and accepted stays false.

@@ -108,7 +108,7 @@ public final class ActionLambda implements R1.c_2 {
          case 4: {
             Conversation entry = (Conversation)arg;
             Z.i_2.a((Z.i_2)first);
-            ((ChatViewModel)second).openEntry(entry);
+            ((ChatViewModel)second).restoreChat(entry);
             return unit;
          }
          case 5: {

@@ -111,7 +111,7 @@ public final class ActionTask implements Function0 {
                     // Marks the matching open todo as done and saves the list.
                     boolean saved = false;
                     // A locked view model leaves saved false, which leads to the failure message.
-                    if (!viewModel.isLocked()) {
+                    if (!viewModel.isBusy()) {
                         List todos = viewModel.getPlans();
                         if (todos == null || !todos.isEmpty()) {
                             boolean found = false;

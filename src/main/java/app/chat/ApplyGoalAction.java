@@ -26,7 +26,7 @@ public final class ApplyGoalAction implements R1.a {
                 {
                     ChatViewModel session = this.session;
                     ChatTurn message = this.message;
-                    session.handlePlanTurn(message);
+                    session.selectCard(message);
                     return E1.o_2.a;
                 }
             default:
@@ -40,7 +40,7 @@ public final class ApplyGoalAction implements R1.a {
                     GoalCardRef goalCard = message.planCard;
                     // Nothing is confirmed while the session is loading or saving, or when the
                     // message has no plan card.
-                    if (goalCard == null || session.isLoading() || session.isSaving()) {
+                    if (goalCard == null || session.isActiveChatDismissed() || session.isBusy()) {
                         return E1.o_2.a;
                     }
                     // A card that is already saved is not applied again.

@@ -227,7 +227,7 @@ public final class BindAccountContent implements Function2 {
           }
         }
         composer.p(false);
-      } else if (!this.viewModel.loginEnabled) {
+      } else if (!this.viewModel.hasCredentials) {
         composer.Z(-1547084388);
         F.W2.b("\u5f53\u524d\u7248\u672c\u53ef\u4f53\u9a8c\u672c\u5730\u8ba1\u5212\u3002", null, 0L, 0L, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -280,7 +280,7 @@ public final class BindAccountContent implements Function2 {
             AccountComposables.loginPrimaryButton, composer, 805306416, 504);
         composer.p(false);
         composer.Z(-1547060498);
-        if (this.viewModel.loginEnabled) {
+        if (this.viewModel.hasCredentials) {
           U.q_2 widthModifier2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
           boolean secondaryEnabled = !this.viewModel.isBusy();
           composer.Z(-1633490746);
@@ -355,7 +355,7 @@ public final class BindAccountContent implements Function2 {
       composer.Z(-1547020542);
       // The footer button and hint appear only on the login form with isBound set: login enabled,
       // no pending binding, and not signed in.
-      if (this.viewModel.loginEnabled && (String) this.viewModel.pendingWechatBinding.getValue() == null
+      if (this.viewModel.hasCredentials && (String) this.viewModel.pendingWechatBinding.getValue() == null
           && !this.viewModel.isLoggedIn() && this.isBound) {
         boolean passwordLoginEnabled = !this.viewModel.isBusy();
         composer.Z(-1633490746);

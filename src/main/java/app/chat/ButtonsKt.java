@@ -129,11 +129,11 @@ public abstract class ButtonsKt {
             I.a0_2 rememberState = (I.a0_2) J0.z_2.F(rememberKeys, null, rememberFactory, composer, 3072, 6);
             // Throws NullPointerException here if repository is null, before any account value is
             // read.
-            accountManager.repository.getClass();
+            accountManager.accountSession.getClass();
             // Read once per composition and passed by value, so the confirm button and the form
             // see this pass's value until the next recomposition.
             boolean remember = (Boolean) rememberState.getValue();
-            String userKey = accountManager.getUserId();
+            String userKey = accountManager.getAccountId();
             composer.Z(5004770);
             // bindingState starts over at null whenever getUserId returns a different value, so a
             // binding result never carries over to another user.
@@ -146,7 +146,7 @@ public abstract class ButtonsKt {
             }
             I.a0_2 bindingState = (I.a0_2) bindingCached;
             composer.p(false);
-            String effectKey = accountManager.getUserId();
+            String effectKey = accountManager.getAccountId();
             composer.Z(-1633490746);
             boolean effectChanged = composer.i(accountManager) | composer.g(bindingState);
             Object effectCached = composer.N();
@@ -167,7 +167,7 @@ public abstract class ButtonsKt {
                 // change of isGuest does not switch the mode of a screen that is already open.
                 Object idCached = composer.N();
                 if (idCached == empty) {
-                    String userId = accountManager.getUserId();
+                    String userId = accountManager.getAccountId();
                     if (accountManager.isGuest()) {
                         boundUserId = userId;
                     }
@@ -874,7 +874,7 @@ public abstract class ButtonsKt {
             // Relaunches whenever isGuest changes value, and is rebuilt when accountManager or
             // loginPending change identity.
             I.b_2.f(composer, guestEffect, guest);
-            Integer navigation = accountManager.navigationRequest.g();
+            Integer navigation = accountManager.mutex.g();
             composer.Z(-1633490746);
             boolean navigationChanged = composer.i(accountManager) | composer.g(loginSheetOpen);
             Object navigationCached = composer.N();
@@ -1197,7 +1197,7 @@ public abstract class ButtonsKt {
             U.q_2 background;
             // A plain background is used only on the chat page when solidBackground is set. Every
             // other page uses gradientBrush.
-            if ((Boolean) accountManager.solidBackground.getValue() && getPageIndex(pageState) == 0) {
+            if ((Boolean) accountManager.plainChatEnabled.getValue() && getPageIndex(pageState) == 0) {
                 background = androidx.compose.foundation.a.c(base, ChatStyle.color1);
             } else {
                 background = androidx.compose.foundation.a.a(base, gradient);
@@ -1333,7 +1333,7 @@ public abstract class ButtonsKt {
                 J1.d_2.g(o0.e_2.f(2130968597, composer), null,
                         J0.l_2.l(androidx.compose.foundation.layout.c_2.l(base, 30), y.e_2.b()), null, null, 0.0F,
                         composer, 48, 120);
-                String title = (String) accountManager.title.getValue();
+                String title = (String) accountManager.petName.getValue();
                 long titleColor = ChatStyle.color0;
                 E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).h;
                 F.W2.b(title, null, titleColor, 0L, I0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
@@ -1399,7 +1399,7 @@ public abstract class ButtonsKt {
                 // A null session gives an empty collection, so the placeholder below treats it as
                 // a chat with no messages.
                 Collection shownMessages = messages == null ? F1.w_2.d : messages;
-                String streaming = (String) accountManager.streamingText.getValue();
+                String streaming = (String) accountManager.draftNote.getValue();
                 U.q_2 weighted = s.t_2.b(base);
                 // Messages and the input bar are both capped at width 640 and centred.
                 float maxWidth = 640;
@@ -1451,7 +1451,7 @@ public abstract class ButtonsKt {
                         }
                     }
                     boolean sending = accountManager.isBusy();
-                    Conversation firstSession = (Conversation) F1.n_2.B0(accountManager.getSessions());
+                    Conversation firstSession = (Conversation) F1.n_2.B0(accountManager.getChats());
                     // The first session is offered only when a2.j_2.q0 holds for the current input
                     // text.
                     if (firstSession == null || !a2.j_2.q0(inputText)) {
@@ -1497,7 +1497,7 @@ public abstract class ButtonsKt {
                     stateHolder.e("transcript", Q.i_2.d(261782911, transcript, composer), composer, 54);
                     composer.t();
                 }
-                if (accountManager.isLoading()) {
+                if (accountManager.isActiveChatDismissed()) {
                     composer.Z(1448900084);
                     F.y2.a(null, ChatStyle.SpacingMedium, ((F.e0_2) composer.k(F.g0_2.a)).a(), 0L, 0.0F, 0.0F, null,
                             Q.i_2.d(849719413, new ScreenContent2(accountManager, 4), composer), composer, 12582960, 121);
@@ -1517,7 +1517,7 @@ public abstract class ButtonsKt {
                 }
                 boolean busy = accountManager.isBusy();
                 boolean replyReady;
-                if (!busy && !accountManager.isLoading() && !accountManager.isBusy() && !accountManager.isLoading()) {
+                if (!busy && !accountManager.isActiveChatDismissed() && !accountManager.isBusy() && !accountManager.isActiveChatDismissed()) {
                     String pending = accountManager.getPendingReply();
                     GoalClarificationCard rules = GoalPlanKt.firstStepSetting;
                     S1.j_2.e(pending, "text");
@@ -1573,12 +1573,12 @@ public abstract class ButtonsKt {
                     B1.a.t(inputHash, composer, inputHash, inputHashSetter);
                 }
                 I.b_2.w(composer, t0.j_2.d(), inputMaterialized);
-                ChatTurn draft = accountManager.getDraft();
+                ChatTurn draft = accountManager.findReadyPlan();
                 // Placeholder priority: a draft with questions comes first, then any draft, then a
                 // chat that has messages, then the empty default.
                 String placeholder = (draft == null || draft.questionCards.isEmpty() ? null : draft) != null
                         ? "\u56de\u590d\u95ee\u9898\uff0c\u6216\u804a\u70b9\u522b\u7684\u2026"
-                        : accountManager.getDraft() != null ? "\u60f3\u600e\u4e48\u4fee\u6539\u8fd9\u4efd\u8349\u6848\uff1f"
+                        : accountManager.findReadyPlan() != null ? "\u60f3\u600e\u4e48\u4fee\u6539\u8fd9\u4efd\u8349\u6848\uff1f"
                         : !shownMessages.isEmpty() ? "\u56de\u590d Owl\u2026" : "\u60f3\u804a\u4e9b\u4ec0\u4e48\uff1f";
                 DialogueReply quote = accountManager.getQuotedMessage();
                 String quoteText = quote != null ? quote.getText() : null;
@@ -1705,7 +1705,7 @@ public abstract class ButtonsKt {
             composer.Z(188610616);
             if (getPageIndex(pageState) == 0) {
                 // Only show prompts that belong to the chat and session currently on screen.
-                TodoCommandPreview notice = (TodoCommandPreview) accountManager.sessionNotice.getValue();
+                TodoCommandPreview notice = (TodoCommandPreview) accountManager.selectedPlan.getValue();
                 if (notice != null && S1.j_2.a(notice.getOwner(), accountManager.getActiveChatId())) {
                     String noticeSession = notice.getConversation();
                     Conversation noticeCurrent = accountManager.findActiveChat();
@@ -1720,7 +1720,7 @@ public abstract class ButtonsKt {
                     F1.o_2.v(accountManager, notice, composer, dirty & 0xe);
                 }
                 composer.t();
-                ScheduleSuggestion proposal = (ScheduleSuggestion) accountManager.sessionProposal.getValue();
+                ScheduleSuggestion proposal = (ScheduleSuggestion) accountManager.scheduleUpdate.getValue();
                 // Proposals follow the same chat-and-session rule as notices.
                 if (proposal != null && S1.j_2.a(proposal.getOwner(), accountManager.getActiveChatId())) {
                     String proposalSession = proposal.getConversation();

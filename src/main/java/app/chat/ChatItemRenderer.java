@@ -105,7 +105,7 @@ public final class ChatItemRenderer implements R1.f_2 {
             if ((((changedInt & 17) == 16) && composer.C())) { composer.T(); }
             else {
                 final ChatViewModel vm=viewModel;
-                 F.W2.b(vm.statusLine(), androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0f, 8, 1), ((F.e0_2)composer.k(F.g0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                 F.W2.b(vm.getStatusText(), androidx.compose.foundation.layout.a.j(U.n_2.a, 0.0f, 8, 1), ((F.e0_2)composer.k(F.g0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
             return E1.o_2.a;
           }
@@ -142,7 +142,7 @@ public final class ChatItemRenderer implements R1.f_2 {
             if ((((changedInt & 17) == 16) && composer.C())) { composer.T(); }
             else {
                 final ChatViewModel vm=viewModel;
-                 F.W2.b(vm.statusLine(), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3)composer.k(F.d3.a)).k, composer, 384, 0, 65530);
+                 F.W2.b(vm.getStatusText(), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3)composer.k(F.d3.a)).k, composer, 384, 0, 65530);
             }
             return E1.o_2.a;
           }

@@ -73,13 +73,13 @@ class ChatViewModel(
     /**
      * Computed once at construction; it does not change when the session changes.
      */
-    val hasCredentials = api.apiUrl != null && api.publishableKey.length > 0
+    @JvmField val hasCredentials = api.apiUrl != null && api.publishableKey.length > 0
     @JvmField var authState = mutableStateOf(accountSession.accountPrefs.getString(api.supabaseUrl, null) == "signed_out")
     private var loggedIn = mutableStateOf(false)
     private var busy = mutableStateOf(false)
     @JvmField var quota = mutableStateOf<AiAllowance?>(null)
     private var draftText = mutableStateOf("")
-    private var statusText = mutableStateOf("")
+    @JvmField var statusText = mutableStateOf("")
     private var selectedTaskId = mutableStateOf<String?>(null)
     private var draftPreview = mutableStateOf("")
     @JvmField var draftNote = mutableStateOf("")
@@ -138,13 +138,13 @@ class ChatViewModel(
      * buildChatScopeKey only accepts a group id that appears here as a group entry.
      */
     @JvmField var sidebarItems = mutableStateOf(loadSidebar())
-    private var plainChatEnabled = mutableStateOf(planPrefs.getBoolean("assistant:plain", false))
+    @JvmField var plainChatEnabled = mutableStateOf(planPrefs.getBoolean("assistant:plain", false))
     @JvmField var petName = mutableStateOf(loadPetName())
     private var dirty = mutableStateOf<Boolean?>(null)
     private var draftError = mutableStateOf<String?>(null)
     @JvmField var mutex = mutableIntStateOf(0)
     @JvmField var selectedPlan = mutableStateOf<TodoCommandPreview?>(null)
-    private var scheduleUpdate = mutableStateOf<ScheduleSuggestion?>(null)
+    @JvmField var scheduleUpdate = mutableStateOf<ScheduleSuggestion?>(null)
     /**
      * Read only through resolveTasks, which ignores it unless owner and chat id both match the
      * current ones.
@@ -711,7 +711,7 @@ class ChatViewModel(
      * clearSession always runs in the finally block, so the app returns to the local account even
      * when local cleanup fails and the exception is thrown.
      */
-    private suspend fun finishAccountDeletion(owner: String, cleared: Boolean) {
+    suspend fun finishAccountDeletion(owner: String, cleared: Boolean) {
         try {
             (historyStore.state as MutableMap<String, Any?>).remove(owner)
             savedState.remove<String>("chat.active:$owner")
@@ -873,6 +873,20 @@ class ChatViewModel(
     fun getAccountId(): String = accountId.value
     fun getPlans(): List<Task> = plans.value
     fun getGoals(): List<NamedItem> = goals.value
+    /**
+     * Returns the goal whose title equals the given one, or null when no goal has it.
+     */
+    fun findGroup(title: String): NamedItem? = getGoals().find { it.title == title }
+
+    /**
+     * Stores the plain white chat background setting under "assistant:plain", the key that
+     * plainChatEnabled is read from at construction.
+     */
+    fun changeBackground(enabled: Boolean) {
+        planPrefs.edit { putBoolean("assistant:plain", enabled) }
+        plainChatEnabled.value = enabled
+    }
+
     fun getChats(): List<Conversation> = chats.value
     fun getActiveChatTitle(): String = (findActiveChat()?.goal ?: "")
     fun isBusy(): Boolean = busy.value

@@ -4,5 +4,5 @@ package app.chat
 internal suspend fun verifyCredentials(chat: ChatViewModel, id: String, token: String) {
     val deleted = chat.accountSession.deleteAccount(id, token)
     // Called whatever the result; deleted tells clearAccount how the request ended.
-    chat.clearAccount(id, deleted)
+    chat.finishAccountDeletion(id, deleted)
 }

@@ -11,11 +11,11 @@ public final class DayAdvancer implements R1.a {
     public final R1.c_2 collector;
     public final I.f0_2 counter;
     public final I.a0_2 loadingState;
-    public final ActionCallback source;
+    public final ReadingViewModel source;
     public final JSONObject plan;
     public final androidx.lifecycle.w_2 lifecycleOwner;
 
-    public DayAdvancer(R1.c_2 collector, I.f0_2 counter, I.a0_2 state, ActionCallback actionCallback, JSONObject plan, androidx.lifecycle.w_2 owner, int mode) {
+    public DayAdvancer(R1.c_2 collector, I.f0_2 counter, I.a0_2 state, ReadingViewModel actionCallback, JSONObject plan, androidx.lifecycle.w_2 owner, int mode) {
         this.mode = mode;
         this.collector = collector;
         this.counter = counter;

@@ -89,7 +89,7 @@ public final class DeferredAction implements Function0 {
                 // example, 7 entries give 0.5.
                 return Float.valueOf(J1.d_2.t(((LinkedHashMap) this.target).size() / 14.0f, 0.0f, 1.0f));
             case 2:
-                ActionCallback callback = (ActionCallback) this.target;
+                ReadingViewModel callback = (ReadingViewModel) this.target;
                 callback.pending.setValue(null);
                 return Unit.a;
             case 3:

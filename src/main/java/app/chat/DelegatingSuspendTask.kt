@@ -7,8 +7,8 @@ class DelegatingSuspendTask(
     private val mode: Int
 ) {
     suspend operator fun invoke(): Any? = when (mode) {
-        0 -> (source as ActionCallback).joinPlan()
-        1 -> (source as ActionCallback).loadGoalLinks()
+        0 -> (source as ReadingViewModel).joinReadingPlan()
+        1 -> (source as ReadingViewModel).loadOfficialReadingLinks()
         else -> ((source as a0_2<Any?>).value as suspend () -> Any?)()
     }
 }

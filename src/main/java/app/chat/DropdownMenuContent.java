@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements R1.f_2 {
             if (invalid$iv || it$iv == empty) {
                 // The trailing 4 separates this action from the AccountMenuAction entries built
                 // with 5 and 6 over the same two captures.
-                it$iv = new AccountMenuAction(accountManager, onSelect, 4);
+                it$iv = new ChatActionHandler(accountManager, onSelect, 4);
                 $composer.j0(it$iv);
             }
             $composer.p(false);
@@ -81,14 +81,14 @@ public final class DropdownMenuContent implements R1.f_2 {
             $composer.Z(-1081860166);
             // Shown only while sessions are enabled and none is active. It stays visible but
             // disabled while accountManager is loading.
-            if (accountManager.isSessionEnabled() && accountManager.getActiveSession() == null) {
-                boolean enabled = !accountManager.isLoading();
+            if (accountManager.isLoggedIn() && accountManager.getPendingPreview() == null) {
+                boolean enabled = !accountManager.isBusy();
                 Q.d_2 et3 = Q.i_2.d(901265948, new ScreenContent2(accountManager, 3), $composer);
                 $composer.Z(-1633490746);
                 invalid$iv = $composer.i(accountManager);
                 value$iv = $composer.N();
                 if (invalid$iv || value$iv == empty) {
-                    value$iv = new AccountMenuAction(accountManager, onSelect, 5);
+                    value$iv = new ChatActionHandler(accountManager, onSelect, 5);
                     $composer.j0(value$iv);
                 }
                 $composer.p(false);
@@ -96,12 +96,12 @@ public final class DropdownMenuContent implements R1.f_2 {
             }
             $composer.p(false);
             $composer.Z(-1081849441);
-            if (accountManager.isSessionEnabled()) {
+            if (accountManager.isLoggedIn()) {
                 // A null selection hides the entry, and a non-ChatSession value would fail this
                 // cast.
                 ByokConnection chatSession = (ByokConnection) this.selection.getValue();
                 // The selected session is only offered when it is not already the active one
-                if (chatSession == null || chatSession.equals(accountManager.getActiveSession())) {
+                if (chatSession == null || chatSession.equals(accountManager.getPendingPreview())) {
                     chatSession = null;
                 }
                 $composer.Z(-1081844632);
@@ -123,13 +123,13 @@ public final class DropdownMenuContent implements R1.f_2 {
                 $composer.p(false);
                 // This is independent of the selection entry above, so both can appear together
                 // when a different session is selected.
-                if (accountManager.getActiveSession() != null) {
+                if (accountManager.getPendingPreview() != null) {
                     Q.d_2 et5 = PreferenceKeys.activeSessionItemText;
                     $composer.Z(-1633490746);
                     invalid$iv = $composer.i(accountManager);
                     value$iv = $composer.N();
                     if (invalid$iv || value$iv == empty) {
-                        value$iv = new AccountMenuAction(accountManager, onSelect, 6);
+                        value$iv = new ChatActionHandler(accountManager, onSelect, 6);
                         $composer.j0(value$iv);
                     }
                     $composer.p(false);

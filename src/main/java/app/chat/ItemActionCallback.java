@@ -25,7 +25,7 @@ public final class ItemActionCallback implements R1.a {
             case 0:
                 if (((LoginMethod) this.typeState.getValue()) == LoginMethod.WECHAT) {
                     this.busyState.setValue(Boolean.FALSE);
-                    ((ChatViewModel) this.target).startWechatVerification("delete");
+                    ((ChatViewModel) this.target).runAccountAction("delete");
                 } else {
                     String value = (String) this.titleState.getValue();
                     this.titleState.setValue("");
@@ -62,7 +62,7 @@ public final class ItemActionCallback implements R1.a {
                             }
                         } catch (Exception e) {
                             String message = e.getMessage();
-                            chatViewModel.showError(message != null ? message : "删除未完成");
+                            chatViewModel.setDraftError(message != null ? message : "删除未完成");
                             zQ0 = false;
                         }
                         if (zQ0) {

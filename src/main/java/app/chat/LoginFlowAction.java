@@ -33,7 +33,7 @@ public final class LoginFlowAction implements R1.a {
             case 6:
                 return I.b_2.s((String) this.viewModel.petName.getValue());
             case 7:
-                this.viewModel.enqueueSyncFor("login");
+                this.viewModel.runAccountAction("login");
                 return E1.o_2.a;
             case 8:
                 this.viewModel.setDraftError(null);
@@ -59,7 +59,7 @@ public final class LoginFlowAction implements R1.a {
                 // Clears both plan fields and the active request together, so none of them is left
                 // pointing at an old selection.
                 this.viewModel.selectedPlan.setValue(null);
-                this.viewModel.selectedPlanDetail.setValue(null);
+                this.viewModel.scheduleUpdate.setValue(null);
                 this.viewModel.activeRequest = null;
                 return E1.o_2.a;
         }

@@ -48,7 +48,7 @@ public final class NoteSaver implements R1.a {
     ChatViewModel model = viewModel;
     // When the model is locked or the title check fails, only the error flag is set and nothing is
     // written.
-    if (model.isLocked() || a2.j_2.q0(title)) {
+    if (model.isBusy() || a2.j_2.q0(title)) {
       errorState.setValue(Boolean.TRUE);
       }
     else {
@@ -75,7 +75,7 @@ public final class NoteSaver implements R1.a {
       // change only when commit() returns true, so the screen never shows a list that failed to
       // save.
       if (! model.sidebarReady || ! model.planPrefs.edit()
-        .putString(B1.a.l("sidebar:", model.getStorageKey()), arr.toString())
+        .putString(B1.a.l("sidebar:", model.getAccountId()), arr.toString())
         .commit()) {
         errorState.setValue(Boolean.TRUE);
         }

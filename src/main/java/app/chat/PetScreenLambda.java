@@ -235,7 +235,7 @@ public final class PetScreenLambda implements R1.e_2 {
                 I.o_2 composer = (I.o_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     // The button is enabled only while the guard is not locked.
-                    boolean enabled = !((ChatViewModel) first).isLocked();
+                    boolean enabled = !((ChatViewModel) first).isBusy();
                     Q.d_2 content = Q.i_2.d(507888988, new ButtonContentRenderer((I.a0_2) third, 4), composer);
                     F.c2_2.j((R1.a) second, null, enabled, null, null, null, content, composer, 805306368, 506);
                 } else {
@@ -345,9 +345,9 @@ public final class PetScreenLambda implements R1.e_2 {
                     // hasPet() is read three times in this case: for the avatar, the badge button
                     // and the trailing call after the name row. Each check stands on its own, so
                     // all three follow the current InputGuard state.
-                    if (inputGuard.hasPet()) {
+                    if (inputGuard.isLoggedIn()) {
                         composer.Z(232134567);
-                        PetPickerKt.showAccountPet(inputGuard.getPet(), petModifier, composer, 48);
+                        PetPickerKt.showAccountPet(inputGuard.getAccountId(), petModifier, composer, 48);
                     } else {
                         composer.Z(232136084);
                         Integer changedArgument = 6;
@@ -360,7 +360,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     // around it run either way, so the calls stay balanced whether or not the
                     // button appears.
                     composer.Z(232137897);
-                    if (inputGuard.hasPet()) {
+                    if (inputGuard.isLoggedIn()) {
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.a.h(boxScope.a(companion, U.c_2.d), 8);
                         n.w_2 border = J0.z_2.a(1, ChatStyle.ColorBorder);
                         s.W_2 defaultContentPadding = F.u_2.a_3;
@@ -411,8 +411,8 @@ public final class PetScreenLambda implements R1.e_2 {
                     composer.Z(2102761758);
                     // Guarded separately from the badge above. Without a pet, only Z and p(false)
                     // run here.
-                    if (inputGuard.hasPet()) {
-                        l0.c_2.w(inputGuard.getPet(), "home", 0, composer, 48, 4);
+                    if (inputGuard.isLoggedIn()) {
+                        l0.c_2.w(inputGuard.getAccountId(), "home", 0, composer, 48, 4);
                     }
                     composer.p(false);
                     // The closing p(true) calls mirror the three c0() calls in this case. The box

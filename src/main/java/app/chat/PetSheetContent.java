@@ -7,13 +7,13 @@ import org.json.JSONObject;
  */
 public final class PetSheetContent implements R1.e_2 {
     public final ChatListener themeMode;
-    public final ActionCallback onAction;
+    public final ReadingViewModel onAction;
     public final JSONObject callback;
     public final boolean onClose;
     public final boolean onDismiss;
     public final I.a0_2 sheetState;
 
-    public PetSheetContent(ChatListener themeMode, ActionCallback onAction, JSONObject callback, boolean onClose, boolean onDismiss, I.a0_2 sheetState) {
+    public PetSheetContent(ChatListener themeMode, ReadingViewModel onAction, JSONObject callback, boolean onClose, boolean onDismiss, I.a0_2 sheetState) {
         this.themeMode = themeMode;
         this.onAction = onAction;
         this.callback = callback;

@@ -21,9 +21,9 @@ public final class ReadingProgressContent implements R1.f_2 {
     public final boolean locked;
     public final JSONObject progress;
     public final ChatListener links;
-    public final ActionCallback callbacks;
+    public final ReadingViewModel callbacks;
 
-    public ReadingProgressContent(String status, LinkedHashMap completedDays, boolean locked, JSONObject progress, ChatListener links, ActionCallback callbacks, int kind) {
+    public ReadingProgressContent(String status, LinkedHashMap completedDays, boolean locked, JSONObject progress, ChatListener links, ReadingViewModel callbacks, int kind) {
         this.kind = kind;
         this.status = status;
         this.completedDays = completedDays;
@@ -169,9 +169,9 @@ public final class ReadingProgressContent implements R1.f_2 {
                             JSONObject progressJson = progress;
                             ChatListener linksValue = links;
                             boolean isLocked = locked;
-                            ActionCallback callbacksValue = callbacks;
+                            ReadingViewModel callbacksValue = callbacks;
                             ChatListener listener;
-                            ActionCallback callback;
+                            ReadingViewModel callback;
                             // There are three branches: "not_joined" gets a join button and a
                             // confirm dialog, and "active" gets the check-in area. Every other
                             // status draws nothing here but still assigns listener and callback.
@@ -373,7 +373,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                             JSONObject progressJson = progress;
                             LinkedHashMap days = this.completedDays;
                             ChatListener linksValue = links;
-                            ActionCallback callbacksValue = callbacks;
+                            ReadingViewModel callbacksValue = callbacks;
                             // A new kind-0 instance is built on each pass with the same status,
                             // days, lock flag, progress and callbacks. It becomes the card body.
                             CommunityPaperKt.CommunityPaper(Q.i_2.d(1477120104, new ReadingProgressContent(this.status, days, locked, progressJson, linksValue, callbacksValue, 0), composer), composer, 6);

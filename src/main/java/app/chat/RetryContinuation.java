@@ -17,6 +17,6 @@ public final class RetryContinuation extends K1.c_2 {
         // The top bit of label is set and the other bits are kept before clearAccount is
         // re-entered with this object and the stored result.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.clearAccount(this.viewModel, null, false, this);
+        return this.viewModel.finishAccountDeletion(null, false, this);
     }
 }

@@ -270,7 +270,7 @@ public final class RewardsComposable implements Function2 {
                         // Redeem is enabled only when the account is idle and the current code
                         // does not satisfy a2.j_2.q0.
                         F.c2_2.b(exchangeAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), !account.isBusy() && !a2.j_2.q0(((String) exchangeCode.getValue())), null, null, null, null, null, RedeemLabels.redeem, composer, 0x30000030, 504);
-                        I.i0_2 errorMsg = account.redeemMessage;
+                        I.i0_2 errorMsg = account.statusText;
                         // redeemMessage is drawn only when non-empty, so an empty string hides the
                         // line.
                         if (((String) errorMsg.getValue()).length() > 0) {
@@ -502,7 +502,7 @@ public final class RewardsComposable implements Function2 {
                         F.c2_2.j(loginAction, null, resumeEnabled, null, null, null, AccountLabels.resume, composer, 0x30000000, 506);
                         composer.p(false);
                     }
-                    else if (account.formEnabled && this.exchangeMode) {
+                    else if (account.hasCredentials && this.exchangeMode) {
                         composer.Z(-864784921);
                         I.a0_2 secondaryInput = (I.a0_2) this.extra;
                         I.a0_2 primaryInput = (I.a0_2) this.stateHolder;

@@ -24,16 +24,16 @@ public final class SaveDraftEffect extends K1.i_2 implements R1.e_2 {
         ChatViewModel store = this.$store;
         // While the store is not ready nothing changes, so the pending draft survives for a later
         // run.
-        if (store.isReady()) {
+        if (store.getReady()) {
             I.a0_2 draft = this.$draft;
             if ((String) draft.getValue() != null) {
                 // only restore the draft when the current input is blank
-                if (a2.j_2.q0(store.getDraft())) {
+                if (a2.j_2.q0(store.getDraftInput())) {
                     String value = (String) draft.getValue();
                     if (value == null) {
                         value = "";
                     }
-                    store.setDraft(value);
+                    store.setDraftInput(value);
                 }
                 // Cleared even when the current input was not blank, so a pending draft is applied
                 // at most once.

@@ -369,7 +369,7 @@ public final class ScreenContent implements R1.f_2 {
                         } else {
                             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             ChatViewModel accountManager = (ChatViewModel) first;
-                            I.i0_2 backgroundState = accountManager.plainBackground;
+                            I.i0_2 backgroundState = accountManager.plainChatEnabled;
                             // The current flag is read once to build the row modifier; the switch
                             // at the end of the row reads backgroundState again.
                             boolean booleanValue = (Boolean) backgroundState.getValue();

@@ -125,7 +125,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     composer5.p(false);
                     // The button is enabled only while isRetrying() returns false at the time of
                     // this pass.
-                    F.c2_2.j((R1.a) onRetry, null, !accountManager2.isRetrying(), null, null, null, ButtonLabels.retryLabel, composer5, 805306368, 506);
+                    F.c2_2.j((R1.a) onRetry, null, !accountManager2.isBusy(), null, null, null, ButtonLabels.retryLabel, composer5, 805306368, 506);
                     composer5.p(true);
                 }
                 return E1.o_2.a;
@@ -192,7 +192,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     ChatViewModel accountManager3 = this.accountManager;
                     // displayName() is read only when logged in; otherwise the login prompt is
                     // shown.
-                    String subtitle = accountManager3.isLoggedIn() ? accountManager3.displayName() : "登录 Owl";
+                    String subtitle = accountManager3.isLoggedIn() ? accountManager3.getQuotaLabel() : "登录 Owl";
                     E0.N_2 subtitleStyle = ((F.c3) composer6.k(typography)).k;
                     F.W2.b(subtitle, null, ChatStyle.color3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 384, 0, 65530);
                     // Closes the column, so the chevron that follows is a child of the row. The
@@ -211,8 +211,8 @@ public final class ScreenContent2 implements R1.e_2 {
                     // sessionKey() is read twice, once for X and once for the content, so both
                     // reads must return the same value within one pass. The last p(false) closes
                     // X; the earlier one closes the Z group.
-                    composer7.X(1855020680, accountManager4.sessionKey());
-                    String key = accountManager4.sessionKey();
+                    composer7.X(1855020680, accountManager4.getAccountId());
+                    String key = accountManager4.getAccountId();
                     composer7.Z(5004770);
                     boolean changed3 = composer7.i(accountManager4);
                     Object remembered3 = composer7.N();
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     ChatViewModel accountManager5 = this.accountManager;
                     // This uses the same sessionKey() keying as variant 6, and p(false) after the
                     // content closes the X call.
-                    composer8.X(2122194484, accountManager5.sessionKey());
+                    composer8.X(2122194484, accountManager5.getAccountId());
                     l0.c_2.p(accountManager5.sessionKey(), composer8, 0);
                     composer8.p(false);
                 }

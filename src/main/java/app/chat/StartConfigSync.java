@@ -5,11 +5,11 @@ import org.json.JSONObject;
 public final class StartConfigSync implements R1.a {
     public final CacheFileResult target;
     public final I.a0_2 visibleState;
-    public final ActionCallback callback;
+    public final ReadingViewModel callback;
     public final JSONObject config;
     public final boolean enabled;
 
-    public StartConfigSync(CacheFileResult target, I.a0_2 visibleState, ActionCallback callback, JSONObject config, boolean enabled) {
+    public StartConfigSync(CacheFileResult target, I.a0_2 visibleState, ReadingViewModel callback, JSONObject config, boolean enabled) {
         this.target = target;
         this.visibleState = visibleState;
         this.callback = callback;

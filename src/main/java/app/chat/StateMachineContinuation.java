@@ -16,6 +16,6 @@ public final class StateMachineContinuation extends K1.c_2 {
         this.result = result;
         // Sets the top bit before re-entering joinPlan; for example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.joinPlan(this);
+        return this.this$0.joinReadingPlan(this);
     }
 }

@@ -6,9 +6,9 @@ public final class SuspendResumeCont extends K1.c_2 {
     public JSONObject json;
     public Object result;
     public int label;
-    public final ActionCallback owner;
+    public final ReadingViewModel owner;
 
-    public SuspendResumeCont(ActionCallback owner, K1.c_2 completion) {
+    public SuspendResumeCont(ReadingViewModel owner, K1.c_2 completion) {
         this.owner = owner;
         super(completion);
     }
@@ -19,6 +19,6 @@ public final class SuspendResumeCont extends K1.c_2 {
         // Stores the resumed value and sets the sign bit of label before re-entering loadGoalLinks
         // with this same object.
         label |= Integer.MIN_VALUE;
-        return owner.loadGoalLinks(this);
+        return owner.loadOfficialReadingLinks(this);
     }
 }

@@ -176,7 +176,7 @@ public final class TodoEditSheet implements R1.f_2 {
         // save error
         composer.Z(2126618448);
         if ((Boolean) this.$todoSheetError.getValue()) {
-            String error = store.getTodoError();
+            String error = store.getStatusText();
             F.W2.b(a2.j_2.q0(error) ? "待办未保存，请重试" : error, null,
                     ((F.e0_2) composer.k(F.g0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
@@ -207,7 +207,7 @@ public final class TodoEditSheet implements R1.f_2 {
         // Fixed 8 width between the cancel and save buttons.
         s.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
         // saving needs a non-blank title and no save in progress
-        F.c2_2.b(onSave, null, !a2.j_2.q0((String) titleState.getValue()) && !store.isSavingTodo(), null, null, null, null, null, TodoSheetLabels.saveText, composer,
+        F.c2_2.b(onSave, null, !a2.j_2.q0((String) titleState.getValue()) && !store.isBusy(), null, null, null, null, null, TodoSheetLabels.saveText, composer,
                 805306368, 506);
         // These two p(true) calls close the row and then the column, in the reverse order of
         // opening.

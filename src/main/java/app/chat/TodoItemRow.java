@@ -37,7 +37,7 @@ public final class TodoItemRow implements R1.f_2 {
      * FlowRow action buttons (kind 0). isProNonMember is stored in showDetails and, when true,
      * disables both buttons.
      */
-    public TodoItemRow(I.f0_2 ownerItem, I.a0_2 checkedState, R1.c_2 onProgress, ActionCallback onBump, JSONObject senderProfile, androidx.lifecycle.w_2 lifecycleOwner, boolean isProNonMember) {
+    public TodoItemRow(I.f0_2 ownerItem, I.a0_2 checkedState, R1.c_2 onProgress, ReadingViewModel onBump, JSONObject senderProfile, androidx.lifecycle.w_2 lifecycleOwner, boolean isProNonMember) {
         this.kind = 0;
         this.item = ownerItem;
         this.checkedState = checkedState;
@@ -66,7 +66,7 @@ public final class TodoItemRow implements R1.f_2 {
                         $composer.Z(-1224400529);
                         I.f0_2 ownerItem = (I.f0_2) item;
                         R1.c_2 onProgress = (R1.c_2) model;
-                        ActionCallback onBump = (ActionCallback) onEvent;
+                        ReadingViewModel onBump = (ReadingViewModel) onEvent;
                         JSONObject senderProfile = (JSONObject) onMenu;
                         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) owner;
                         boolean z = $composer.g(ownerItem) | $composer.g(checkedState) | $composer.g(onProgress) | $composer.i(onBump) | $composer.i(senderProfile) | $composer.i(lifecycleOwner);

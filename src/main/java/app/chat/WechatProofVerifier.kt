@@ -12,5 +12,5 @@ private suspend fun verifyWechatProof(chat: ChatViewModel, req: WechatReply, dat
         LoginMethod.WECHAT,
         proof,
     )
-    chat.clearAccount(id, deleted)
+    chat.finishAccountDeletion(id, deleted)
 }
