@@ -130,7 +130,7 @@ public final class ActionTask implements Function0 {
                                 for (Object element : items) {
                                     Task item = (Task) element;
                                     if (Intrinsics.areEqual(item.id, id)) {
-                                        item = Task.copy$default(item, null, true, null, null, false, U1.a.a0(), null, 0, 0, 955);
+                                        item = Task.copy$default(item, null, true, null, null, false, app.time.TimeFormat.today(), null, 0, 0, 955);
                                     }
                                     updated.add(item);
                                 }

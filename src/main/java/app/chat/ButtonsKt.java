@@ -1432,7 +1432,7 @@ public abstract class ButtonsKt {
                 // has any characters. Otherwise the transcript is shown.
                 if (accountManager.getPendingReply().length() == 0 && streaming.length() == 0) {
                     composer.Z(1447734081);
-                    String today = U1.a.a0();
+                    String today = app.time.TimeFormat.today();
                     List tasks = accountManager.getPlans();
                     int dueToday;
                     if (tasks != null && tasks.isEmpty()) {
@@ -2131,7 +2131,7 @@ public abstract class ButtonsKt {
             R1.a editingFactory = (R1.a) editingCached;
             composer.p(false);
             I.a0_2 editingState = (I.a0_2) J0.z_2.F(editingKeys, null, editingFactory, composer, 3072, 6);
-            String today = U1.a.a0();
+            String today = app.time.TimeFormat.today();
             List tasks = accountManager.getPlans();
             if (tasks == null || !tasks.isEmpty()) {
                 for (Task task : (List<Task>) tasks) {

@@ -9,6 +9,6 @@ internal class CareLoadCoroutine(
      * Background task that asks the repository to load the care section.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.loadSection(Section.CARE)
+        repository.loadSection(PetTab.CARE)
     }
 }

@@ -38,6 +38,9 @@ import java.time.ZoneId
 import java.util.Locale
 import java.util.UUID
 
+/** The Kotlin files name this view model AccountManager. */
+typealias AccountManager = ChatViewModel
+
 class ChatViewModel(
     app: Application,
     private val savedState: SavedStateHandle,
@@ -241,7 +244,7 @@ class ChatViewModel(
                 taskList.ifEmpty { "没有符合条件的未完成待办。" }
             }
             ActionType.CREATE -> "请确认要新建的待办。"
-            else -> if (F1.o_2.o0(id, getPlans(), resolveTasks()).isEmpty()) "找不到匹配的待办，请先查看待办或输入完整标题。" else "请确认要${kind.label}的待办。"
+            else -> if (matchTodoTargets(id, getPlans(), resolveTasks()).isEmpty()) "找不到匹配的待办，请先查看待办或输入完整标题。" else "请确认要${kind.label}的待办。"
         }
     }
 
@@ -385,7 +388,7 @@ class ChatViewModel(
         if (isBusy()) return
         val updated = getPlans().map {
             if (it.taskId == task.taskId) {
-                Task.copy(it, null, !it.done, null, null, false, if (it.done) "" else U1.a.a0(), null, 0, 0, 0x3BA)
+                Task.copy(it, null, !it.done, null, null, false, if (it.done) "" else TimeFormat.today(), null, 0, 0, 0x3BA)
             } else it
         }
         savePlans(updated)
@@ -479,7 +482,7 @@ class ChatViewModel(
             val account = getAccountId()
             val previous = getPlans()
             val links: Map<String, String> = officialReading?.linksByTask
-                ?: runCatching { U1.a.e0(prefs, account) }.getOrElse { return@petCare }
+                ?: runCatching { prefs.readingLinks(account) }.getOrElse { return@petCare }
             // Tasks linked to official reading are skipped in this first pass but are still
             // handled by the event pass below.
             val ignored = links.keys
@@ -571,7 +574,7 @@ class ChatViewModel(
         }
         this.plans.value = plans
         goals.value = namedGoals
-        U1.a.u0(getApplication(), getAccountId())
+        Reminders.rearm(getApplication(), getAccountId())
         // Once history is written, pending chats for the account are dropped and nothing stays
         // dismissed.
         history?.let {
@@ -631,15 +634,15 @@ class ChatViewModel(
                     throw IllegalStateException("官方阅读版本无效")
                 }
                 val storedJson = prefs.getString("reading.links.$owner", "[]") ?: "[]"
-                val stored: List<OfficialLink> = U1.a.t0(JSONArray(storedJson))
-                val remote: List<OfficialLink> = U1.a.t0(remoteLinks)
+                val stored: List<OfficialLink> = JSONArray(storedJson).officialLinks()
+                val remote: List<OfficialLink> = remoteLinks.officialLinks()
                 // Stored and remote links are merged with duplicates removed and sorted, so
                 // re-encoding the same set gives the same string for the comparison below.
                 val links = (stored + remote).distinct().sortedWith(SortComparator(1))
                 val encodedArray = JSONArray(links.map {
                     JSONObject().put("id", it.id).put("task_id", it.taskId).put("ordinal", it.ordinal)
                 })
-                U1.a.t0(encodedArray)
+                encodedArray.officialLinks()
                 val checkins = result.getJSONArray("checkins")
                 // At most 14 check-ins are accepted, and their ordinals must run 1, 2, 3 in array
                 // order. An array starting with ordinal 2 throws; each local_day must also parse
@@ -792,7 +795,7 @@ class ChatViewModel(
         draftText.value = ""
         setDraftError("")
         accountId.value = "local"
-        U1.a.u0(getApplication(), getAccountId())
+        Reminders.rearm(getApplication(), getAccountId())
         petName.value = loadPetName()
         plans.value = loadPlans()
         goals.value = loadGoals()
@@ -821,7 +824,7 @@ class ChatViewModel(
         // The counter is reset only when the stored state recorded a sign-out.
         if (authState.value) mutex.intValue = 0
         authState.value = false
-        U1.a.u0(getApplication(), getAccountId())
+        Reminders.rearm(getApplication(), getAccountId())
         quota.value = null
         launchSync(getAccountId(), session.access, false)
     }
@@ -990,14 +993,14 @@ class ChatViewModel(
                         add(ChatTurn(
                             role,
                             content,
-                            turn.optJSONArray("tasks")?.let { array -> List(array.length()) { array.getString(it) } } ?: emptyList(),
+                            turn.optJSONArray("tasks")?.let { array -> List(array.length()) { array.getString(it) } } ?: emptyList<String>(),
                             turn.optBoolean("memoryControl"),
                             turn.optBoolean("usedPrivateContext"),
                             turn.optString("memoryProject"),
                             turn.optBoolean("excludedFromMemory"),
                             questions,
                             if (role == "assistant") WebSourceParser.parseSourceSet(turn.optJSONObject("web")) else null,
-                            turn.optJSONObject("plan_card")?.let { F1.o_2.R(it) },
+                            turn.optJSONObject("plan_card")?.let { GoalCardRef.fromJson(it) },
                         ))
                     }
                 }
@@ -1194,7 +1197,7 @@ class ChatViewModel(
         } else {
             val createMatch = Regex("(?:新建|添加|创建)\\s*(?:一条|一个)?待办\\s*[：:]?\\s*(.{1,120})").matchEntire(stripped)
             if (createMatch != null) {
-                TodoCommand(ActionType.CREATE, F1.o_2.n0(createMatch.groupValues[1]), null, null)
+                TodoCommand(ActionType.CREATE, cleanTodoTarget(createMatch.groupValues[1]), null, null)
             } else {
                 val moveMatch = Regex("把\\s*(.{1,120}?)\\s*(?:挪到|移到|改到|改期到|安排到)\\s*(今天|明天|后天|(?:本|下)?(?:周|星期)[一二三四五六日天]|\\d{4}-\\d{2}-\\d{2})(?:\\s*(\\d{1,2}:\\d{2}))?").matchEntire(stripped)
                 if (moveMatch != null) {
@@ -1206,9 +1209,9 @@ class ChatViewModel(
                             // A clock text that parseClock rejects makes the whole command null
                             // rather than a move without a time.
                             if (minute == null) null
-                            else TodoCommand(ActionType.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, minute as Int?)
+                            else TodoCommand(ActionType.MOVE, cleanTodoTarget(moveMatch.groupValues[1]), date, minute as Int?)
                         } else {
-                            TodoCommand(ActionType.MOVE, F1.o_2.n0(moveMatch.groupValues[1]), date, null)
+                            TodoCommand(ActionType.MOVE, cleanTodoTarget(moveMatch.groupValues[1]), date, null)
                         }
                     } else null
                 } else {
@@ -1216,7 +1219,7 @@ class ChatViewModel(
                     if (editMatch != null) {
                         // "完成" and "勾选" mean COMPLETE; "删除" and "移除" mean DELETE.
                         val kind = if (listOf("完成", "勾选").contains(editMatch.groupValues[1])) ActionType.COMPLETE else ActionType.DELETE
-                        TodoCommand(kind, F1.o_2.n0(editMatch.groupValues[2]), null, null)
+                        TodoCommand(kind, cleanTodoTarget(editMatch.groupValues[2]), null, null)
                     } else null
                 }
             }
@@ -1227,7 +1230,7 @@ class ChatViewModel(
             if (kind != ActionType.CREATE && kind != ActionType.QUERY && !input.contains("待办")) {
                 // For example, "完成第2项" passes by its ordinal pattern, while "删除买菜" passes only if
                 // the lookup finds a task.
-                if (!Regex("第.+[项条件]").matches(request.target) && F1.o_2.o0(request, getPlans(), resolveTasks()).isEmpty()) {
+                if (!Regex("第.+[项条件]").matches(request.target) && matchTodoTargets(request, getPlans(), resolveTasks()).isEmpty()) {
                     return null
                 }
             }
@@ -1245,4 +1248,22 @@ class ChatViewModel(
             .sortedWith(SortComparator(4))
             .take(20)
             .toList()
+
+    /** The target text of a todo command without surrounding spaces, quotes and end punctuation. */
+    private fun cleanTodoTarget(text: String): String =
+        text.trim().trim('"', '\'', '“', '”', '「', '」', '《', '》', '。', '.', '！', '!', '？', '?').trim()
+
+    /**
+     * The unfinished tasks an edit command names: "第2项" (or "第二条") is the second task of the
+     * last listing [shown], if it is still among [plans]; any other target matches by full title.
+     */
+    private fun matchTodoTargets(command: TodoCommand, plans: List<Task>, shown: List<Task>): List<Task> {
+        val ordinal = Regex("第(.+)[项条件]").matchEntire(command.target)?.groupValues?.get(1)
+        if (ordinal != null) {
+            val number = ordinal.toIntOrNull() ?: ("一二三四五六七八九十".indexOf(ordinal) + 1).takeIf { ordinal.length == 1 }
+            val task = shown.getOrNull((number ?: 0) - 1) ?: return emptyList()
+            return plans.filter { it.taskId == task.taskId && !it.done }
+        }
+        return plans.filter { !it.done && it.title == command.target }
+    }
 }

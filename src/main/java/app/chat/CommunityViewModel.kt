@@ -2,6 +2,9 @@ package app.chat
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.chat.JsonUtils.asJsonObject
+import app.chat.JsonUtils.asJsonObjectList
+import app.chat.JsonUtils.optStringOrEmpty
 import app.feature.DispatchHolder
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -60,15 +63,15 @@ class CommunityViewModel(
      */
     fun removePost(id: String) {
         posts.value = posts.value.filterNot { post -> post.profileId == id }
-        feedStore.setResults(feedStore.results.value.filterNot { post -> post.profileId == id })
-        if (feedStore.mode.value == FeedMode.People) {
-            feedStore.profiles.value =
-                feedStore.profiles.value.filterNot { item -> optStringOrEmpty("id", item) == id }
-            if (feedStore.profile.value?.let { optStringOrEmpty("id", it) } == id) feedStore.profile.value = null
+        feedStore.results = feedStore.results.filterNot { post -> post.profileId == id }
+        if (feedStore.mode == FeedMode.People) {
+            feedStore.profiles =
+                feedStore.profiles.filterNot { item -> optStringOrEmpty("id", item) == id }
+            if (feedStore.profile?.let { optStringOrEmpty("id", it) } == id) feedStore.profile = null
         }
-        if (feedStore.mode.value == FeedMode.Notifications) {
-            feedStore.profiles.value =
-                feedStore.profiles.value.filterNot { item ->
+        if (feedStore.mode == FeedMode.Notifications) {
+            feedStore.profiles =
+                feedStore.profiles.filterNot { item ->
                     optStringOrEmpty("actor_profile_id", item) == id
                 }
         }

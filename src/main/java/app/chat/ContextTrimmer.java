@@ -50,7 +50,7 @@ public abstract class ContextTrimmer {
     * Returns an empty list for a null array. Items are skipped when they are not objects, their
     * "url" is not a string, cleanHost rejects the url, or the url is already listed.
     */
-   public static final G1.c_2 parseCitations(JSONArray array) {
+   public static final List<Citation> parseCitations(JSONArray array) {
       G1.c_2 citations = F1.o_2.M();
       if (array != null) {
          int length = array.length();
@@ -151,7 +151,7 @@ public abstract class ContextTrimmer {
          }
       }
 
-      return F1.o_2.G(citations);
+      return (List) F1.o_2.G(citations);
    }
 
    /**

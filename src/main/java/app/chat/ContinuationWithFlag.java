@@ -7,8 +7,8 @@ public final class ContinuationWithFlag extends K1.c_2 {
     public final BondManager owner;
 
     public ContinuationWithFlag(BondManager owner, K1.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class DefaultStateFactory implements R1.a {
             case 24:
                 return I.b_2.s("");
             case 25:
-                return I.b_2.s(U1.a.a0());
+                return I.b_2.s(app.time.TimeFormat.today());
             case 26:
                 return I.b_2.s(null);
             case 27:

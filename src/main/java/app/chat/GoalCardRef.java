@@ -52,6 +52,11 @@ public final class GoalCardRef {
       return this.id;
    }
 
+   /** Reads what toJson writes; a missing targetGoalId or saved reads as "" or false. */
+   public static GoalCardRef fromJson(JSONObject json) throws JSONException {
+      return new GoalCardRef(json.getString("id"), json.getString("title"), json.optString("targetGoalId"), json.optBoolean("saved"));
+   }
+
    /**
     * Writes the keys id, title, targetGoalId and saved. put can throw JSONException.
     */

@@ -2,6 +2,6 @@ package app.chat
 
 /** Returns the app to the home screen. */
 internal suspend fun showHome(manager: BondManager) {
-    // The target is fixed to Screen.HOME; callers cannot choose another screen.
-    manager.navigateTo(Screen.HOME)
+    // The target is fixed to PetTab.HOME; callers cannot choose another screen.
+    manager.navigateTo(PetTab.HOME)
 }

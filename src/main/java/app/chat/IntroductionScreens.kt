@@ -33,7 +33,7 @@ object IntroductionScreens {
     fun skipIntroduction(skip: Boolean, memory: MemoryStore, context: Context, linkUrl: () -> Unit) {
         if (skip) {
             try {
-                memory.update { it.put("introductionDone", true) }
+                memory.save { (it as org.json.JSONObject).put("introductionDone", true) }
             } catch (error: Exception) {
                 Toast.makeText(context, "本次已跳过。跳过状态未能保存，下次可能再次提醒。", Toast.LENGTH_LONG).show()
             }

@@ -19,7 +19,7 @@ public final class ItemPageParser {
         ArrayList arrayList = new ArrayList(F1.p_2.t0(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(RewardEventSync.parsePost((JSONObject) it.next()));
+            arrayList.add(RewardEventSync.INSTANCE.parsePost((JSONObject) it.next()));
         }
         return new CommunityFeed(arrayList, objAsJsonObject.optJSONObject("next"));
     }

@@ -21,7 +21,7 @@ public final class LoadConversationAction implements Function0 {
     // owner with flag 1, and any other mode passes one with flag 0.
     switch (this.mode) {
       case 0:
-        Section result = this.owner.getSection();
+        PetTab result = this.owner.getSection();
         this.callback.invoke(result);
         return Unit.INSTANCE;
       case 1:

@@ -11,7 +11,7 @@ internal class MediaCache(private val source: ApiService) {
         loadLimiter.acquire()
         try {
             // The cache lookup holds a permit too, so even hits wait while three loads run.
-            cache.get(image)?.let { return it }
+            (cache.get(image) as b0.e_2?)?.let { return it }
             return loadMedia(image, source, 768).also { fetched ->
                 cache.put(image, fetched)
             }

@@ -30,7 +30,7 @@ internal class OwlApi {
         }
     val publishableKey = "YOUR_SUPABASE_PUBLISHABLE_KEY"
 
-    suspend fun emailAuth(token: String, payload: JSONObject) =
+    suspend fun emailAuth(token: String?, payload: JSONObject) =
         requestWithDefaults("functions/v1", "email-auth", payload, token) as? JSONObject
             ?: throw IllegalStateException("邮箱服务响应格式有误")
 
@@ -160,7 +160,7 @@ internal class OwlApi {
         requestWithDefaults("functions/v1", "wechat-auth", payload, token) as? JSONObject
             ?: throw IllegalStateException("微信登录服务响应格式有误")
 
-    suspend fun phoneLogin(token: String, payload: JSONObject) =
+    suspend fun phoneLogin(token: String?, payload: JSONObject) =
         requestWithDefaults("functions/v1", "phone-login", payload, token) as? JSONObject
             ?: throw IllegalStateException("短信服务响应格式有误")
 

@@ -443,7 +443,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                                             turn.has("tasks") ? BackupUtils.requireTextArray("tasks", turn) : new JSONArray());
                                     if (!turn.isNull("plan_card")) {
                                         JSONObject planCard = turn.getJSONObject("plan_card");
-                                        cleanedTurn.put("plan_card", F1.o_2.R(planCard).c());
+                                        cleanedTurn.put("plan_card", GoalCardRef.fromJson(planCard).toJson());
                                     }
                                     if (S1.j_2.a(role, "assistant")) {
                                         WebLookup sourceSet = WebSourceParser.parseSourceSet(turn.optJSONObject("web"));

@@ -5,7 +5,6 @@ import android.net.Uri
 import I.s
 import app.coroutines.E_2
 import kotlinx.coroutines.withContext
-import network.AppealNetwork
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -22,7 +21,7 @@ class PendingMediaStore(
      * plain key.
      */
     val prefsKey = if (isProfile) "$owner:profile-media" else owner
-    val mediaDir = AppealNetwork.mediaDirectory(context, prefsKey)
+    val mediaDir = PendingMediaPublisher.mediaDirectory(context, prefsKey)
     val pendingJson = s(
         prefs.getString(prefsKey, null).orEmpty()
     )
@@ -65,8 +64,8 @@ class PendingMediaStore(
                     Pair("height", picture.height),
                     Pair("full_bytes", picture.full.size),
                     Pair("thumb_bytes", picture.thumb.size),
-                    Pair("full_hash", AppealNetwork.hashBytes(picture.full)),
-                    Pair("thumb_hash", AppealNetwork.hashBytes(picture.thumb)),
+                    Pair("full_hash", PendingMediaPublisher.hashBytes(picture.full)),
+                    Pair("thumb_hash", PendingMediaPublisher.hashBytes(picture.thumb)),
                     Pair("step", 0)
                 )
             )
@@ -82,7 +81,7 @@ class PendingMediaStore(
     }
 
     fun getImages(): ArrayList<JSONObject> {
-        return loadState().getJSONArray("images").asJsonObjectList()
+        return JsonUtils.asJsonObjectList(loadState().getJSONArray("images"))
     }
 
     fun getMediaFile(imageId: UUID, thumbnail: Boolean): File {
@@ -117,15 +116,15 @@ class PendingMediaStore(
         pendingJson.value = value
     }
 
-    suspend fun publish(block: suspend (String, String) -> String): JSONObject {
-        val response = AppealNetwork.publishPending(
+    suspend fun publish(block: suspend (String, JSONObject) -> JSONObject): JSONObject {
+        val response = PendingMediaPublisher.publishPending(
             loadState(),
             block,
             ::persist,
             { imageId: UUID, thumbnail: Boolean -> getMediaFile(imageId, thumbnail) }
         )
         // Reached only if publishPending returns, so a thrown error keeps the saved progress.
-        AppealNetwork.clearPending(context, prefsKey)
+        PendingMediaPublisher.clearPending(context, prefsKey)
         pendingJson.value = ""
         return response
     }

@@ -62,9 +62,9 @@ public final class PlanScreenLambda implements Function2 {
                     ArrayList arrayList = new ArrayList();
                     for (Object r7 : viewModel.getPlans()) {
                         Task bVar2 = (Task) r7;
-                        // Only tasks that are done and whose completedDay equals U1.a.a0() are
+                        // Only tasks that are done and whose completedDay equals app.time.TimeFormat.today() are
                         // listed. Done tasks from other days are left out.
-                        if (bVar2.done && Intrinsics.areEqual(bVar2.completedDay, U1.a.a0())) {
+                        if (bVar2.done && Intrinsics.areEqual(bVar2.completedDay, app.time.TimeFormat.today())) {
                             arrayList.add(r7);
                         }
                     }

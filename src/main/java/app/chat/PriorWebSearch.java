@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value object: equality and hash use titles, query and needsRefresh. query may be null.
  */
 public final class PriorWebSearch {
-    public final ArrayList titles;
+    public final ArrayList<String> titles;
     public final String query;
     public final boolean needsRefresh;
 

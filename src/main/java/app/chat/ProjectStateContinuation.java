@@ -7,8 +7,8 @@ public final class ProjectStateContinuation extends K1.c_2 {
     public Object suspendResult;
 
     public ProjectStateContinuation(BondManager owner, K1.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -3,6 +3,10 @@ package app.chat
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.chat.JsonUtils.asJsonObject
+import app.chat.JsonUtils.asJsonObjectList
+import app.chat.JsonUtils.optStringOrEmpty as stringField
+import app.chat.findActiveRegistrationId as currentRegistration
 import app.feature.DispatchHolder
 import java.time.Instant
 import java.time.OffsetDateTime
@@ -33,7 +37,7 @@ class ReadingViewModel(
     private set
 
   var profile by mutableStateOf<JSONObject?>(null)
-    private set
+    internal set
 
   var message by mutableStateOf("")
     internal set
@@ -54,7 +58,7 @@ class ReadingViewModel(
         } else {
           "my_favorites"
         }
-        val page = CommunityFeed.parseItems(api.invoke(name, params))
+        val page = ItemPageParser.parseItems(api.invoke(name, params))
         // distinctBy keeps the first occurrence, so on append the already loaded post wins over a
         // duplicate.
         val items = if (append) (results + page.items).distinctBy(CommunityPost::postId) else page.items
@@ -130,7 +134,7 @@ class ReadingViewModel(
       }
       return TimestampedText(text, null)
     }
-    val receipt = holder.submitAppeal(api, "event_ticket", identifier, "")
+    val receipt = holder.submitOnce(api, "event_ticket", identifier, "")
     val now = Instant.now()
     val token = stringField("token", receipt)
     // An unparseable expiry becomes null, which then fails the check below.
@@ -148,7 +152,7 @@ class ReadingViewModel(
     val identifier = buildParams("id" to event.getString("id"))
     // Only booking sends risk_version and confirm; cancelling sends the id alone.
     if (register) identifier.put("risk_version", event.getInt("risk_version")).put("confirm", true)
-    val receipt = holder.submitAppeal(api, if (register) "event_book" else "event_cancel", identifier, "")
+    val receipt = holder.submitOnce(api, if (register) "event_book" else "event_cancel", identifier, "")
     val expectedState = if (register) "registered" else "cancelled"
     if (stringField("state", receipt) != expectedState) error("报名状态已变化，请刷新")
     message = if (register) "报名成功" else "已取消报名"
@@ -163,7 +167,7 @@ class ReadingViewModel(
     val date = OffsetDateTime.parse(currentPlan.getString("server_now"))
       .atZoneSameInstant(zone).toLocalDate()
     val payload = buildParams("note" to note.trim())
-    applyPlan(holder.submitAppeal(api, "reading_checkin", payload, date.toString()))
+    applyPlan(holder.submitOnce(api, "reading_checkin", payload, date.toString()))
     // Any outcome other than "recorded" still means the server stored the check-in.
     val markedToday = plan?.let { stringField("outcome", it) } == "recorded"
     message = if (markedToday) "今日打卡已记录" else "本次打卡已在服务器记录"
@@ -232,3 +236,6 @@ class ReadingViewModel(
     profiles = tasks
   }
 }
+
+/** A ticket token is exactly 64 lowercase hex characters, like the app's other server-issued tokens. */
+private val TICKET_TOKEN_EXACT = Regex("[0-9a-f]{64}")

@@ -51,8 +51,8 @@ internal class RecordImporter {
       Pair("reason", commentValue),
       Pair("also_block", removeFlagValue),
     )
-    val payload = viewModel.store.submitAppeal(endpoint, "report", body, "")
-    // This runs only if submitAppeal returns. If it throws, the label is kept.
+    val payload = viewModel.store.submitOnce(endpoint, "report", body, "")
+    // This runs only if submitOnce returns. If it throws, the label is kept.
     destructureLabel.value = null
     // Posts are removed only when the server confirms the block, not merely because it was
     // requested.

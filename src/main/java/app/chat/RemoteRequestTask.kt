@@ -18,11 +18,11 @@ internal class RemoteRequestTask(
                 val viewModel = target as CommunityViewModel
                 val post = input as CommunityPost
                 val text = output as MutableState<String>
-                val body = jsonObjectOf(
+                val body = JsonUtils.jsonObjectOf(
                     "post_id" to post.postId,
                     "body" to text.value.trim()
                 )
-                val response = viewModel.store.submitAppeal(
+                val response = viewModel.store.submitOnce(
                     source as ApiService,
                     "comment_create",
                     body,
@@ -31,8 +31,8 @@ internal class RemoteRequestTask(
                 // The draft is cleared only after the submit returns, so a throwing submit keeps
                 // the text.
                 text.value = ""
-                viewModel.showMessage(U1.a.G("评论", response))
-                viewModel.reload()
+                viewModel.setKeyword(HashHelpers.formatMessage("评论", response))
+                viewModel.bumpRefresh()
             }
 
             1 -> {
@@ -62,7 +62,7 @@ internal class RemoteRequestTask(
                 val client = output as AccountManager
                 // Any other mode throws IllegalArgumentException before auth is touched.
                 require(mode in setOf("login", "bind", "delete"))
-                if (client.isLoggedIn()) client.resetAuth()
+                if (client.isLoggedIn()) client.clearSession()
                 // This branch always throws, after resetting a logged-in client.
                 throw IllegalStateException("当前无法发起微信授权")
             }
@@ -72,7 +72,7 @@ internal class RemoteRequestTask(
                 val petName = source as MutableState<String>
                 val displayName = input as MutableState<String>
                 val client = target as BondClient
-                client.sendAction(
+                client.sendRequest(
                     "bond_invite",
                     JSONObject().put("pet_id", petId.value)
                         .put("pet_name", petName.value.trim())

@@ -27,6 +27,12 @@ internal fun SharedPreferences.readingLinks(account: String): Map<String, String
     }
 }
 
+/** The links of an array in the same shape, such as the server's reading_goal_links. */
+internal fun JSONArray.officialLinks(): List<OfficialLink> = List(length()) { index ->
+    val link = getJSONObject(index)
+    OfficialLink(link.getString("id"), link.getInt("ordinal"), link.getString("task_id"))
+}
+
 /**
  * True when the reading report payload names at least one link and every link is one of
  * [allowedLinks].

@@ -9,6 +9,6 @@ internal class ShopLoadCoroutine(
     private val repository: BondManager
 ) : BackgroundCoroutine {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.loadSection(Section.SHOP)
+        repository.loadSection(PetTab.SHOP)
     }
 }

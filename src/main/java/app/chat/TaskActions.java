@@ -359,7 +359,7 @@ public final class TaskActions implements R1.a {
                             // aborts the delete.
                             try {
                                 SharedPreferences prefs = chatViewModel3.planPrefs;
-                                sharedReadings = U1.a.e0(prefs, chatViewModel3.getAccountId());
+                                sharedReadings = RewardEventLinksKt.readingLinks(prefs, chatViewModel3.getAccountId());
                             } catch (Throwable error) {
                                 sharedReadings = U1.a.K(error);
                             }

@@ -3,7 +3,7 @@ package app.chat;
 import app.feature.DispatchHolder;
 
 /**
- * Coroutine continuation for DispatchHolder.submitAppeal. It keeps the result and state label
+ * Coroutine continuation for DispatchHolder.submitOnce. It keeps the result and state label
  * between suspensions.
  */
 public final class UpdateContinuation extends K1.c_2 {
@@ -23,6 +23,6 @@ public final class UpdateContinuation extends K1.c_2 {
         this.result = result;
         // The sign bit marks a resume. The null arguments are therefore not used as fresh input.
         this.state |= Integer.MIN_VALUE;
-        return this.holder.submitAppeal(null, null, null, null, this);
+        return this.holder.submitOnce(null, null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun userIdTask(mode: Int, service: ReadingViewModel, payload: J
     val targetId = payload.getString("id")
     when (mode) {
         0 -> {
-            service.handleItem(targetId)
+            service.markNotificationRead(targetId)
         }
         else -> {
             service.loadProfile(targetId)

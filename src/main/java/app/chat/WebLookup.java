@@ -5,7 +5,7 @@ import java.util.List;
 public final class WebLookup {
     public final String query;
     public final long checkedAt;
-    public final List sources;
+    public final List<Citation> sources;
     public final String provider;
     public final boolean plan;
     public final String clarificationFor;

@@ -11,10 +11,10 @@ internal object WebSourceParser {
      */
     private const val CACHE_TTL_MS = 6 * 60 * 60 * 1000L
     val webPlanPreparation = GoalClarificationCard(
-        id = "web-plan-preparation",
-        prompt = "公开资料还需要核实，你想先做哪类准备？",
-        options = listOf("先列需要核实的公开信息", "先做不依赖查询结果的准备"),
-        multiple = false,
+        "web-plan-preparation",
+        "公开资料还需要核实，你想先做哪类准备？",
+        listOf("先列需要核实的公开信息", "先做不依赖查询结果的准备"),
+        false,
     )
 
     suspend fun searchWeb(api: OwlApi, token: String, query: String): List<WebSource> {
@@ -29,6 +29,7 @@ internal object WebSourceParser {
         return ContextTrimmer.parseCitations(response.getJSONArray("sources"))
     }
 
+    @JvmStatic
     fun parseSourceSet(value: JSONObject?): WebLookup? {
         val array = value?.optJSONArray("sources") ?: return null
         val parsed = ContextTrimmer.parseCitations(array)
@@ -40,7 +41,7 @@ internal object WebSourceParser {
         // An invalid query becomes empty, which later stops this lookup being reused as carried
         // sources.
         val query = value.optString("query").takeIf(SearchRouter::isValidQuery).orEmpty()
-        return WebLookup(query, value.optLong("checkedAt"), sources, value.optString("provider").take(100), value.optBoolean("plan"))
+        return WebLookup(query, value.optLong("checkedAt"), sources, value.optString("provider").take(100), value.optBoolean("plan"), null)
     }
 
     suspend fun generateAnswer(
@@ -66,7 +67,7 @@ internal object WebSourceParser {
                 .put("retrievedPassages", JSONArray())
                 .put("today", SearchRouter.buildCalendarContext())
                 .toString()
-            return deepSeekPlan(query, context).copy(web = carriedLookup)
+            return ChatReply.copy(deepSeekPlan(query, context), null, carriedLookup, 1)
         }
 
         val carried = carriedLookup?.takeIf { it.sources.isNotEmpty() && SearchRouter.isValidQuery(it.query) }
@@ -141,7 +142,7 @@ internal object WebSourceParser {
                         modelQuestion,
                     )
                 }
-                lookup = WebLookup(route.query, now, fresh, provider = provider)
+                lookup = WebLookup(route.query, now, fresh, provider, false, null)
                 includePlan = route.plan
             }
             else -> throw NoWhenBranchMatchedException()
@@ -175,9 +176,11 @@ internal object WebSourceParser {
             }
             val reply = deepSeekPlan(modelQuestion, context.put("today", today).toString())
             val answer = ContextTrimmer.sanitizeAnswer(lookup.sources.size, reply.text)
-            return reply.copy(
-                text = answer.ifEmpty { "请查看计划及其参考来源。" },
-                web = WebLookup.withPlan(lookup, true),
+            return ChatReply.copy(
+                reply,
+                answer.ifEmpty { "请查看计划及其参考来源。" },
+                WebLookup.withPlan(lookup, true),
+                0,
             )
         }
 
@@ -195,7 +198,7 @@ internal object WebSourceParser {
             answer.isNotBlank() &&
                 (!parsed.getBoolean("sufficient") || Regex("""\[\d+]""").containsMatchIn(answer)),
         ) { "这次回复缺少可核实的引用，请重试。" }
-        return ChatReply(answer, emptyList(), web = WebLookup.withPlan(lookup, false))
+        return ChatReply(answer, emptyList<String>(), emptyList<GoalClarificationCard>(), WebLookup.withPlan(lookup, false))
     }
 
     fun buildResult(
@@ -212,19 +215,20 @@ internal object WebSourceParser {
             (explicitlyRequestPlans == null && route is AiSearchDecision.Query && route.plan)
         return ChatReply(
             text,
-            emptyList(),
-            goalCards = if (plan) listOf(webPlanPreparation) else emptyList(),
-            web = WebLookup(
+            emptyList<String>(),
+            if (plan) listOf(webPlanPreparation) else emptyList(),
+            WebLookup(
                 "",
                 now,
-                emptyList(),
-                provider = provider,
-                plan = plan,
-                clarificationFor = question.take(3500),
+                emptyList<WebSource>(),
+                provider,
+                plan,
+                question.take(3500),
             ),
         )
     }
 
+    @JvmStatic
     fun toJson(lookup: WebLookup): JSONObject? {
         // Mirrors parseSourceSet, which rejects an empty set. Excerpts are not stored.
         if (lookup.sources.isEmpty()) return null

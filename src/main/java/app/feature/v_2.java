@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * The lazy initializer that DispatchHolder's view constructor wraps in l0.c_2.l0: looks up the
+ * The lazy initializer that MergedInternals's view constructor wraps in l0.c_2.l0: looks up the
  * input method manager of the holder's view (kind 0, the only kind built).
  */
 public final class v_2 implements R1.a {
     public final int kind;
-    public final DispatchHolder holder;
+    public final MergedInternals holder;
 
-    public v_2(int kind, DispatchHolder holder) {
+    public v_2(int kind, MergedInternals holder) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -1,5 +1,6 @@
 package app.time
 
+import java.time.LocalDate
 import java.util.Locale
 
 /**
@@ -9,4 +10,8 @@ import java.util.Locale
 object TimeFormat {
     fun formatMinutes(minutes: Int): String =
         String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60)
+
+    /** Today's local date as ISO text, such as a completed task's completedDay: "2024-03-05". */
+    @JvmStatic
+    fun today(): String = LocalDate.now().toString()
 }

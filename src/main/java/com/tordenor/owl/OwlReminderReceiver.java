@@ -6,7 +6,7 @@ import collections.CollectionUtilsKt;
 
 import checks.Intrinsics;
 
-import util.ResultKt;
+import app.chat.Reminders;
 
 import strings.HashHelpers;
 
@@ -44,13 +44,13 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
                 // Another owner or a time other than the armed one drops the alarm without
                 // rearming. A missing extra reads as -1, so it never matches an unset value, which
                 // reads as 0.
-                if (!Intrinsics.areEqual(intent.getStringExtra("owner"), ResultKt.currentOwner(context)) || context.getSharedPreferences("owl_reminders", 0).getLong("armed", 0L) != longExtra) {
+                if (!Intrinsics.areEqual(intent.getStringExtra("owner"), Reminders.currentOwner(context)) || context.getSharedPreferences("owl_reminders", 0).getLong("armed", 0L) != longExtra) {
                     return;
                 }
-                JSONArray loadTasks = ResultKt.loadTasks(context);
+                JSONArray loadTasks = Reminders.loadTasks(context);
                 ZoneId defaultZone = ZoneId.systemDefault();
                 Intrinsics.checkNotNullExpressionValue(defaultZone, "systemDefault(...)");
-                Iterable parseTasks = ResultKt.parseTasks(loadTasks, defaultZone);
+                Iterable parseTasks = Reminders.parseTasks(loadTasks, defaultZone);
                 Iterable iterable = parseTasks;
                 Collection destination = new ArrayList();
                 for (Object element : iterable) {
@@ -60,7 +60,7 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
                     }
                 }
                 List list = (List) destination;
-                if (ResultKt.isTaskAlertEnabled(context) && ResultKt.notificationsAllowed(context) && !list.isEmpty()) {
+                if (Reminders.isTaskAlertEnabled(context) && Reminders.notificationsAllowed(context) && !list.isEmpty()) {
                     NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                     // Re-creating the channel with the same id reuses it rather than adding a
                     // duplicate.
@@ -85,12 +85,12 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
             } else {
                 context.getSharedPreferences("owl_reminders", 0).edit().remove("armedReview").apply();
             }
-            ResultKt.rearmTaskAlarms(context);
+            Reminders.rearmTaskAlarms(context);
             return;
         }
         long reviewAt = intent.getLongExtra("at", -1L);
         SharedPreferences sharedPreferences = context.getSharedPreferences("owl_reminders", 0);
-        String currentOwner = ResultKt.currentOwner(context);
+        String currentOwner = Reminders.currentOwner(context);
         // Owner and armed time must both match; otherwise nothing happens, not even the rearm.
         if (Intrinsics.areEqual(intent.getStringExtra("owner"), currentOwner) && sharedPreferences.getLong("armedReview", 0L) == reviewAt) {
             Instant now = Instant.now();
@@ -101,8 +101,8 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
             // and that this owner has had no review today. For example, a 21:00 alarm delivered
             // after midnight is skipped.
             if (now.toEpochMilli() >= reviewAt && Intrinsics.areEqual(now.atZone(atZone.getZone()).toLocalDate(), atZone.toLocalDate()) && !localDate.equals(sharedPreferences.getString("reviewLastDay:".concat(currentOwner), ""))
-                    && ResultKt.isReviewReady(context) && ResultKt.notificationsAllowed(context)) {
-                JSONArray tasks = ResultKt.loadTasks(context);
+                    && Reminders.isReviewReady(context) && Reminders.notificationsAllowed(context)) {
+                JSONArray tasks = Reminders.loadTasks(context);
                 int length = tasks.length();
                 int doneCount = 0;
                 int dueCount = 0;
@@ -119,7 +119,7 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
                                 Intrinsics.checkNotNullExpressionValue(scheduledDay, "optString(...)");
                                 // Counts a task with a nonblank id and title when isScheduledAt
                                 // holds; a missing startMinute is passed as -1.
-                                if (ResultKt.isScheduledAt(scheduledDay, task.optInt("startMinute", -1), atZone)) {
+                                if (Reminders.isScheduledAt(scheduledDay, task.optInt("startMinute", -1), atZone)) {
                                     dueCount++;
                                     if (task.optBoolean("done")) {
                                         doneCount++;
@@ -141,7 +141,7 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
                     // For example, 3 of 3 done gives the all-done text, 0 of 3 the nothing-checked
                     // text, and 2 of 3 shows 2/3.
                     String format = doneCount == dueCount ? HashHelpers.format("本次 ", dueCount, " 项全部完成，来复盘收个尾吧。") : doneCount == 0 ? HashHelpers.format("本次有 ", dueCount, " 项待办还没勾，来看看已经做了哪些。") : "本次完成了 " + doneCount + "/" + dueCount + " 项，花一分钟复盘一下吧。";
-                    Notification reviewNotification = ResultKt.notificationBuilder(context, activity).setContentText(format).setVisibility(0).setPublicVersion(ResultKt.notificationBuilder(context, activity).setContentText("到了复盘时间").build()).build();
+                    Notification reviewNotification = Reminders.notificationBuilder(context, activity).setContentText(format).setVisibility(0).setPublicVersion(Reminders.notificationBuilder(context, activity).setContentText("到了复盘时间").build()).build();
                     Intrinsics.checkNotNullExpressionValue(reviewNotification, "build(...)");
                     try {
                         notificationManager.notify(31131, reviewNotification);
@@ -154,7 +154,7 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
             }
             // Cleared whether or not the time checks passed, then review alarms are rearmed.
             sharedPreferences.edit().remove("armedReview").apply();
-            ResultKt.rearmReviewAlarms(context);
+            Reminders.rearmReviewAlarms(context);
         }
     }
 }
