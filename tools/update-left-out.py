@@ -24,6 +24,8 @@ for root, _, files in os.walk("src/main/java"):
             reasons[path] = "the rest of a class that stands in another file under the same name"
 for round_ in range(1, 60):
     write(reasons)
+    # Classes of files compiled in an earlier round must not stand in for files left out since.
+    subprocess.run(["rm", "-rf", "target/classes", "target/kotlin-ic"])
     log = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
     new = {}
     for line in log.splitlines():

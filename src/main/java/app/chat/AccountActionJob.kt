@@ -1,10 +1,30 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.chat.JsonUtils.asJsonObject
+import app.chat.JsonUtils.optStringOrEmpty
 import org.json.JSONObject
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
-internal class AccountActionJob {
+internal class AccountActionJob() : suspend () -> Unit {
+    private lateinit var challenge: suspend () -> Unit
+
+    /** The block RateLimitedRequest hands to runSync: sendChallenge with these arguments. */
+    constructor(
+        input: String?,
+        action: AccountAction,
+        owner: AccountManager,
+        phone: Boolean,
+        address: String,
+        stateHandler: StateUpdateHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    ) : this() {
+        challenge = { sendChallenge(input, action, owner, phone, address, stateHandler) }
+    }
+
+    override suspend fun invoke() = challenge()
+
     suspend fun runTarget(
         enabled: Boolean,
         api: suspend (String, JSONObject) -> Any,
@@ -32,8 +52,8 @@ internal class AccountActionJob {
                 feed.results = feed.results.filterNot { it.postId == id }
                 // Profiles are pruned only in Explore's Mine mode; otherwise the Feed tab is
                 // shown.
-                if (scope.currentTab() == NavTab.Explore && feed.getMode() == FeedMode.Mine) {
-                    feed.profiles.value = feed.currentProfiles().filterNot { optStringOrEmpty("id", it) == id }
+                if (scope.getTab() == NavTab.Explore && feed.mode == FeedMode.Mine) {
+                    feed.profiles = feed.profiles.filterNot { optStringOrEmpty("id", it) == id }
                 } else {
                     scope.tab.value = NavTab.Feed
                 }
@@ -67,6 +87,6 @@ internal class AccountActionJob {
         // count as invalid.
         val valid = runCatching { UUID.fromString(challenge).toString() == challenge }.getOrDefault(false)
         if (!valid) error("验证请求无效")
-        with(stateHandler) { setChallenge(challenge) }
+        stateHandler.k(challenge)
     }
 }

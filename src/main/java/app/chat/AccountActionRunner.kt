@@ -6,15 +6,22 @@ import app.coroutines.i0_2
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 
 internal class AccountActionRunner(
     private val kind: Int,
     private val receiver: Any,
     private val payload: Any,
     private val target: Any
-) {
+) : suspend () -> Unit {
+    /** The Java callers' order: kind last, after the unused completion. */
+    constructor(receiver: Any, payload: Any, target: Any, completion: Continuation<Unit>?, kind: Int) : this(kind, receiver, payload, target)
+
+    /** Without a kind: the bond profile request. */
+    constructor(receiver: Any, payload: Any, target: Any, completion: Continuation<Unit>?) : this(6, receiver, payload, target)
+
     // The kind selects which request this runner performs on its receiver, payload and target.
-    suspend fun run() = when (kind) {
+    override suspend fun invoke() = when (kind) {
         0 -> runBonus(receiver as ChatViewModel, payload as String, target as MutableState<ProBonus?>)
         1 -> runBlock(
             receiver as suspend (String, JSONObject) -> Any?,
@@ -36,16 +43,10 @@ internal class AccountActionRunner(
             target as MutableState<String>
         )
 
-        6 -> runBondProfile(
+        else -> runBondProfile(
             receiver as BondClient,
             payload as MutableState<String>,
             target as MutableState<String>
-        )
-
-        else -> runLoading(
-            receiver as G.t_2,
-            payload,
-            target as G.g_2
         )
     }
 
@@ -53,7 +54,7 @@ internal class AccountActionRunner(
         session: ChatViewModel,
         code: String,
         result: MutableState<ProBonus?>
-    ) { val bonus = session.runWithAccount(code, AccountAction(3, null, 3)).also { current -> result.value = current }
+    ) { val bonus = (session.runWithAccount(code) { token -> ProBonusClaim.claim(session.api, token) } as ProBonus).also { current -> result.value = current }
         if (bonus.claimed) session.refreshIfSignedIn()
     }
 
@@ -65,7 +66,7 @@ internal class AccountActionRunner(
         val body = buildParams("profile_id" to targetId, "enabled" to false)
         // Fails unless the server reports the block as lifted, so blocks reload only after
         // confirmation.
-        api("block", body).asJsonObject().also { response -> check(!response.getBoolean("blocked")) { "服务器尚未确认解除屏蔽" } }
+        api("block", body)!!.asJsonObject().also { response -> check(!response.getBoolean("blocked")) { "服务器尚未确认解除屏蔽" } }
         viewModel.loadMyBlocks()
     }
 
@@ -75,8 +76,8 @@ internal class AccountActionRunner(
         nickname: MutableState<String>
     ) { val trimmed = nickname.value.trim()
         val body = buildParams("nickname" to trimmed)
-        val response = api("profile_submit", body).asJsonObject()
-        viewModel.setKeyword(submissionMessage("昵称", response))
+        val response = api("profile_submit", body)!!.asJsonObject()
+        viewModel.setKeyword(HashHelpers.formatMessage("昵称", response))
         viewModel.loadProfile()
     }
 
@@ -99,7 +100,7 @@ internal class AccountActionRunner(
         // sent for either.
         if (errorCode != 0) {
             val message = if (errorCode == -2) "已取消微信授权" else "微信未同意本次授权，请重试"
-            viewModel.setStatusMessage(message)
+            viewModel.setDraftError(message)
             return
         }
         check(!code.isNullOrBlank()) { "未收到微信授权码，请重试" }
@@ -109,7 +110,7 @@ internal class AccountActionRunner(
         val token = id?.let { accountSession.freshAccessToken(it) }
         val body = JSONObject().put("operation", "finish").put("code", code)
             .put("state", reply.state).put("device_id", DeviceIdStore.instance.deviceId(application))
-        val payload = viewModel.api.authRequest(token, body)
+        val payload = viewModel.api.wechatLogin(token, body)
         when (reply.operation) {
             "login" -> { if (payload.optString("status") == "unbound") { val registrationToken =
                         payload.getString("registration_token")
@@ -117,10 +118,10 @@ internal class AccountActionRunner(
                     // is stored.
                     check(Pattern.compile("[0-9a-f]{64}").matcher(registrationToken)
                             .matches()) { "微信授权凭证无效" }
-                    viewModel.setDraftError(registrationToken) } else {
+                    viewModel.setErrorMessage(registrationToken) } else {
                     val session = accountSession.createSession(payload)
-                    ChatViewModel.applySession(viewModel, session)
-                    viewModel.setDirty(true)
+                    viewModel.applySession(session)
+                    viewModel.setLoggedInFlag(true)
                 } }
 
             "bind" -> {
@@ -129,8 +130,8 @@ internal class AccountActionRunner(
                     id != null && payload.optString("status") ==
                             "bound" && payload.optString("account_id") == id
                 ) { "绑定结果与当前账号不匹配" }
-                viewModel.setDirty(true)
-                viewModel.setStatusMessage("微信已绑定")
+                viewModel.setLoggedInFlag(true)
+                viewModel.setDraftError("微信已绑定")
             }
 
             "delete" -> {
@@ -142,14 +143,14 @@ internal class AccountActionRunner(
                     ) == "delete_verified"
                 ) { "注销身份验证失败" }
                 withContext(i0_2.e) {
-                    val token = viewModel.api.authRequest(accountSession.freshAccessToken(id), JSONObject()
+                    val token = viewModel.api.wechatLogin(accountSession.freshAccessToken(id), JSONObject()
                         .put("operation", "redeem").put("registration_token", payload.getString("registration_token")))
                     // A missing or null store_proof aborts before the transaction id is read.
                     check(!token.isNull("store_proof")) { "删除验证收据缺失" }
                     val transactionId = token.getString("transaction_id")
                     check(!accountSession.finishPendingDeletionTransaction(transactionId)) { "完成恢复验证失败，请稍后重新检测恢复购买" }
                 }
-                viewModel.setStatusMessage("账号已注销")
+                viewModel.setDraftError("账号已注销")
             }
 
             else -> error("未知微信授权请求")
@@ -163,8 +164,8 @@ internal class AccountActionRunner(
     ) { val value = viewModel.getAccountId()
         viewModel.accountSession.verifyPassword(value, password)
         // Reached only when verifyPassword returns, so a failed check leaves the form untouched.
-        viewModel.setStatusMessage("密码已更新")
-        target.reset()
+        viewModel.setDraftError("密码已更新")
+        target.invoke()
     }
 
     private suspend fun runBondAccept(
@@ -181,13 +182,5 @@ internal class AccountActionRunner(
         name: MutableState<String>
     ) { val profile = JSONObject().put("pet_name", name.value.trim()).put("shared_goal_tag", goal.value.trim())
         client.sendRequest("bond_profile", profile)
-    }
-
-    private suspend fun runLoading(
-        composer: G.t_2,
-        value: Any,
-        panel: G.g_2
-    ) { composer.h(value)
-        androidx.compose.material3.internal.a.a(G.n_2(composer, 1), G.q_2(panel, composer, null))
     }
 }

@@ -225,7 +225,7 @@ public final class AccountBindingComposable implements R1.e_2 {
             if ((String) codeSentState.getValue() != null) {
                 String sentText = "验证码已发送至 " + a2.j_2.G0((String) targetInput.getValue()).toString() + "，有效期 " + (isPhone ? 5 : 10) + " 分钟。";
                 E0.N_2 textStyle = ((F.c3) composer.k(F.d3.a)).k;
-                F.W2.b(sentText, null, AppTheme.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+                F.W2.b(sentText, null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
                 String code = (String) codeInput.getValue();
                 U.q_2 codeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 boolean codeEnabled = !viewModel.isBusy();
@@ -246,7 +246,7 @@ public final class AccountBindingComposable implements R1.e_2 {
                 }
                 R1.c_2 codeCallback = (R1.c_2) onCodeChange;
                 composer.p(false);
-                F.L1_2.a(code, codeCallback, codeModifier, codeEnabled, false, null, BindingLabels.codeLabel, null, null, null, supportingText, codeHasError, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212400);
+                F.L1_2.a(code, codeCallback, codeModifier, codeEnabled, false, null, Styles.styleB, null, null, null, supportingText, codeHasError, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212400);
             }
         }
         composer.p(false);

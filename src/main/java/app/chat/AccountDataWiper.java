@@ -131,9 +131,9 @@ public final class AccountDataWiper extends K1.i_2 implements R1.e_2 {
             // The finally makes the profile-media call run even when the first call throws. A
             // throw from either call marks the wipe incomplete.
             try {
-                F1.o_2.J(context, ownerId);
+                PendingMediaPublisher.clearPending(context, ownerId);
             } finally {
-                F1.o_2.J(context, ownerId.concat(":profile-media"));
+                PendingMediaPublisher.clearPending(context, ownerId.concat(":profile-media"));
             }
         } catch (Exception e) {
             cleared = false;

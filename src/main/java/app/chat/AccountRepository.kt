@@ -61,6 +61,19 @@ class AccountRepository internal constructor(app: Application, @JvmField interna
     }
 
     /**
+     * Signs in with an account id and its password; the session is stored and made current as
+     * createSession does.
+     */
+    suspend fun activate(accountId: String, password: String): AccountSession {
+        val session = api.passwordLogin(accountId, password) as AccountSession
+        return lock.withLock {
+            withContext(Dispatchers.IO, SessionEncryptor(this, session, null) as suspend CoroutineScope.() -> Unit)
+            currentSession = session
+            session
+        }
+    }
+
+    /**
      * The access token of owner's session, refreshed first when it expires within a minute. A
      * session of another account, or a refresh the server refuses, throws IllegalStateException.
      */
@@ -124,6 +137,14 @@ class AccountRepository internal constructor(app: Application, @JvmField interna
      */
     suspend fun verifyProof(owner: String, method: LoginMethod, proof: String): Boolean =
         sendDeletion(owner, JSONObject().put(method.name.lowercase(Locale.ROOT) + "_proof", proof))
+
+    /**
+     * Deletes the current account with the transaction id that a redeemed deletion confirmation
+     * gave, as deleteAccount does with a confirmation token. True when the local session could not
+     * be cleared afterwards.
+     */
+    suspend fun finishPendingDeletionTransaction(transactionId: String): Boolean =
+        !deleteAccount(getAccountId() ?: throw IllegalStateException("请先登录 Owl"), transactionId)
 
     private suspend fun sendDeletion(owner: String, body: JSONObject): Boolean {
         val response = api.invokeFunction("delete-account", freshAccessToken(owner), body)

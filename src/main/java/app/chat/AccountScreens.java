@@ -21,7 +21,7 @@ public abstract class AccountScreens {
      * Renders the account dialog for action. Most remembered state below is keyed to action, email
      * and isPhone.
      */
-    public static final void AccountEntryScreen(ChatViewModel vm, String email, final AccountAction action, final boolean isPhone, final R1.Function0 close, I.o_2 composer, int flags) {
+    public static final void AccountEntryScreen(ChatViewModel vm, String email, final AccountAction action, final boolean isPhone, final R1.a close, I.o_2 composer, int flags) {
         S1.Intrinsics.checkNotNullParameter(close, "close");
         composer.a0(-1604627197);
         // Each parameter has a 3-bit slot in dirty: vm 0x7, email 0x70, action 0x380, isPhone

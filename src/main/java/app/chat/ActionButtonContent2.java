@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * The five variants differ only in the label content passed to F.c2_2.j. All of them share
- * onClick. Any variant other than 0 to 3 uses StateKeys2.buttonLabel.
+ * onClick. Any variant other than 0 to 3 uses StateKeys2.rootFlag.
  */
 public final class ActionButtonContent2 implements R1.e_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class ActionButtonContent2 implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    Q.d_2 content = ComposableLambdas2.buttonLabel;
+                    Q.d_2 content = ComposableLambdas2.bodyLambda;
                     F.c2_2.j(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return E1.o_2.a;
@@ -35,7 +35,7 @@ public final class ActionButtonContent2 implements R1.e_2 {
                 if ((changed & 3) == 2 && composer2.C()) {
                     composer2.T();
                 } else {
-                    Q.d_2 content2 = ActionButtonLabels.buttonLabel;
+                    Q.d_2 content2 = StyleTokens.styleToken21;
                     F.c2_2.j(this.onClick, null, false, null, null, null, content2, composer2, 805306368, 510);
                 }
                 return E1.o_2.a;
@@ -55,7 +55,7 @@ public final class ActionButtonContent2 implements R1.e_2 {
                 if ((changed & 3) == 2 && composer4.C()) {
                     composer4.T();
                 } else {
-                    Q.d_2 content4 = PetSpecs.buttonLabel;
+                    Q.d_2 content4 = PetSpecs.altLabelContent;
                     F.c2_2.j(this.onClick, null, false, null, null, null, content4, composer4, 805306368, 510);
                 }
                 return E1.o_2.a;
@@ -67,7 +67,7 @@ public final class ActionButtonContent2 implements R1.e_2 {
                     composer5.T();
                     return E1.o_2.a;
                 }
-                Q.d_2 content5 = StateKeys2.buttonLabel;
+                Q.d_2 content5 = StateKeys2.rootFlag;
                 F.c2_2.j(this.onClick, null, false, null, null, null, content5, composer5, 805306368, 510);
                 return E1.o_2.a;
         }

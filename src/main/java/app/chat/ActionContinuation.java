@@ -91,7 +91,7 @@ public final class ActionContinuation extends K1.i_2 implements R1.c_2 {
 
                     // The state is saved first, and only then are both the true and false variants
                     // of the media file deleted.
-                    pendingMediaStore.saveState(jSONObjectLoadState);
+                    pendingMediaStore.persist(jSONObjectLoadState);
                     pendingMediaStore.getMediaFile(uuid, false).delete();
                     pendingMediaStore.getMediaFile(uuid, true).delete();
                     break;

@@ -12,7 +12,7 @@ public final class ActionDispatcher implements R1.e_2 {
     public final Object thirdState;
     public final Object fourthState;
 
-    public ActionDispatcher(EditMode mode, I.a0_2 textState, I.a0_2 checkedState, I.a0_2 deletedTextState, I.a0_2 doneState) {
+    public ActionDispatcher(AccountAction mode, I.a0_2 textState, I.a0_2 checkedState, I.a0_2 deletedTextState, I.a0_2 doneState) {
         this.kind = 1;
         this.firstState = mode;
         this.targetState = textState;
@@ -25,7 +25,7 @@ public final class ActionDispatcher implements R1.e_2 {
      * Kind 3 keeps onResult in secondState and route in thirdState, as the default branch reads
      * them; flags is unused.
      */
-    public ActionDispatcher(AccountModel model, U.q_2 modifier, String route, R1.a onBack, R1.c_2 onResult, int flags) {
+    public ActionDispatcher(ChatViewModel model, U.q_2 modifier, String route, R1.a onBack, R1.c_2 onResult, int flags) {
         this.kind = 3;
         this.firstState = model;
         this.targetState = modifier;
@@ -72,8 +72,8 @@ public final class ActionDispatcher implements R1.e_2 {
                 a2.h_2 pattern = AccountScreens.PHONE_PATTERN;
                 ((I.a0_2) target).setValue(text);
                 ((I.a0_2) secondValue).setValue(checked);
-                EditMode mode = (EditMode) this.firstState;
-                if (mode == EditMode.DELETE) {
+                AccountAction mode = (AccountAction) this.firstState;
+                if (mode == AccountAction.DELETE) {
                     if (text == null) {
                         text = "";
                     }
@@ -89,16 +89,16 @@ public final class ActionDispatcher implements R1.e_2 {
                 Q.d_2 secondContent = (Q.d_2) secondValue;
                 Q.d_2 thirdContent = (Q.d_2) third;
                 R1.f_2 fourthContent = (R1.f_2) fourth;
-                F1.o_2.m((String) firstValue, (U.q_2) target, secondContent, thirdContent, fourthContent, composer, updatedFlags);
+                SectionCardKt.SectionCard((String) firstValue, (U.q_2) target, (kotlin.jvm.functions.Function2) secondContent, (kotlin.jvm.functions.Function2) thirdContent, (kotlin.jvm.functions.Function3) fourthContent, composer, updatedFlags);
             }
             // Every kind not matched above takes this branch.
             default -> {
                 I.o_2 composer = (I.o_2) first;
                 int updatedFlags = I.b_2.z(1);
-                AccountModel model = (AccountModel) firstValue;
+                ChatViewModel model = (ChatViewModel) firstValue;
                 R1.a onBack = (R1.a) fourth;
                 R1.c_2 onResult = (R1.c_2) secondValue;
-                AccountViews.render(model, (U.q_2) target, (String) third, onBack, onResult, composer, updatedFlags);
+                GoalComposables.GoalsScreen(model, (U.q_2) target, (String) third, onBack, onResult, composer, updatedFlags);
             }
         }
 

@@ -96,8 +96,8 @@ public final class ActionHandler implements R1.a {
                 }
                 break;
             case 3:
-                Helpers.setFlag((I.a0_2) obj3, false);
-                Helpers.selectFeedMode((CommunityViewModel) obj2, (FeedMode) obj4);
+                ButtonsKt.setMenuOpen((I.a0_2) obj3, false);
+                ((CommunityViewModel) obj2).selectFeedMode((FeedMode) obj4);
                 break;
             case 4:
                 ((CommunityViewModel) obj4).reloadFeed(new AccountActionRunner((R1.f_2) obj2, (CommunityViewModel) obj4, (I.a0_2) obj3, null, 2));
@@ -107,7 +107,7 @@ public final class ActionHandler implements R1.a {
                 ((R1.c_2) obj4).k(new ClearInputAction((PendingMediaStore) obj2, null));
                 break;
             case 6:
-                PersonalProfile file = MemoryStore.file(((MemoryStore) obj4).load());
+                PersonalProfile file = MemoryStore.readProfile(((MemoryStore) obj4).loadOrEmpty());
                 ((I.a0_2) obj3).setValue(file);
                 ((I.a0_2) obj2).setValue(Boolean.FALSE);
                 break;
@@ -123,7 +123,7 @@ public final class ActionHandler implements R1.a {
                 if (schedulePreference2 != null) {
                     MemoryStore memoryStore = (MemoryStore) obj4;
                     memoryStore.getClass();
-                    memoryStore.update(new MultiActionLambda(memoryStore, schedulePreference, schedulePreference2, 3));
+                    memoryStore.save(new MultiActionLambda(memoryStore, schedulePreference, schedulePreference2, 3));
                     break;
                 } else {
                     throw new IllegalStateException("Required value was null.");
@@ -135,7 +135,7 @@ public final class ActionHandler implements R1.a {
                 DialogueFact dialogueFact2 = (DialogueFact) obj2;
                 S1.j_2.e(str, "replacement");
                 S1.j_2.e(file2, "history");
-                memoryStore2.update(new MemoryRowAction(str, memoryStore2, dialogueFact2, file2));
+                memoryStore2.save(new MemoryRowAction(str, memoryStore2, dialogueFact2, file2));
                 break;
             case 10:
                 Map map = (Map) ((I.a0_2) obj3).getValue();
@@ -180,7 +180,7 @@ public final class ActionHandler implements R1.a {
                 ChatViewModel chatViewModel = (ChatViewModel) obj4;
                 ScheduleSuggestion scheduleSuggestion = (ScheduleSuggestion) obj2;
                 if (!chatViewModel.isBusy() && !chatViewModel.isPlainChatMode()) {
-                    I.i0_2 pendingSuggestion = chatViewModel.scheduleUpdate;
+                    androidx.compose.runtime.MutableState pendingSuggestion = chatViewModel.scheduleUpdate;
                     // The suggestion must be the very object that is pending (identity, not
                     // equals) and must still match the current account and chat. Otherwise nothing
                     // is saved and accepted stays false.
@@ -194,7 +194,7 @@ public final class ActionHandler implements R1.a {
                             // The pending suggestion is cleared only after update returns. If
                             // anything throws, the suggestion stays pending and the failure is
                             // wrapped rather than rethrown.
-                            memoryStore3.update(new MultiActionLambda(memoryStore3, null, schedulePreference3, 3));
+                            memoryStore3.save(new MultiActionLambda(memoryStore3, null, schedulePreference3, 3));
                             pendingSuggestion.setValue(null);
                             accountActionJob = obj;
                         } catch (Throwable th) {
@@ -278,8 +278,8 @@ public final class ActionHandler implements R1.a {
                     // Only tasks whose taskId matches get their important flag flipped. The rest
                     // are added as they are, in the same order.
                     for (Task task2 : plans) {
-                        if (S1.j_2.a(task2.taskId, task.taskId)) {
-                            task2 = Task.copy$default(task2, null, false, null, null, !task2.important, null, null, 0, 0, 991);
+                        if (S1.j_2.a(task2.id, task.id)) {
+                            task2 = Task.copy(task2, null, false, null, null, !task2.important, null, null, 0, 0, 991);
                         }
                         arrayList3.add(task2);
                     }

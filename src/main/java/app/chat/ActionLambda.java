@@ -15,8 +15,6 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import reminders.ReminderScheduler;
-
 /**
  * One callback type serving sixteen behaviours chosen by kind. The runtime types of first, second
  * and arg depend on kind, and a mismatch fails with ClassCastException.
@@ -53,28 +51,22 @@ public final class ActionLambda implements R1.c_2 {
             MemoryStore store = (MemoryStore)first;
             ViewModelAction handler = new ViewModelAction(store, state, 0);
             PrefsChangeListener listener = new PrefsChangeListener(store, handler);
-            // The returned D.H_2 wraps a DisposeAction built from the same store and listener that
+            // The returned OnDisposeAction wraps a DisposeAction built from the same store and listener that
             // were registered here.
             store.prefs.registerOnSharedPreferenceChangeListener(listener);
             ActionRunner2 dispose = new ActionRunner2(8, store, listener);
-            return new D.H_2(1, dispose);
+            return new OnDisposeAction(dispose);
          }
          case 1: {
             UUID uuid = (UUID)arg;
             ActionContinuation job = new ActionContinuation((PendingMediaStore)second, uuid, null, 0);
-            ((TaskRunner)first).launch(job);
+            ((CommunityViewModel)first).reloadFeed(job);
             return unit;
          }
          case 2: {
-            TaskRunner runner = (TaskRunner)first;
             // Reset only when the finishing job is still the runner's current one. A newer job
             // launched since keeps its reference and both flags.
-            if(runner.job == (c2.m0_2)second) {
-               runner.job = null;
-               Boolean off = Boolean.FALSE;
-               runner.runningState.setValue(off);
-               runner.pendingState.setValue(off);
-            }
+            ((CommunityViewModel)first).finishRefresh(second);
 
             return unit;
          }
@@ -158,7 +150,7 @@ public final class ActionLambda implements R1.c_2 {
             String text = (String)arg;
             String shortened = a2.j_2.F0(6, text);
             ((I.a0_2)second).setValue(shortened);
-            ((BondClient)first).setError(null);
+            ((BondClient)first).clearInvitePreview();
             return unit;
          }
          case 10: {
@@ -249,17 +241,17 @@ public final class ActionLambda implements R1.c_2 {
             Context context = (Context)first;
             // apply() writes asynchronously but updates the in-memory preferences at once, so the
             // reschedule that follows already sees the new value.
-            context.getSharedPreferences("owl_reminders", 0).edit().putBoolean("titles:".concat(ReminderScheduler.scopeKey(context)), enabled).apply();
-            ReminderScheduler.reschedule(context);
+            context.getSharedPreferences("owl_reminders", 0).edit().putBoolean("titles:".concat(Reminders.currentOwner(context)), enabled).apply();
+            Reminders.rearmTaskAlarms(context);
             return unit;
          }
          case 15: {
             u.f_2 listScope = (u.f_2)arg;
-            List items = ((Entry)first).items;
+            List items = ((Conversation)first).turns;
             int size = items.size();
             ItemContent keys = new ItemContent(15, items);
             I.a0_2 state = (I.a0_2)second;
-            ItemContent content = new ItemContent(1, items, state);
+            TurnSelectionItems content = new TurnSelectionItems(items, state);
             listScope.b(size, null, keys, new Q.d_2(content, true, -1091073711));
             return unit;
          }

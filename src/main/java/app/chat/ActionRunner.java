@@ -55,10 +55,10 @@ public final class ActionRunner implements R1.a {
                 vm3.reloadFeed(task3);
                 return E1.o_2.a;
             // Any kind outside 0 to 3 lands here. second is cleared before third takes the entry's
-            // taskId.
+            // entryId.
             default:
                 ((I.a0_2) this.second).setValue("");
-                ((I.a0_2) this.third).setValue(((LifeEntry) this.first).taskId);
+                ((I.a0_2) this.third).setValue(((LifeEntry) this.first).entryId);
                 return E1.o_2.a;
         }
     }

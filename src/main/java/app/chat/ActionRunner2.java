@@ -88,8 +88,8 @@ public final class ActionRunner2 implements R1.a {
             }
             case 3: {
                ReadingViewModel group = (ReadingViewModel)first;
-               DelegatingSuspendTask goalTask = new DelegatingSuspendTask(group, null, 1);
-               ((TaskRunner)second).invoke(goalTask);
+               DelegatingSuspendTask goalTask = new DelegatingSuspendTask(group, 1);
+               ((R1.c_2)second).k(goalTask);
                return unit;
             }
             case 4: {
@@ -110,7 +110,7 @@ public final class ActionRunner2 implements R1.a {
             case 6: {
                CommunityViewModel refreshCommunity = (CommunityViewModel)second;
                final String feedMode = (String)first;
-               refreshCommunity.refreshFeed(new Task(0, refreshCommunity, null, feedMode));
+               refreshCommunity.refreshFeed(new PostDetailTask(refreshCommunity, null, feedMode));
                return unit;
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class ActionRunner2 implements R1.a {
                String text = (String)first;
                memory.getClass();
                Intrinsics.checkNotNullParameter(text, "text");
-               memory.edit(new NoteAppender(memory, text));
+               memory.save(new NoteAppender(memory, text));
                return unit;
             }
             case 10: {
@@ -181,7 +181,7 @@ public final class ActionRunner2 implements R1.a {
                 return unit;
             }
             case 16: {
-                DateTimeFormatter format = GoalComposables.DATE_FORMAT;
+                DateTimeFormatter format = GoalComposables.TIME_FORMAT;
                 MutableState dateState = (MutableState)first;
                 String value = (String)dateState.getValue();
                 // An empty string leaves msg null and today's date is used. A non-empty value must

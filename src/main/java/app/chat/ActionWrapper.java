@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.ui.ChatScreens;
-
 import java.util.List;
 
 /**
@@ -71,7 +69,7 @@ public final class ActionWrapper implements R1.Function2 {
                 ChatViewModel store = (ChatViewModel)this.first;
                 R1.Function0 onProfile = this.onClick;
                 R1.Function0 openSession = (R1.Function0)this.second;
-                ChatScreens.showAccountScreen(this.flag, store, onProfile, openSession, block, temp);
+                ActionWrapperScreensKt.AccountShortcuts(this.flag, store, onProfile, openSession, block, temp);
                 return E1.Unit.INSTANCE;
 
             case 1:
@@ -80,7 +78,7 @@ public final class ActionWrapper implements R1.Function2 {
                 int var1 = I.b_2.z(1);
                 MediaCache observer = (MediaCache)this.second;
                 R1.Function0 result = this.onClick;
-                CommunityPaperKt.PostCard((CommunityPost)this.first, this.flag, observer, result, block, var1);
+                CommunityPaperKt.PostCard((CommunityPost)this.first, this.flag, observer, (R1.a) result, block, var1);
                 return E1.Unit.INSTANCE;
 
             case 2:
@@ -92,7 +90,7 @@ public final class ActionWrapper implements R1.Function2 {
                 String date = (String) this.second;
                 boolean z = this.flag;
                 R1.Function0 onDismiss = this.onClick;
-                U1.a.k((String)this.first, date, z, onDismiss, block, options);
+                ActionWrapperScreensKt.DateNoticeDialog((String)this.first, date, z, onDismiss, block, options);
                 return E1.Unit.INSTANCE;
 
             default:
@@ -101,7 +99,7 @@ public final class ActionWrapper implements R1.Function2 {
                 int flags = I.b_2.z(1);
                 R1.Function0 onAccount = this.onClick;
                 R1.Function1 content = (R1.Function1)this.second;
-                ChatScreens.showCardSheet((List)this.first, this.flag, onAccount, content, block, flags);
+                ActionWrapperScreensKt.CardList((List)this.first, this.flag, onAccount, content, block, flags);
                 return E1.Unit.INSTANCE;
         }
     }

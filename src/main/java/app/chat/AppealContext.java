@@ -43,7 +43,7 @@ public final class AppealContext {
             SecretKey key = loadKey(owner, false);
             String base = readSession(entry).base;
             byte[] sealed = Base64.decode(entry.getString("sealed"), 2);
-            return U1.a.f0(key, owner, base, sealed);
+            return ByokSecretsKt.openSealedKey(key, owner, base, sealed);
          } catch (GeneralSecurityException e) {
             // Only GeneralSecurityException is mapped to this message. Every other throwable is
             // rethrown unchanged.
@@ -61,7 +61,7 @@ public final class AppealContext {
    public static SecretKey loadKey(String owner, boolean create) throws IOException, InvalidAlgorithmParameterException,
          KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException,
          CertificateException {
-      String alias = "owl.byok.v1.".concat(U1.a.r0(owner));
+      String alias = "owl.byok.v1.".concat(ByokSecretsKt.byokOwnerKey(owner));
       KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
       // An AndroidKeyStore instance must be loaded, with a null parameter, before any entry can be
       // read.
@@ -97,9 +97,9 @@ public final class AppealContext {
    public static ByokConnection readSession(JSONObject entry) {
       try {
          String base = entry.getString("base");
-         base = U1.a.p0(base);
+         base = ByokSecretsKt.normalizeBaseUrl(base);
          String model = entry.getString("model");
-         model = U1.a.q0(model);
+         model = ByokSecretsKt.normalizeModelName(model);
          String revision = entry.getString("revision");
          return new ByokConnection(base, model, revision);
       } catch (Throwable thrown) {
@@ -117,14 +117,14 @@ public final class AppealContext {
          // Locking on the class serialises work across all instances, since they share the same
          // preferences file and keystore.
          synchronized (AppealContext.class) {
-            if (!this.prefs.edit().remove(U1.a.r0(owner)).commit()) {
+            if (!this.prefs.edit().remove(ByokSecretsKt.byokOwnerKey(owner)).commit()) {
                throw new IllegalStateException("无法删除连接配置");
             }
 
             try {
                keyStore = KeyStore.getInstance("AndroidKeyStore");
                keyStore.load(null);
-               keyStore.deleteEntry("owl.byok.v1.".concat(U1.a.r0(owner)));
+               keyStore.deleteEntry("owl.byok.v1.".concat(ByokSecretsKt.byokOwnerKey(owner)));
             } catch (GeneralSecurityException e) {
                throw new IllegalStateException("设备无法读取或保存该密钥，请重新输入");
             }
@@ -169,7 +169,7 @@ public final class AppealContext {
     */
    public final JSONObject readEntry(String owner) {
       try {
-         String key = U1.a.r0(owner);
+         String key = ByokSecretsKt.byokOwnerKey(owner);
          String stored = this.prefs.getString(key, null);
          if (stored != null) {
             return new JSONObject(stored);

@@ -8,5 +8,5 @@ internal class AppealsLoader(
     /**
      * Requests "my_appeals" with an empty body and converts the response with asJsonObjectList.
      */
-    suspend fun load() = api("my_appeals", JSONObject()).asJsonObjectList()
+    suspend fun load() = api("my_appeals", JSONObject())!!.asJsonObjectList()
 }

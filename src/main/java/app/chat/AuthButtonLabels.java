@@ -254,7 +254,7 @@ public final class AuthButtonLabels implements Function3 {
                     // 112 (0b1110000) drops everything else. For example, changed = 18 becomes
                     // 144, masked to 16, then or'ed with 6 to give 22. The 6 fills the slot of the
                     // constant false first argument.
-                    ButtonsKt.animatedLogo(false, item, composer, ((changed << 3) & 112) | 6);
+                    ButtonsKt.animatedLogo(false, item, I.o_2.of(composer), ((changed << 3) & 112) | 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -82,9 +82,9 @@ public final class BindAccountContent implements Function2 {
         F.W2.b(accountLabel, labelPadding, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             mergedStyle, composer, 384, 0, 65528);
         composer.Z(-1547156263);
-        // getClass() throws NullPointerException if session is null, so a missing session fails
+        // getClass() throws NullPointerException if accountSession is null, so a missing one fails
         // here before any button is drawn.
-        this.viewModel.session.getClass();
+        this.viewModel.accountSession.getClass();
         boolean confirmEnabled = !this.viewModel.isBusy();
         composer.Z(5004770);
         boolean hasHandle = composer.g(this.onConfirmClick);
@@ -98,7 +98,7 @@ public final class BindAccountContent implements Function2 {
         }
         Function0 action = (Function0) confirmRemembered;
         composer.p(false);
-        F.c2_2.h(action, null, confirmEnabled, null, null, null, null, AccountComposables.accountPrimaryButton, composer,
+        F.c2_2.h(action, null, confirmEnabled, null, null, null, null, PreferenceKeys.label12, composer,
             805306368, 506);
         composer.p(false);
         boolean skipEnabled = !this.viewModel.isBusy();
@@ -111,10 +111,10 @@ public final class BindAccountContent implements Function2 {
         }
         Function0 action2 = (Function0) skipRemembered;
         composer.p(false);
-        F.c2_2.h(action2, null, skipEnabled, null, null, null, null, AccountComposables.accountSecondaryButton, composer,
+        F.c2_2.h(action2, null, skipEnabled, null, null, null, null, PreferenceKeys.label2, composer,
             805306368, 506);
         composer.Z(-1547148024);
-        AccountScreen marker = AccountScreen.INSTANCE;
+        s.t_2 marker = s.t_2.a_3;
         composer.p(false);
         // showSecondInput switches between two layouts. One is the two password fields with their
         // save button; the other is the single set-password button.
@@ -137,7 +137,7 @@ public final class BindAccountContent implements Function2 {
           Function1 onPasswordChange = (Function1) passwordUpdater;
           composer.p(false);
           F.L1_2.a(password, onPasswordChange, passwordModifier, passwordEnabled, false, null,
-              AccountComposables.newPasswordLabel, null, null, null, null, false, passwordTransformation,
+              PreferenceKeys.newPassword, null, null, null, null, false, passwordTransformation,
               passwordKeyboard, null, true, 0, 0, passwordShape, null, composer, 1573296, 12779520, 6111152);
           String confirmation = (String) this.confirmText.getValue();
           boolean confirmationEnabled = !this.viewModel.isBusy();
@@ -154,7 +154,7 @@ public final class BindAccountContent implements Function2 {
           Function1 onConfirmationChange = (Function1) confirmationUpdater;
           composer.p(false);
           F.L1_2.a(confirmation, onConfirmationChange, confirmationModifier, confirmationEnabled, false, null,
-              AccountComposables.confirmPasswordLabel, null, null, null, null, false, confirmationTransformation,
+              PreferenceKeys.confirmPassword, null, null, null, null, false, confirmationTransformation,
               confirmationKeyboard, null, true, 0, 0, confirmationShape, null, composer, 1573296, 12779520, 6111152);
           // A password of 12 to 128 code points that matches its confirmation can be saved.
           boolean canSave;
@@ -186,19 +186,19 @@ public final class BindAccountContent implements Function2 {
           }
           Function0 saveAction = (Function0) saveRemembered;
           composer.p(false);
-          F.c2_2.j(saveAction, null, canSave, null, null, null, AccountComposables.savePasswordButton, composer,
+          F.c2_2.j(saveAction, null, canSave, null, null, null, PreferenceKeys.saveNewPassword, composer,
               805306368, 506);
           composer.p(false);
         } else {
-          AccountInfo account = this.viewModel.session.account;
-          // The set-password button shows when there is no account, or when none of passwordSet,
-          // passwordPending and passwordDisabled is true. session.account is read afresh before
+          AccountSession account = this.viewModel.accountSession.currentSession;
+          // The set-password button shows when there is no session, or when the account was made
+          // neither through WeChat, email nor phone. currentSession is read afresh before
           // each check.
-          if (account == null || !account.passwordSet) {
-            AccountInfo account2 = this.viewModel.session.account;
-            if (account2 == null || !account2.passwordPending) {
-              AccountInfo account3 = this.viewModel.session.account;
-              if (account3 == null || !account3.passwordDisabled) {
+          if (account == null || !account.wechatCreated) {
+            AccountSession account2 = this.viewModel.accountSession.currentSession;
+            if (account2 == null || !account2.emailCreated) {
+              AccountSession account3 = this.viewModel.accountSession.currentSession;
+              if (account3 == null || !account3.phoneCreated) {
                 composer.Z(-715127329);
                 boolean setPasswordEnabled = !this.viewModel.isBusy();
                 composer.Z(5004770);
@@ -209,7 +209,7 @@ public final class BindAccountContent implements Function2 {
                 }
                 Function0 showAction = (Function0) showRemembered;
                 composer.p(false);
-                F.c2_2.j(showAction, null, setPasswordEnabled, null, null, null, AccountComposables.setPasswordButton,
+                F.c2_2.j(showAction, null, setPasswordEnabled, null, null, null, PreferenceKeys.changePassword,
                     composer, 805306374, 506);
                 composer.p(false);
               } else {
@@ -232,7 +232,7 @@ public final class BindAccountContent implements Function2 {
         F.W2.b("\u5f53\u524d\u7248\u672c\u53ef\u4f53\u9a8c\u672c\u5730\u8ba1\u5212\u3002", null, 0L, 0L, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         composer.p(false);
-      } else if ((String) this.viewModel.pendingWechatBinding.getValue() != null) {
+      } else if (this.viewModel.getErrorMessage() != null) {
         composer.Z(-714895356);
         F.W2.b("\u8fd9\u4e2a\u5fae\u4fe1\u8fd8\u6ca1\u6709\u7ed1\u5b9a Owl \u8d26\u53f7\u3002", null,
             ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
@@ -247,7 +247,7 @@ public final class BindAccountContent implements Function2 {
         Function0 action2 = (Function0) bindRemembered;
         composer.p(false);
         F.c2_2.b(action2, null, !this.viewModel.isBusy(), null, null, null, null, null,
-            AccountComposables.bindWechatPrimaryButton, composer, 805306368, 506);
+            PreferenceKeys.label0, composer, 805306368, 506);
         composer.Z(5004770);
         boolean hasHandle4 = composer.i(this.viewModel);
         Object otherRemembered = composer.N();
@@ -258,12 +258,12 @@ public final class BindAccountContent implements Function2 {
         Function0 action3 = (Function0) otherRemembered;
         composer.p(false);
         F.c2_2.h(action3, null, !this.viewModel.isBusy(), null, null, null, null,
-            AccountComposables.bindWechatSecondaryButton, composer, 805306368, 506);
+            PreferenceKeys.label6, composer, 805306368, 506);
         composer.p(false);
       } else {
         composer.Z(-714491333);
         composer.Z(-1547069186);
-        this.viewModel.session.getClass();
+        this.viewModel.accountSession.getClass();
         U.q_2 widthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         boolean loginButtonEnabled = !this.viewModel.isBusy();
         composer.Z(-1633490746);
@@ -277,7 +277,7 @@ public final class BindAccountContent implements Function2 {
         Function0 loginAction = (Function0) loginRemembered;
         composer.p(false);
         F.c2_2.h(loginAction, widthModifier, loginButtonEnabled, null, null, null, null,
-            AccountComposables.loginPrimaryButton, composer, 805306416, 504);
+            PreferenceKeys.loginWithSmsCode, composer, 805306416, 504);
         composer.p(false);
         composer.Z(-1547060498);
         if (this.viewModel.hasCredentials) {
@@ -293,7 +293,7 @@ public final class BindAccountContent implements Function2 {
           Function0 secondaryAction = (Function0) secondaryRemembered;
           composer.p(false);
           F.c2_2.h(secondaryAction, widthModifier2, secondaryEnabled, null, null, null, null,
-              AccountComposables.loginSecondaryButton, composer, 805306416, 504);
+              PreferenceKeys.loginWithApple, composer, 805306416, 504);
         }
         composer.p(false);
         composer.Z(-1547051414);
@@ -309,7 +309,7 @@ public final class BindAccountContent implements Function2 {
           }
           Function0 toggleAction = (Function0) toggleRemembered;
           composer.p(false);
-          F.c2_2.j(toggleAction, null, toggleEnabled, null, null, null, AccountComposables.showPasswordLoginButton,
+          F.c2_2.j(toggleAction, null, toggleEnabled, null, null, null, PreferenceKeys.label13,
               composer, 805306368, 506);
         }
         composer.p(false);
@@ -329,7 +329,7 @@ public final class BindAccountContent implements Function2 {
           }
           Function1 function1 = (Function1) accountUpdater;
           composer.p(false);
-          F.L1_2.a(str, function1, widthModifier2, accountEnabled, false, null, AccountComposables.accountFieldLabel,
+          F.L1_2.a(str, function1, widthModifier2, accountEnabled, false, null, PreferenceKeys.accountId,
               null, null, null, null, false, null, null, null, true, 0, 0, shapeParam, null, composer, 1573296,
               12582912, 6160304);
           String str2 = (String) this.inputText.getValue();
@@ -347,7 +347,7 @@ public final class BindAccountContent implements Function2 {
           Function1 function12 = (Function1) passwordUpdater;
           composer.p(false);
           F.L1_2.a(str2, function12, widthModifier3, passwordEnabled, false, null,
-              AccountComposables.passwordFieldLabel, null, null, null, null, false, passwordTransformation,
+              PreferenceKeys.accountPassword, null, null, null, null, false, passwordTransformation,
               passwordKeyboard, null, true, 0, 0, shapeParam2, null, composer, 1573296, 12779520, 6111152);
         }
         composer.p(false);
@@ -355,7 +355,7 @@ public final class BindAccountContent implements Function2 {
       composer.Z(-1547020542);
       // The footer button and hint appear only on the login form with isBound set: login enabled,
       // no pending binding, and not signed in.
-      if (this.viewModel.hasCredentials && (String) this.viewModel.pendingWechatBinding.getValue() == null
+      if (this.viewModel.hasCredentials && this.viewModel.getErrorMessage() == null
           && !this.viewModel.isLoggedIn() && this.isBound) {
         boolean passwordLoginEnabled = !this.viewModel.isBusy();
         composer.Z(-1633490746);
@@ -367,9 +367,9 @@ public final class BindAccountContent implements Function2 {
         }
         Function0 action5 = (Function0) passwordLoginRemembered;
         composer.p(false);
-        F.c2_2.h(action5, null, passwordLoginEnabled, null, null, null, null, AccountComposables.passwordLoginButton,
+        F.c2_2.h(action5, null, passwordLoginEnabled, null, null, null, null, PreferenceKeys.label3,
             composer, 805306368, 506);
-        AccountScreen marker = AccountScreen.INSTANCE;
+        s.t_2 marker = s.t_2.a_3;
         composer.Z(-712606936);
         E0.N_2 hintStyle = ((F.c3) composer.k(F.d3.a)).l;
         F.W2.b("\u6b64\u5b89\u88c5\u5305\u5c1a\u672a\u914d\u7f6e\u5fae\u4fe1\u767b\u5f55\u3002", null,

@@ -198,7 +198,7 @@ public final class BodyLambda implements R1.e_2 {
                     I.b_2.w(composer, t0.j_2.d, materialized);
                     composer.Z(-784636340);
                     // Row order comes from this array: five tabs, each paired with the icon key
-                    // handed to ActionRow.
+                    // handed to PetActionRow.
                     E1.h_2[] tabs = new E1.h_2[]{new E1.h_2(PetTab.CARE, "review"), new E1.h_2(PetTab.BOND, "paw"), new E1.h_2(PetTab.HISTORY, "history"), new E1.h_2(PetTab.SHOP, "spark"), new E1.h_2(PetTab.RESERVATIONS, "compose")};
                     int index = 0;
                     for (Object element : F1.m_2.I0(tabs)) {
@@ -232,7 +232,7 @@ public final class BodyLambda implements R1.e_2 {
                         }
                         R1.a onClick = (R1.a) remembered;
                         composer.p(false);
-                        OwlScreens.ActionRow(title, iconKey, onClick, composer, 384);
+                        ChatScreenSheetsKt.PetActionRow(title, iconKey, onClick, composer, 384);
                         index = nextIndex;
                     }
                     composer.p(false);

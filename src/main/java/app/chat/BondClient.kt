@@ -150,6 +150,11 @@ class BondClient(
         refreshBondStatus()
     }
 
+    /** Drops the shown invite preview, which no longer matches an edited code. */
+    fun clearInvitePreview() {
+        invitePreview = null
+    }
+
     suspend fun previewInvite(raw: String) {
         invitePreview = null
         val code =

@@ -13,7 +13,7 @@ public final class BoundAction implements R1.e_2 {
     public final Object first;
 
     /**
-     * This constructor always sets mode 2, so j passes the state, lambda and text to U1.a.l. The
+     * This constructor always sets mode 2, so j passes the image, lambda and text to CommunityImageView. The
      * flags argument is not stored.
      */
     public BoundAction(CommunityImage state, R1.f_2 lambda, String text, int flags) {
@@ -45,31 +45,31 @@ public final class BoundAction implements R1.e_2 {
         switch (mode) {
             case 0: {
                 int changed = I.b_2.z(385);
-                CommunityPaperKt.LabeledSection((String) first, (String) this.second, (Q.d_2) this.lambda, composer, changed);
+                CommunityPaperKt.LabeledItem((String) first, (String) this.second, (Q.d_2) this.lambda, composer, changed);
                 return E1.o_2.a;
             }
             case 1: {
                 int changed = I.b_2.z(1);
                 R1.f_2 second = (R1.f_2) this.second;
                 R1.a lambda = (R1.a) this.lambda;
-                U1.a.g((String) first, second, lambda, composer, changed);
+                ChatScreenSheetsKt.CommunityOverlay((String) first, second, lambda, composer, changed);
                 return E1.o_2.a;
             }
             case 2: {
                 int changed = I.b_2.z(3121);
-                U1.a.l((CommunityImage) this.second, (R1.f_2) this.lambda, (String) first, composer, changed);
+                ChatScreenSheetsKt.CommunityImageView((CommunityImage) this.second, (R1.f_2) this.lambda, (String) first, composer, changed);
                 return E1.o_2.a;
             }
             case 3: {
                 int changed = I.b_2.z(1);
-                F1.o_2.h((ChatViewModel) first, (R1.a) this.second, (R1.c_2) this.lambda, composer, changed);
+                ChatScreenSheetsKt.SettingsMenu((ChatViewModel) first, (R1.a) this.second, (R1.c_2) this.lambda, composer, changed);
                 return E1.o_2.a;
             }
             case 4: {
                 int changed = I.b_2.z(1);
                 R1.a second = (R1.a) this.second;
                 R1.c_2 lambda = (R1.c_2) this.lambda;
-                F1.o_2.n((String) first, second, lambda, composer, changed);
+                ChatScreenSheetsKt.GoalSearchDialog((String) first, second, lambda, composer, changed);
                 return E1.o_2.a;
             }
             // Modes 5 and above land here and expect a List, an R1.a and an R1.f_2.
@@ -77,7 +77,7 @@ public final class BoundAction implements R1.e_2 {
                 int changed = I.b_2.z(49);
                 R1.a second = (R1.a) this.second;
                 R1.f_2 lambda = (R1.f_2) this.lambda;
-                l0.c_2.x((List) first, second, lambda, composer, changed);
+                ChatScreenSheetsKt.ItemListDialog((List) first, second, lambda, composer, changed);
                 return E1.o_2.a;
             }
         }

@@ -18,8 +18,8 @@ internal class BuildNotificationsJob(
     suspend fun run(): CommunityReviewInbox = coroutineScope {
         val mineDeferred = async { FetchMineJob(api).run() }
         val restrictionDeferred = async { FetchRestrictionJob(api).run() }
-        val appealsDeferred = async { AppealsLoader(api).run() }
-        val myAppealsDeferred = async { FetchMyAppealsCoroutine(api).run() }
+        val appealsDeferred = async { AppealsLoader(api).load() }
+        val myAppealsDeferred = async { FetchMyAppealsCoroutine(api)() as List<JSONObject> }
         val reportsDeferred = async { FetchReportsJob(api).run() }
         val mine = mineDeferred.await()
         val restriction = restrictionDeferred.await()

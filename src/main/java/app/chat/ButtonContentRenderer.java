@@ -189,7 +189,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                     }
                     R1.c_2 onQueryChangeAction = (R1.c_2) onQueryChange;
                     composer8.p(false);
-                    U1.a.C(query, onQueryChangeAction, "搜索手记", null, composer8, 384, 8);
+                    ChatScreenSheetsKt.OneLineSearchField(query, onQueryChangeAction, "搜索手记", null, composer8, 384, 8);
                 } else {
                     composer8.T();
                 }
@@ -217,7 +217,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                 int flags10 = ((Number) obj3).intValue();
                 S1.j_2.e(buttonScope7, "$this$TextButton");
                 if ((flags10 & 17) != 16 || !composer10.C()) {
-                    DateTimeFormatter formatter2 = GoalComposables.FORMATTER;
+                    DateTimeFormatter formatter2 = GoalComposables.TIME_FORMAT;
                     F.W2.b(((Boolean) mutableState.getValue()).booleanValue() ? "改为按目标查看" : "按紧急程度查看", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.T();
@@ -241,7 +241,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                     }
                     R1.c_2 onQueryChangeAction2 = (R1.c_2) onQueryChange2;
                     composer11.p(false);
-                    U1.a.C(query2, onQueryChangeAction2, "搜索目标或待办", null, composer11, 384, 8);
+                    ChatScreenSheetsKt.OneLineSearchField(query2, onQueryChangeAction2, "搜索目标或待办", null, composer11, 384, 8);
                 } else {
                     composer11.T();
                 }
@@ -252,7 +252,7 @@ public final class ButtonContentRenderer implements R1.f_2 {
                 int flags12 = ((Number) obj3).intValue();
                 S1.j_2.e(buttonScope8, "$this$OutlinedButton");
                 if ((flags12 & 17) != 16 || !composer12.C()) {
-                    DateTimeFormatter formatter3 = GoalComposables.FORMATTER;
+                    DateTimeFormatter formatter3 = GoalComposables.TIME_FORMAT;
                     String dateLabel = (String) mutableState.getValue();
                     // An empty string shows the placeholder instead. The state must not be null,
                     // since length() is called on it.

@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements R1.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        F.W2.b(this.entry.getTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        F.W2.b(this.entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return E1.o_2.a;

@@ -5,6 +5,10 @@ package app.chat;
  * selects its first entry, otherwise the second.
  */
 public final class ButtonLabels implements R1.f_2 {
+    /** The dismiss button of the schedule-rule proposal. */
+    public static final Q.d_2 dismissLabel = new Q.d_2(AuthButtonLabels.CANCEL_SAVE, false, -1804911235);
+    /** The retry button beside the notice that a reply is not yet in the local history. */
+    public static final Q.d_2 retryLabel = new Q.d_2(AuthButtonLabels.RETRY_SAVE, false, 1286421583);
     public final int kind;
     public final boolean active;
 

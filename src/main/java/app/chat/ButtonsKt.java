@@ -151,7 +151,8 @@ public abstract class ButtonsKt {
             boolean effectChanged = composer.i(accountManager) | composer.g(bindingState);
             Object effectCached = composer.N();
             if (effectChanged || effectCached == empty) {
-                effectCached = new WeChatBindingQuery(accountManager, bindingState, null);
+                WeChatBindingQuery query = new WeChatBindingQuery(accountManager, bindingState);
+                effectCached = (R1.e_2) (scope, continuation) -> query.run((kotlin.coroutines.Continuation) continuation);
                 composer.j0(effectCached);
             }
             R1.e_2 bindingEffect = (R1.e_2) effectCached;
@@ -163,12 +164,12 @@ public abstract class ButtonsKt {
             if ((Boolean) loginOpen.getValue() || (Boolean) registerOpen.getValue()) {
                 composer.Z(1849434622);
                 // idCached is remembered, so the bind target is fixed the first time this branch
-                // composes. It is the guest's user id, or null for a signed-in account. A later
-                // change of isGuest does not switch the mode of a screen that is already open.
+                // composes. It is the signed-in account's id, or null when signed out. A later
+                // change of the login state does not switch the mode of a screen that is already open.
                 Object idCached = composer.N();
                 if (idCached == empty) {
                     String userId = accountManager.getAccountId();
-                    if (accountManager.isGuest()) {
+                    if (accountManager.isLoggedIn()) {
                         boundUserId = userId;
                     }
                     // A stored null is not the empty marker, so later passes keep the remembered
@@ -178,7 +179,7 @@ public abstract class ButtonsKt {
                 }
                 String bindUserId = (String) idCached;
                 composer.p(false);
-                // A guest account is bound to the new login instead of replaced.
+                // A signed-in account binds the new login method instead of switching accounts.
                 AccountAction mode = bindUserId == null ? AccountAction.LOGIN : AccountAction.BIND;
                 boolean register = (Boolean) registerOpen.getValue();
                 composer.Z(-1633490746);
@@ -209,7 +210,7 @@ public abstract class ButtonsKt {
             composer.p(false);
             // The dialog properties are built from the negated authInProgress flag, so they change
             // whenever a sign-in starts or ends.
-            U0.q_2 properties = new U0.q_2(!((Boolean) accountManager.authInProgress.getValue()).booleanValue(), 5);
+            U0.q_2 properties = new U0.q_2(!accountManager.isBusy(), 5);
             y.d_2 shape = ChatStyle.SpacingMedium;
             long containerColor = b0.q_2.c;
             composer.Z(-1633490746);
@@ -800,7 +801,7 @@ public abstract class ButtonsKt {
 
     /**
      * Main chat screen: the header, the message list or empty state, the input bar, the page tabs
-     * and every dialog. The guest overlay path leaves early.
+     * and every dialog. The community overlay path leaves early.
      */
     public static final void chatContent(ChatViewModel accountManager, int initialPage, int openRequest, long requestTime,
             String requestText, I.o_2 composer, int changed) {
@@ -861,7 +862,7 @@ public abstract class ButtonsKt {
             R1.a pendingFactory = (R1.a) pendingCached;
             composer.t();
             I.a0_2 loginPending = (I.a0_2) J0.z_2.F(pendingKeys, null, pendingFactory, composer, 3072, 6);
-            Boolean guest = accountManager.isGuest();
+            Boolean guest = accountManager.isLoggedIn();
             composer.Z(-1633490746);
             boolean guestChanged = composer.i(accountManager) | composer.g(loginPending);
             Object guestCached = composer.N();
@@ -871,10 +872,10 @@ public abstract class ButtonsKt {
             }
             R1.e_2 guestEffect = (R1.e_2) guestCached;
             composer.t();
-            // Relaunches whenever isGuest changes value, and is rebuilt when accountManager or
+            // Relaunches whenever the signed-in state changes, and is rebuilt when accountManager or
             // loginPending change identity.
             I.b_2.f(composer, guestEffect, guest);
-            Integer navigation = accountManager.mutex.g();
+            Integer navigation = accountManager.mutex.getIntValue();
             composer.Z(-1633490746);
             boolean navigationChanged = composer.i(accountManager) | composer.g(loginSheetOpen);
             Object navigationCached = composer.N();
@@ -1118,14 +1119,14 @@ public abstract class ButtonsKt {
             composer.t();
             c.i_2 documentLauncher = J1.d_2.O(documentContract, onDocumentResult, composer);
             composer.Z(188213514);
-            // The guest overlay replaces the whole screen. It shows only while the overlay is open
-            // and the account is a guest.
+            // The community overlay replaces the whole screen. It shows only while the overlay is open
+            // and an account is signed in.
             boolean overlay = getSheetOpen(overlayOpen);
             U.i_2 boxAlignment = U.c_2.d;
             b0.y_2 gradient = ButtonsKt.gradientBrush;
             U.n_2 base = U.n_2.a;
-            if (overlay && accountManager.isGuest()) {
-                String overlayChat = accountManager.getActiveChatId();
+            if (overlay && accountManager.isLoggedIn()) {
+                String overlayChat = accountManager.getAccountId();
                 composer.Z(5004770);
                 boolean backChanged = composer.g(overlayOpen);
                 Object backCached = composer.N();
@@ -1162,7 +1163,7 @@ public abstract class ButtonsKt {
                 boolean overlayContentChanged = composer.i(accountManager) | composer.g(overlayChat);
                 Object overlayContentCached = composer.N();
                 if (overlayContentChanged || overlayContentCached == empty) {
-                    overlayContentCached = new GuestOverlayContent(accountManager, overlayChat, null, 0);
+                    overlayContentCached = new AccountApiCall(accountManager, overlayChat, null);
                     composer.j0(overlayContentCached);
                 }
                 R1.f_2 overlayAction = (R1.f_2) overlayContentCached;
@@ -1176,7 +1177,7 @@ public abstract class ButtonsKt {
                 }
                 R1.a onOverlayClose = (R1.a) overlayCloseCached;
                 composer.t();
-                U1.a.g(overlayChat, overlayAction, onOverlayClose, composer, 0);
+                ChatScreenSheetsKt.CommunityOverlay(overlayChat, overlayAction, onOverlayClose, composer, 0);
                 // These ends close the group keyed on the overlay chat, the box node and the
                 // branch group, in that order. Their order must mirror the opening calls.
                 composer.r();
@@ -1416,7 +1417,7 @@ public abstract class ButtonsKt {
                     boolean tapChanged = composer.i(focusManager) | composer.g(keyboardController);
                     Object tapCached = composer.N();
                     if (tapChanged || tapCached == empty) {
-                        tapCached = new D.P_2(2, focusManager, keyboardController);
+                        tapCached = new HideKeyboardOnTap(focusManager, keyboardController);
                         composer.j0(tapCached);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) tapCached;
@@ -1430,7 +1431,7 @@ public abstract class ButtonsKt {
                 U.q_2 listModifier = contentModifier.c(tapModifier);
                 // The empty state shows only when neither the pending reply nor the streaming text
                 // has any characters. Otherwise the transcript is shown.
-                if (accountManager.getPendingReply().length() == 0 && streaming.length() == 0) {
+                if (accountManager.currentDraftInput().length() == 0 && streaming.length() == 0) {
                     composer.Z(1447734081);
                     String today = app.time.TimeFormat.today();
                     List tasks = accountManager.getPlans();
@@ -1518,11 +1519,11 @@ public abstract class ButtonsKt {
                 boolean busy = accountManager.isBusy();
                 boolean replyReady;
                 if (!busy && !accountManager.isActiveChatDismissed() && !accountManager.isBusy() && !accountManager.isActiveChatDismissed()) {
-                    String pending = accountManager.getPendingReply();
+                    String pending = accountManager.currentDraftInput();
                     GoalClarificationCard rules = GoalPlanKt.firstStepSetting;
                     S1.j_2.e(pending, "text");
                     // A reply counts as ready only when a2.j_2.q0 fails for the pending text and
-                    // TextRules.pattern does not match it.
+                    // GoalPlanKt.cleanBreakdownPattern does not match it.
                     if (!a2.j_2.q0(pending) && !GoalPlanKt.cleanBreakdownPattern.e(pending)) {
                         replyReady = true;
                     } else {
@@ -1698,7 +1699,7 @@ public abstract class ButtonsKt {
                 }
                 R1.c_2 onSearchResult = (R1.c_2) searchResultCached;
                 composer.t();
-                F1.o_2.n(searchChat, onSearchDismiss, onSearchResult, composer, 0);
+                ChatScreenSheetsKt.GoalSearchDialog(searchChat, onSearchDismiss, onSearchResult, composer, 0);
                 composer.r();
             }
             composer.t();
@@ -1717,7 +1718,7 @@ public abstract class ButtonsKt {
                 }
                 composer.Z(188614129);
                 if (notice != null) {
-                    F1.o_2.v(accountManager, notice, composer, dirty & 0xe);
+                    ChatSessionDialogs.todoNotice(accountManager, notice, composer, dirty & 0xe);
                 }
                 composer.t();
                 ScheduleSuggestion proposal = (ScheduleSuggestion) accountManager.scheduleUpdate.getValue();
@@ -1746,7 +1747,7 @@ public abstract class ButtonsKt {
                     boolean proposalDismissChanged = composer.i(accountManager);
                     Object proposalDismissCached = composer.N();
                     if (proposalDismissChanged || proposalDismissCached == empty) {
-                        proposalDismissCached = new D.n0_2(accountManager);
+                        proposalDismissCached = new ProposalDismiss(accountManager);
                         composer.j0(proposalDismissCached);
                     }
                     S1.h_2 dismissReference = (S1.h_2) proposalDismissCached;
@@ -1777,7 +1778,7 @@ public abstract class ButtonsKt {
                     }
                     R1.a onInfoDismiss = (R1.a) infoDismissCached;
                     composer.t();
-                    U1.a.m(accountManager, infoSession, onInfoDismiss, composer, dirty & 0xe);
+                    ChatSessionDialogs.sessionMenu(accountManager, infoSession, onInfoDismiss, composer, dirty & 0xe);
                 }
             }
             composer.t();
@@ -1794,7 +1795,7 @@ public abstract class ButtonsKt {
                     }
                     R1.a onExportDismiss = (R1.a) exportDismissCached;
                     composer.t();
-                    l0.c_2.y(exportSession, onExportDismiss, composer, 0);
+                    ChatScreenSheetsKt.ChatExportDialog(exportSession, onExportDismiss, composer, 0);
                 }
             }
             composer.t();
@@ -1895,7 +1896,7 @@ public abstract class ButtonsKt {
                 }
                 R1.a onThirdEdit = (R1.a) thirdEditCached;
                 composer.t();
-                U1.a.u(accountManager, onHistoryDismiss, onNewChat, onOpenChat, onFirstEdit, onSecondEdit, onThirdEdit,
+                ChatScreenSheetsKt.ChatHistorySheet(accountManager, onHistoryDismiss, onNewChat, onOpenChat, onFirstEdit, onSecondEdit, onThirdEdit,
                         composer, dirty & 0xe);
             }
             composer.t();
@@ -1949,7 +1950,7 @@ public abstract class ButtonsKt {
                 }
                 R1.c_2 onEditorSubmit = (R1.c_2) editorSubmitCached;
                 composer.t();
-                U1.a.A(editing, accountManager, onBackToHistory, onEditorDismiss, onEditorLogin, onEditorSet,
+                ChatScreenSheetsKt.ChatPanelSheet(editing, accountManager, onBackToHistory, onEditorDismiss, onEditorLogin, onEditorSet,
                         onEditorSubmit, composer, dirty << 3 & 0x70);
             }
             composer.t();
@@ -2004,7 +2005,7 @@ public abstract class ButtonsKt {
                 showLoginSheet(accountManager, onLoginDismiss, composer, dirty & 0xe);
             }
             composer.t();
-            if (accountManager.isGuest()) {
+            if (accountManager.isLoggedIn()) {
                 // The prompt's dismissed flag lives in a group keyed on the chat id, so dismissing
                 // the prompt lasts for one chat only.
                 composer.X(188715518, accountManager.getActiveChatId());
@@ -2016,14 +2017,14 @@ public abstract class ButtonsKt {
                 }
                 I.a0_2 promptDismissed = (I.a0_2) promptCached;
                 composer.t();
-                // The guest prompt only appears while nothing else covers the chat page.
+                // The pet's greeting only appears while nothing else covers the chat page.
                 if (!getFlag(promptDismissed) && getPageIndex(pageState) == 0 && !accountManager.isBusy()
                         && !(Boolean) loginSheetOpen.getValue() && !(Boolean) historyOpen.getValue()
                         && ((String) editorText.getValue()).length() == 0 && !(Boolean) tasksOpen.getValue()
                         && !(Boolean) searchOpen.getValue() && !(Boolean) sessionExportOpen.getValue()
                         && !(Boolean) sessionInfoOpen.getValue() && !(Boolean) menuOpen.getValue()
                         && (ByokConnection) quotedMessage.getValue() == null && !(Boolean) renameOpen.getValue()) {
-                    String promptChat = accountManager.getActiveChatId();
+                    String promptChat = accountManager.getAccountId();
                     composer.Z(5004770);
                     Object promptCloseCached = composer.N();
                     if (promptCloseCached == empty) {
@@ -2032,7 +2033,7 @@ public abstract class ButtonsKt {
                     }
                     R1.a onPromptClose = (R1.a) promptCloseCached;
                     composer.t();
-                    GuestPrompt.show(promptChat, onPromptClose, composer, 48);
+                    ChatScreenSheetsKt.PetGreeting(promptChat, onPromptClose, composer, 48);
                 }
                 composer.r();
             }
@@ -2135,10 +2136,10 @@ public abstract class ButtonsKt {
             List tasks = accountManager.getPlans();
             if (tasks == null || !tasks.isEmpty()) {
                 for (Task task : (List<Task>) tasks) {
-                    // Counts finished tasks that U1.a.Y matches for time. With no time, it counts
+                    // Counts finished tasks that are due by time. With no time, it counts
                     // finished tasks due today. The branch ends in a throw if the count wraps past
                     // Integer.MAX_VALUE.
-                    if (task.done && (U1.a.Y(task, time) || time == null && S1.j_2.a(task.scheduledDay, today))
+                    if (task.done && (ChatScreenText.isDueAt(task, time) || time == null && S1.j_2.a(task.scheduledDay, today))
                             && ++doneCount < 0) {
                         F1.o_2.l0();
                         throw null;
@@ -2149,8 +2150,8 @@ public abstract class ButtonsKt {
             ArrayList openTasks = new ArrayList<>();
             for (Object item : allTasks) {
                 Task task = (Task) item;
-                // Open tasks are the unfinished ones that U1.a.Y matches for time.
-                if (!task.done && U1.a.Y(task, time)) {
+                // Open tasks are the unfinished ones that are due by time.
+                if (!task.done && ChatScreenText.isDueAt(task, time)) {
                     openTasks.add(item);
                 }
             }

@@ -83,7 +83,7 @@ public final class CalendarImportCallback implements R1.c_2 {
             if (granted && this.$context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
                ((c.i_2)this.$handler).Y("android.permission.READ_CALENDAR");
             } else {
-               OwlScreens.setCalendarEnabled(this.$prefs, this.$key, this.$current, this.$statusText, this.$extraState, granted);
+               CalendarSettingKt.setCalendarEnabled(this.$prefs, this.$key, this.$current, this.$statusText, this.$extraState, granted);
             }
 
             return E1.o_2.a;

@@ -12,7 +12,7 @@ class CancelAccountTask(
 ) {
     suspend operator fun invoke() {
         try {
-            repository.waitForTurn(email, password)
+            repository.deleteAccount(email, password)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

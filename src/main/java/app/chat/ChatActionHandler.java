@@ -90,7 +90,7 @@ public final class ChatActionHandler implements R1.a {
                         for (Object obj : iterable) {
                             Conversation conversation = (Conversation) obj;
                             if (S1.j_2.a(conversation.conversationId, entry.conversationId)) {
-                                obj = Conversation.copy$default(conversation, null, false, false, null, null, null, false, z, 2047);
+                                obj = Conversation.copy(conversation, null, false, false, null, null, null, false, z, 2047);
                             }
                             arrayList.add(obj);
                         }

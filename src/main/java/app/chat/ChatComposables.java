@@ -24,7 +24,7 @@ public final class ChatComposables implements R1.Function2 {
         switch (this.kind) {
             case 0: {
                 int flags = I.b_2.z(1);
-                U1.a.D(this.text, composer, flags);
+                ChatScreenSheetsKt.InviteCodeCopyButton(this.text, composer, flags);
                 return E1.Unit.a;
             }
             case 1: {
@@ -35,12 +35,12 @@ public final class ChatComposables implements R1.Function2 {
             case 2: {
                 // Only case 2 passes 7 here; every other case passes 1.
                 int flags = I.b_2.z(7);
-                OwlScreens.showLabelRow(this.text, composer, flags);
+                ChatScreenSheetsKt.SectionTitleText(this.text, composer, flags);
                 return E1.Unit.a;
             }
             case 3: {
                 int flags = I.b_2.z(1);
-                OwlScreens.showCalendarToggle(this.text, composer, flags);
+                ChatScreenSheetsKt.CalendarSwitch(this.text, composer, flags);
                 return E1.Unit.a;
             }
             case 4: {
@@ -50,14 +50,14 @@ public final class ChatComposables implements R1.Function2 {
             }
             case 5: {
                 int flags = I.b_2.z(1);
-                OwlScreens.showLifeEvents(this.text, composer, flags);
+                ChatScreenSheetsKt.LifeEventsList(this.text, composer, flags);
                 return E1.Unit.a;
             }
             // Cases 5 and 6 render identically. Case 7 and default both call showPetGif, so any
             // kind above 7 behaves like 7.
             case 6: {
                 int flags = I.b_2.z(1);
-                OwlScreens.showLifeEvents(this.text, composer, flags);
+                ChatScreenSheetsKt.LifeEventsList(this.text, composer, flags);
                 return E1.Unit.a;
             }
             case 7: {

@@ -218,7 +218,7 @@ public final class ChatDialogLambda implements functions.Function2 {
                     // Unlike every other text case, this heading passes a colour and a text style.
                     // Its integer arguments after the composer also differ from the plain-text
                     // cases, so copy neither set between them.
-                    MaterialText.Text("今日复盘", null, ChatStyle.color0, 0L, text.TextStyleKind.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    MaterialText.Text("今日复盘", null, ChatStyle.color0, 0L, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
                 return lang.Unit.INSTANCE;
             }

@@ -140,8 +140,8 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
             for (JSONObject goal : (Iterable<JSONObject>) goals) {
                 // A duplicate goal id replaces the earlier record. Its slot stays at the first
                 // occurrence, so project order follows first appearance.
-                projectsById.put(AppealNetwork.getRequiredString("id", goal),
-                        AppealNetwork.createRecord(now, AppealNetwork.getRequiredString("id", goal))
+                projectsById.put(goal.getString("id"),
+                        JsonUtils.createRecord(now, goal.getString("id"))
                         .put("title", goal.getString("title")).put("detail", "")
                         .put("deadlineIncludesTime", false).put("isImportant", false).put("status", "In Progress")
                         .put("houseTheme", "Ember").put("subtasks", new JSONArray()));
@@ -153,13 +153,13 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
             }
             List tasks = (List) parsed.get("tasks");
             for (JSONObject task : (List<JSONObject>) (tasks == null ? emptyList : tasks)) {
-                String taskId = AppealNetwork.getRequiredString("id", task);
+                String taskId = task.getString("id");
                 String title = task.getString("title");
                 boolean done = task.getBoolean("done");
-                JSONObject taskRecord = AppealNetwork.createRecord(now, taskId).put("title", title).put("isCompleted", done)
+                JSONObject taskRecord = JsonUtils.createRecord(now, taskId).put("title", title).put("isCompleted", done)
                         .put("isImportant", task.optBoolean("important")).put("note", "").put("category", "Personal")
                         .put("courseName", "").put("houseTheme", "Ember").put("colorName", "");
-                String scheduledDay = AppealNetwork.getOptionalString("scheduledDay", task);
+                String scheduledDay = task.optString("scheduledDay");
                 if (!StringUtils.isBlank(scheduledDay)) {
                     // scheduledDay must be an ISO date such as 2000-01-31, or parse throws.
                     // Midnight in the device's zone is written as a UTC instant.
@@ -177,7 +177,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                     }
                 }
                 export.getJSONArray("tasks").put(taskRecord);
-                String projectId = AppealNetwork.getStringOrEmpty("projectId", task);
+                String projectId = JsonUtils.optStringOrEmpty("projectId", task);
                 JSONObject project = (JSONObject) projectsById.get(projectId);
                 // Only tasks whose projectId matches an exported goal get a subtask and a plan
                 // link. Other tasks are exported without either.
@@ -185,9 +185,9 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                     // Different prefixes keep the subtask id and the link id of the same task
                     // apart.
                     String subtaskId = BackupUtils.nameUuid("owl.subtask:".concat(taskId));
-                    project.getJSONArray("subtasks").put(AppealNetwork.createRecord(now, subtaskId).put("title", title).put("isCompleted", done));
+                    project.getJSONArray("subtasks").put(JsonUtils.createRecord(now, subtaskId).put("title", title).put("isCompleted", done));
                     export.getJSONArray("projectPlanLinks")
-                            .put(AppealNetwork.createRecord(now, BackupUtils.nameUuid("owl.link:".concat(taskId)))
+                            .put(JsonUtils.createRecord(now, BackupUtils.nameUuid("owl.link:".concat(taskId)))
                             .put("projectID", projectId).put("subtaskID", subtaskId)
                             .put("planTaskID", taskId).put("updatedAt", now).put("automaticallyCompletedProject", false)
                             .put("previousProjectStatus", "In Progress"));
@@ -195,7 +195,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
             }
             List history = (List) parsed.get("history");
             for (JSONObject chat : (List<JSONObject>) (history == null ? emptyList : history)) {
-                String chatId = AppealNetwork.getRequiredString("id", chat);
+                String chatId = chat.getString("id");
                 JSONArray turns = chat.optJSONArray("turns");
                 JSONObject firstTurn = turns != null ? turns.optJSONObject(0) : null;
                 // If the first turn is hidden or is a memory control turn, a fixed archived-chat
@@ -203,15 +203,15 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                 String title = firstTurn != null && firstTurn.optBoolean("excludedFromMemory")
                         || firstTurn != null && firstTurn.optBoolean("memoryControl") ? "已存档对话"
                         : chat.getString("goal");
-                JSONObject record = AppealNetwork.createRecord(now, chatId);
-                String savedTitle = AppealNetwork.getOptionalString("title", chat);
+                JSONObject record = JsonUtils.createRecord(now, chatId);
+                String savedTitle = chat.optString("title");
                 if (!StringUtils.isBlank(savedTitle)) {
                     title = savedTitle;
                 }
                 JSONObject conversation = record.put("title", title).put("modeValue", "unified")
                         .put("quickActionValue", "custom").put("messageIDs", new JSONArray()).put("draftInput", "")
                         .put("contextSignature", "").put("contextStartedAt", now).put("updatedAt", now);
-                String groupId = AppealNetwork.getStringOrEmpty("groupId", chat);
+                String groupId = JsonUtils.optStringOrEmpty("groupId", chat);
                 // assistantProjectID is written only when groupId is non-empty, and left out
                 // otherwise.
                 if (groupId.length() > 0) {
@@ -279,7 +279,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                     // of the two is used.
                     String role = webReply == null ? turn.getString("role")
                             : webReply.plan ? "assistant.web.plan.v1" : "assistant.web.v1";
-                    export.getJSONArray("messages").put(AppealNetwork.createRecord(now, messageId).put("role", role).put("content", content));
+                    export.getJSONArray("messages").put(JsonUtils.createRecord(now, messageId).put("role", role).put("content", content));
                     conversation.getJSONArray("messageIDs").put(messageId);
                     index = nextIndex;
                 }
@@ -287,7 +287,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
             }
             List sidebar = (List) parsed.get("sidebar");
             for (JSONObject item : (List<JSONObject>) (sidebar == null ? emptyList : sidebar)) {
-                JSONObject record = AppealNetwork.createRecord(now, AppealNetwork.getRequiredString("id", item))
+                JSONObject record = JsonUtils.createRecord(now, item.getString("id"))
                         .put("title", item.getString("title")).put("ownerID", owner).put("updatedAt", now);
                 if (item.getBoolean("group")) {
                     export.getJSONArray("assistantProjects")
@@ -299,7 +299,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
             }
             List life = (List) parsed.get("life");
             for (JSONObject entry : (List<JSONObject>) (life == null ? emptyList : life)) {
-                JSONObject record = AppealNetwork.createRecord(now, AppealNetwork.getRequiredString("id", entry));
+                JSONObject record = JsonUtils.createRecord(now, entry.getString("id"));
                 String title = entry.getString("title");
                 String body = entry.getString("body");
                 String day = entry.getString("day");
@@ -312,7 +312,7 @@ public final class ChatExportWriter extends SuspendBlock implements TwoArgFuncti
                     switch (type) {
                         case "journey":
                             export.getJSONArray("travelMemories")
-                                    .put(record.put("city", title).put("country", AppealNetwork.getOptionalString("place", entry))
+                                    .put(record.put("city", title).put("country", entry.optString("place"))
                                     .put("startDate", dayStart).put("endDate", dayStart).put("photoCount", 0)
                                     .put("note", body).put("transportType", "").put("hasCoverImage", false));
                             continue;

@@ -43,7 +43,7 @@ public final class ChatItemRenderer implements R1.f_2 {
                 final t0.h_2 _setModifier=t0.j_2.d;
                 I.b_2.w(composer, _setModifier, _scope_inst);
                 final ChatViewModel vm=viewModel;
-                final I.i0_2 note=vm.draftNote;
+                final androidx.compose.runtime.MutableState note=vm.draftNote;
                 // A non-empty draft note is shown as message text in place of the indicator row;
                 // an empty note shows the indicator with a status text.
                 if (((String)note.getValue()).length() > 0) {
@@ -91,7 +91,7 @@ public final class ChatItemRenderer implements R1.f_2 {
                 composer.Z(-937560575);
                 // The pet speech follows either branch, but only for a logged-in account.
                 if (vm.isLoggedIn()) {
-                    OwlScreens.showPetSpeech(vm.getAccountId(), "aiWorking", 0, composer, 48, 4);
+                    ChatScreenSheetsKt.PetSpeechLine(vm.getAccountId(), "aiWorking", 0, composer, 48, 4);
                 }
                 composer.p(false);
                 composer.p(true);

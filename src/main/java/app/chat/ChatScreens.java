@@ -483,7 +483,7 @@ public abstract class ChatScreens {
                     I.b_2.w(composer2, setModifier, parentModifierNode3);
                     ButtonsKt.namedIcon("history", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(spacingValues, 18), composer2, 438, 0);
                     composer2.p(true);
-                    String conversationTitle = U1.a.U(conversation);
+                    String conversationTitle = ChatScreenText.displayTitle(conversation);
                     if (!(1.0f > 0.0)) {
                         t.a.a("invalid weight; must be greater than zero");
                     }

@@ -1249,6 +1249,84 @@ class ChatViewModel(
             .take(20)
             .toList()
 
+    /** Saves the pet's name (trimmed) for this account; false when it is blank or the write fails. */
+    fun savePetName(name: String): Boolean {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty() || !planPrefs.edit().putString("pet:name:${getAccountId()}", trimmed).commit()) return false
+        petName.value = trimmed
+        return true
+    }
+
+    /** Signs out like the other account actions (busy meanwhile): the session ends, then clearSession. */
+    fun signOut() = runSync({}) { accountSession.logout(LoginFlowAction(this, 13)) }
+
+    /** Runs [block] in the view model's scope with the busy flag set; a failure's message becomes the status text. */
+    fun launchBusy(block: suspend () -> Unit) {
+        setBusy(true)
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setDraftError(e.message ?: "")
+            } finally {
+                setBusy(false)
+            }
+        }
+    }
+
+    /** Cancels the running sync job, if any. */
+    fun cancelSync() {
+        (syncScope.state as Job?)?.cancel()
+    }
+
+    /** Closes the pending schedule-rule proposal without saving it. */
+    fun dismissTodoCommand() {
+        scheduleUpdate.value = null
+    }
+
+    /** Writes the chats again after a received reply could not be stored in the local history. */
+    fun retryReplySave() {
+        saveChats(getChats())
+    }
+
+    /** Reloads the account's stored data after a backup import wrote it. */
+    fun reloadAfterImport() {
+        petName.value = loadPetName()
+        plans.value = loadPlans()
+        goals.value = loadGoals()
+        chats.value = loadHistory()
+        sidebarItems.value = loadSidebar()
+        restoreActiveChat()
+    }
+
+    /** The WeChat sign-in that was started and can be resumed, or null when none is pending. */
+    @JvmField var pendingLogin = mutableStateOf<String?>(null)
+
+    /** The text shown under the messages while a reply is pending ("" when none). */
+    fun getDraftPreview(): String = draftPreview.value
+
+
+    /** No operation is running; the account-scoped wait also needs the startup sync to have begun when credentials exist. */
+    fun isSessionRestored(isAccountScoped: Boolean): Boolean = !isBusy() && (!isAccountScoped || ready || !hasCredentials)
+
+    /** This install package bundles no carrier SDK for one-key login, so it is offered on no page. */
+    fun isOneKeyLoginAvailable(isLoginPage: Boolean): Boolean = false
+
+    /** Would prefetch the carrier's one-key login data; without a carrier SDK there is nothing to fetch. */
+    fun requestPreGetVerificationInfo(activity: Activity) {
+    }
+
+    /** The signed-in account as the account panel's card shows it. */
+    fun getAccountLabel(): String = "Owl 账号：" + getAccountId()
+
+    /** The note shown under the chat input (its text and the turns left); null shows none. */
+    @JvmField val quotedReply = mutableStateOf<DialogueReply?>(null)
+
+    /** The note shown under the chat input, or null. */
+    fun getQuotedMessage(): DialogueReply? = quotedReply.value
+
     /** The target text of a todo command without surrounding spaces, quotes and end punctuation. */
     private fun cleanTodoTarget(text: String): String =
         text.trim().trim('"', '\'', '“', '”', '「', '」', '《', '》', '。', '.', '！', '!', '？', '?').trim()

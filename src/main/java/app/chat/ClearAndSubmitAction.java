@@ -20,12 +20,12 @@ public final class ClearAndSubmitAction implements R1.a {
             case 0:
                 // Visibility is turned off before the callback runs, so the callback already sees
                 // the hidden state. Both variants behave identically.
-                U1.a.d(this.visibleState, false);
+                ButtonsKt.setSheetOpen(this.visibleState, false);
                 this.callback.k(this.item);
                 obj = E1.o_2.a;
                 break;
             default:
-                U1.a.d(this.visibleState, false);
+                ButtonsKt.setSheetOpen(this.visibleState, false);
                 this.callback.k(this.item);
                 obj = E1.o_2.a;
                 break;

@@ -21,8 +21,8 @@ public final class ClearFormCoroutine extends K1.i_2 implements R1.c_2 {
         PendingMediaStore pendingMediaStore = this.viewModel;
         // Runs before the in-memory states are reset, so the fields never show empty while the
         // stored data remains.
-        F1.o_2.J(pendingMediaStore.context, pendingMediaStore.prefsKey);
-        pendingMediaStore.pendingJson.setValue("");
+        PendingMediaPublisher.clearPending(pendingMediaStore.getContext(), pendingMediaStore.getPrefsKey());
+        pendingMediaStore.getPendingJson().setValue("");
         titleState.setValue("");
         bodyState.setValue("");
         return E1.o_2.a;

@@ -1,7 +1,5 @@
 package app.chat;
 
-import F1.AppealNetwork;
-
 public final class ClearInputAction extends K1.i_2 implements R1.c_2 {
     public final PendingMediaStore store;
 
@@ -14,9 +12,9 @@ public final class ClearInputAction extends K1.i_2 implements R1.c_2 {
     public final Object f(Object result) {
         U1.a.F0(result);
         PendingMediaStore store = this.store;
-        // Sends using the store's owner and key, then empties the input field.
-        AppealNetwork.send(store.owner, store.key);
-        store.inputState.setValue("");
+        // Drops the stored pending media under the store's key, then empties the cached value.
+        PendingMediaPublisher.clearPending(store.getContext(), store.getPrefsKey());
+        store.getPendingJson().setValue("");
         return E1.o_2.a;
     }
 

@@ -25,7 +25,7 @@ internal class CodeVerifier(
       .put("operation", "verify")
       .put("challenge_id", challengeId)
       .put("code", code)
-    val response = client.postRequest(accountId, isPhone, body)
+    val response = client.postRequest(accountId, isPhone, body) as JSONObject
     when (outcome) {
       AccountAction.LOGIN -> {
         if (response.optString("status") == "unbound") {

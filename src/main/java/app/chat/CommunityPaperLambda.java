@@ -69,7 +69,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         F.W2.b(headline, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                                 ((F.c3) composer.k(localTypography)).h, composer, 384, 3120, 55290);
                         String status = (String) this.slot;
-                        String statusLabel = U1.a.y0(status);
+                        String statusLabel = ChatScreenText.reviewStatusLabel(status);
                         E0.N_2 labelStyle = ((F.c3) composer.k(localTypography)).m;
                         composer.Z(-1892105592);
                         // A "rejected" status gets a separate colour. Every other status is shown
@@ -126,7 +126,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         }
                         // The title takes the remaining row width, so the status badge and slot
                         // content keep their natural size.
-                        CommunityPaperKt.BodyText(title, new LayoutWeightElement(1.0F, true), composer, 0);
+                        CommunityPaperKt.BodyText(title, U.q_2.of(new LayoutWeightElement(1.0F, true)), composer, 0);
                         String status = post.state;
                         CommunityPaperKt.StatusBadge(status, composer, 0);
                         Integer zero = 0;
@@ -151,7 +151,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                             }
                             CommunityImage image = (CommunityImage) next;
                             int size = images.size();
-                            U1.a.j(image, (MediaCache) this.extra, number, size, false, composer, 0, 16);
+                            CommunityMediaViewsKt.PostImage(image, (MediaCache) this.extra, number, size, false, composer, 0, 16);
                             index = number;
                         }
                         composer.p(false);

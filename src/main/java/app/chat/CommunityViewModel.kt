@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class CommunityViewModel(
-    private val api: ApiService,
+    internal val api: ApiService,
     @JvmField val store: DispatchHolder,
     private val scope: CoroutineScope
 ) {
@@ -99,6 +99,16 @@ class CommunityViewModel(
         if (getNickname().isNotEmpty()) {
             loadFeedPage(append = false)
         }
+    }
+
+    /**
+     * Opens Explore in mode with nothing left from the previous mode; a mode that needs no query
+     * loads its first page at once.
+     */
+    fun selectFeedMode(mode: FeedMode) {
+        tab.value = NavTab.Explore
+        feedStore.selectMode(mode)
+        if (mode != FeedMode.Search && mode != FeedMode.People) reloadFeed { feedStore.loadPage(append = false) }
     }
 
     fun bumpRefresh() {
@@ -189,6 +199,18 @@ class CommunityViewModel(
         posts.value = nextPosts
         pageCursor.value = page.next
         tab.value = NavTab.Feed
+    }
+
+    /** Loads the latest feed page, or the next one when [append] is set. */
+    suspend fun loadFeed(append: Boolean) = loadFeedPage(append)
+
+    /** Clears the refreshing flags when finished is still the current refresh job. */
+    fun finishRefresh(finished: Any?) {
+        if (job === finished) {
+            job = null
+            refreshing.value = false
+            forceRefresh.value = false
+        }
     }
 
     fun refreshFeed(block: suspend () -> Unit) {

@@ -75,7 +75,7 @@ public final class CompanionScreenContent implements R1.e_2 {
                         String icon = (String) tab.e;
                         String label = (String) tab.f;
                         boolean selected = this.value == tabIndex;
-                        long contentColor = selected ? ChatStyle.ColorWhite : AppColors.inactive;
+                        long contentColor = selected ? ChatStyle.ColorWhite : ChatStyle.color3;
                         if (!(1.0F > 0.0)) {
                             t.a.a("invalid weight; must be greater than zero");
                         }
@@ -89,7 +89,7 @@ public final class CompanionScreenContent implements R1.e_2 {
                         Object rememberedClick = composer.N();
                         I.V_2 emptyToken = I.k_2.a;
                         if (clickChanged || rememberedClick == emptyToken) {
-                            rememberedClick = new BoundAction(onSelect, tabIndex, 0);
+                            rememberedClick = new DeferredAction2(onSelect, tabIndex, 0);
                             composer.j0(rememberedClick);
                         }
                         R1.a onClick = (R1.a) rememberedClick;
@@ -116,7 +116,7 @@ public final class CompanionScreenContent implements R1.e_2 {
                     try {
                         // payload must be a JSONObject with an integer "price", and value is the
                         // points available. A missing or non-integer price raises JSONException.
-                        MaterialTextCall.show(composer, B1.a.p(B1.a.r("消耗 ", ((JSONObject) this.payload).getInt("price"), " 积分，当前可用 "), this.value, " 积分。"));
+                        F.W2.b(B1.a.p(B1.a.r("消耗 ", ((JSONObject) this.payload).getInt("price"), " 积分，当前可用 "), this.value, " 积分。"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } catch (JSONException e) {
                         // j cannot declare JSONException, so it is rethrown unchanged rather than
                         // wrapped.
@@ -157,7 +157,7 @@ public final class CompanionScreenContent implements R1.e_2 {
                     boolean changed = composer.i(list) | composer.e(total);
                     Object remembered = composer.N();
                     if (changed || remembered == I.k_2.a) {
-                        remembered = new BoundAction(list, total, 1);
+                        remembered = new DeferredAction2(list, total, 1);
                         composer.j0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;

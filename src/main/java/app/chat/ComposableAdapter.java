@@ -3,8 +3,8 @@ package app.chat;
 import java.util.Map;
 
 /**
- * A restart lambda for three composables, chosen by kind: 0 the account entry screen, 1 U1.a.s
- * with a chat thread, 2 F1.o_2.k with a map.
+ * A restart lambda for three composables, chosen by kind: 0 the account entry screen, 1 ChatListRow
+ * with a chat thread, 2 OptionChipsPicker with a map.
  */
 public final class ComposableAdapter implements R1.e_2 {
     public final int kind;
@@ -79,7 +79,7 @@ public final class ComposableAdapter implements R1.e_2 {
                     R1.a secondAction = (R1.a) this.extra;
                     // Kind 1 passes the stored flags unchanged as the last argument.
                     int defaults = this.flags;
-                    U1.a.s(chatThread, this.enabled, this.text, (R1.a) this.callback, secondAction, composer, changed, defaults);
+                    ChatScreenSheetsKt.ChatListRow(chatThread, this.enabled, this.text, (R1.a) this.callback, secondAction, composer, changed, defaults);
                     return E1.o_2.a;
                 }
             default:
@@ -90,7 +90,7 @@ public final class ComposableAdapter implements R1.e_2 {
                     Object values = this.subject;
                     boolean enabled = this.enabled;
                     R1.c_2 onChange = (R1.c_2) this.callback;
-                    F1.o_2.k(text, (Map) values, (String) this.extra, enabled, onChange, composer, changed);
+                    ChatScreenSheetsKt.OptionChipsPicker(text, (Map) values, (String) this.extra, enabled, onChange, composer, changed);
                     return E1.o_2.a;
                 }
         }

@@ -22,18 +22,18 @@ public abstract class ComposableCache {
     static {
         // Each entry pairs a lambda with false and its own fixed int key. cacheA is the content
         // given to the avatar button in AvatarSectionContent.
-        cacheA = new Q.d_2(ComposableSingletons.lambda18, false, -1502430849);
-        cacheB = new Q.d_2(SharedComposableSingletons.lambda33, false, -984829371);
-        cacheC = new Q.d_2(ComposableSingletons.lambda20, false, -1665427921);
-        cacheD = new Q.d_2(ComposableSingletons.lambda21, false, -2031071576);
-        cacheE = new Q.d_2(ComposableSingletons.lambda19, false, -1573227907);
-        cacheF = new Q.d_2(ComposableSingletons.lambda24, false, -719096343);
-        cacheG = new Q.d_2(ComposableSingletons.lambda27, false, 373688939);
-        cacheH = new Q.d_2(SharedComposableSingletons.lambda34, false, 1982597680);
-        cacheI = new Q.d_2(ComposableSingletons.lambda23, false, -474358729);
-        cacheJ = new Q.d_2(ComposableSingletons.lambda25, false, -925295030);
-        cacheK = new Q.d_2(ComposableSingletons.lambda26, false, 1637400543);
-        cacheL = new Q.d_2(ComposableSingletons.lambda22, false, -2091033119);
-        cacheM = new Q.d_2(SharedComposableSingletons.lambda32, false, -2009688575);
+        cacheA = new Q.d_2(StringButtonContent.ChangeAvatarText, false, -1502430849);
+        cacheB = new Q.d_2(StringButtonContent.ContinueUploadText, false, -984829371);
+        cacheC = new Q.d_2(StringButtonContent.GiveUpUploadText, false, -1665427921);
+        cacheD = new Q.d_2(StringButtonContent.SubmitAppealText, false, -2031071576);
+        cacheE = new Q.d_2(StringButtonContent.ReplaceAndReviewText, false, -1573227907);
+        cacheF = new Q.d_2(StringButtonContent.SubmitAppealTextTwo, false, -719096343);
+        cacheG = new Q.d_2(StringButtonContent.AddSupplementText, false, 373688939);
+        cacheH = new Q.d_2(StringButtonContent.ClearProgressText, false, 1982597680);
+        cacheI = new Q.d_2(StringButtonContent.KeepTextTwo, false, -474358729);
+        cacheJ = new Q.d_2(StringButtonContent.ClearText, false, -925295030);
+        cacheK = new Q.d_2(StringButtonContent.CancelTextFour, false, 1637400543);
+        cacheL = new Q.d_2(StringButtonContent.SaveIntroText, false, -2091033119);
+        cacheM = new Q.d_2(DialogTextLambda.appealReason, false, -2009688575);
     }
 }

@@ -75,7 +75,7 @@ public final class ComposableContent implements R1.f_2 {
                                 label = "没有找到相关内容";
                                 break;
                         }
-                        CommunityPaperKt.paperCard(Q.i_2.d(-674799835, new NoteSectionContent(icon, 1, label), composer2), composer2, 6);
+                        CommunityPaperKt.CardContainer(Q.i_2.d(-674799835, new NoteSectionContent(icon, 1, label), composer2), composer2, 6);
                     }
                     return unit;
                 case 2:

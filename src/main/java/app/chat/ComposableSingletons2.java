@@ -11,13 +11,13 @@ public abstract class ComposableSingletons2 {
     public static final Q.d_2 loadingLambda;
 
     static {
-        DialogTextLambda headerContent = DialogTextLambda.headerContent;
+        DialogTextLambda headerContent = DialogTextLambda.titleOptional;
         headerLambda = new Q.d_2(headerContent, false, -586977323);
-        DialogTextLambda footerContent = DialogTextLambda.footerContent;
+        DialogTextLambda footerContent = DialogTextLambda.shareText;
         footerLambda = new Q.d_2(footerContent, false, 1993712076);
-        DialogTextLambda emptyContent = DialogTextLambda.emptyContent;
+        DialogTextLambda emptyContent = DialogTextLambda.close;
         emptyLambda = new Q.d_2(emptyContent, false, -1742470081);
-        DialogTextLambda loadingContent = DialogTextLambda.loadingContent;
+        DialogTextLambda loadingContent = DialogTextLambda.addImage;
         loadingLambda = new Q.d_2(loadingContent, false, -1717127170);
     }
 }

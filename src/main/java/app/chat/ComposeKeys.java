@@ -14,7 +14,7 @@ public abstract class ComposeKeys {
     public static final Q.d_2 tailKey;
 
     static {
-        ButtonLabel buttonLabel = ButtonLabel.clearSearch;
+        ButtonLabel buttonLabel = ButtonLabel.CLEAR_SEARCH_LABEL;
         screenKey = new Q.d_2(buttonLabel, false, 1865796226);
         ChatDialogLambda chatDialogLambda = ChatDialogLambda.Title;
         titleKey = new Q.d_2(chatDialogLambda, false, 783494250);
@@ -24,9 +24,9 @@ public abstract class ComposeKeys {
         footerKey = new Q.d_2(location, false, -1116177937);
         ChatDialogLambda record = ChatDialogLambda.Record;
         headerKey = new Q.d_2(record, false, -538753934);
-        ButtonLabel cancelEdit = ButtonLabel.cancelEdit;
+        ButtonLabel cancelEdit = ButtonLabel.CANCEL_LABEL;
         iconKey = new Q.d_2(cancelEdit, false, -1529981565);
-        ButtonLabel saveChanges = ButtonLabel.saveChanges;
+        ButtonLabel saveChanges = ButtonLabel.SAVE_BUTTON_LABEL;
         tailKey = new Q.d_2(saveChanges, false, 773572720);
     }
 }

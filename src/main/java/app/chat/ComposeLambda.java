@@ -239,7 +239,7 @@ public final class ComposeLambda implements R1.f_2 {
                 } else {
                     // Two fixed items. Both actions capture the same firstArg state, and the last
                     // argument 0 or 1 tells them apart.
-                    Q.d_2 composableLambda = StyleTokens.primaryMenuLabel;
+                    Q.d_2 composableLambda = StyleTokens.styleToken17;
                     composer5.Z(-1633490746);
                     R1.a primaryAction = (R1.a) secondArg;
                     boolean primaryChanged = composer5.g(primaryAction);
@@ -252,7 +252,7 @@ public final class ComposeLambda implements R1.f_2 {
                     R1.a action3 = (R1.a) primaryCached;
                     composer5.p(false);
                     F.p_2.b(composableLambda, action3, null, null, false, null, null, composer5, 6, 508);
-                    Q.d_2 composableLambda2 = StyleTokens.secondaryMenuLabel;
+                    Q.d_2 composableLambda2 = StyleTokens.styleToken18;
                     composer5.Z(-1633490746);
                     R1.a secondaryAction = (R1.a) thirdArg;
                     boolean secondaryChanged = composer5.g(secondaryAction);
@@ -295,7 +295,7 @@ public final class ComposeLambda implements R1.f_2 {
                 } else {
                     // The reset item always comes first, followed by one item per goal in list
                     // order. An empty list leaves only the reset item.
-                    Q.d_2 composableLambda3 = StyleTokens.resetMenuLabel;
+                    Q.d_2 composableLambda3 = StyleTokens.styleToken20;
                     composer7.Z(-1633490746);
                     I.a0_2 mutableState3 = (I.a0_2) firstArg;
                     // The reset action is keyed only on firstArg, so a new secondArg alone does

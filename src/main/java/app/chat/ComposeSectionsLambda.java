@@ -361,7 +361,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                         Iterator iterator = tasks.iterator();
                         pending = 0;
                         while (iterator.hasNext()) {
-                            if (!((Task) iterator.next()).completed && ++pending < 0) {
+                            if (!((Task) iterator.next()).done && ++pending < 0) {
                                 F1.o_2.l0();
                                 throw null;
                             }
@@ -402,7 +402,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     y.d_2 shape = y.e_2.a;
                     float horizontal = 16;
                     float vertical = 10;
-                    F.c2_2.b(onOpen, null, false, shape, null, null, null, new s.W_2(horizontal, vertical, horizontal, vertical), StyleTokens.STYLE_TOKEN_01, composer, 817889286, 374);
+                    F.c2_2.b(onOpen, null, false, shape, null, null, null, new s.W_2(horizontal, vertical, horizontal, vertical), StyleTokens.styleToken01, composer, 817889286, 374);
                     // Read on every pass, so the menu follows this.state even though the actions
                     // around it are cached.
                     boolean expanded = (Boolean) this.state.getValue();
@@ -485,7 +485,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     R1.a onFirst = (R1.a) cachedFirst;
                     composer.p(false);
-                    F.d0_2.b(notSelected, onFirst, StyleTokens.STYLE_TOKEN_06, null, false, null, null, null, null, composer, 384, 4088);
+                    F.d0_2.b(notSelected, onFirst, StyleTokens.styleToken06, null, false, null, null, null, null, composer, 384, 4088);
                     boolean selected = (Boolean) selectedState.getValue();
                     composer.Z(5004770);
                     boolean selectedChanged2 = composer.g(selectedState);
@@ -496,7 +496,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     R1.a onSecond = (R1.a) cachedSecond;
                     composer.p(false);
-                    F.d0_2.b(selected, onSecond, StyleTokens.STYLE_TOKEN_07, null, false, null, null, null, null, composer, 384, 4088);
+                    F.d0_2.b(selected, onSecond, StyleTokens.styleToken07, null, false, null, null, null, null, composer, 384, 4088);
                     composer.p(true);
                     // The chip row is closed by the p(true) above before this button row opens.
                     // Both rows are children of the column.
@@ -528,7 +528,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     composer.p(false);
                     // Enabled only while isBusy() returns false. The value is read on every pass,
                     // not cached.
-                    F.c2_2.j(onThird, null, !((ChatViewModel) this.holder).isBusy(), null, null, null, StyleTokens.STYLE_TOKEN_08, composer, 805306374, 506);
+                    F.c2_2.j(onThird, null, !((ChatViewModel) this.holder).isBusy(), null, null, null, StyleTokens.styleToken08, composer, 805306374, 506);
                     composer.Z(5004770);
                     I.a0_2 itemsState = (I.a0_2) this.items;
                     boolean itemsChanged = composer.g(itemsState);
@@ -539,7 +539,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     R1.a onFourth = (R1.a) cachedFourth;
                     composer.p(false);
-                    F.c2_2.j(onFourth, null, false, null, null, null, StyleTokens.STYLE_TOKEN_09, composer, 805306368, 510);
+                    F.c2_2.j(onFourth, null, false, null, null, null, StyleTokens.styleToken09, composer, 805306368, 510);
                     composer.p(true);
                     // This group is opened whether or not the button is shown, and closed by the
                     // p(false) below. That way the branch does not change the group structure
@@ -654,7 +654,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     }
                     R1.c_2 onValueChange = (R1.c_2) cachedUpdate;
                     composer.p(false);
-                    F.L1_2.a(value, onValueChange, fieldModifier, false, false, null, StyleTokens.STYLE_TOKEN_29, null, null, null, null, false, null, null,
+                    F.L1_2.a(value, onValueChange, fieldModifier, false, false, null, StyleTokens.styleToken29, null, null, null, null, false, null, null,
                             null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160312);
                     // Opened even when no error is shown and closed by the p(false) below, so the
                     // group structure is the same either way.
@@ -681,7 +681,7 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                 } else {
                     // The first item is always shown; its action wraps valueState together with
                     // this.state.
-                    Q.d_2 firstLabel = StyleTokens.STYLE_TOKEN_24;
+                    Q.d_2 firstLabel = StyleTokens.styleToken24;
                     composer.Z(-1633490746);
                     R1.a firstAction = (R1.a) this.valueState;
                     boolean firstChanged = composer.g(firstAction);
@@ -697,10 +697,10 @@ public final class ComposeSectionsLambda implements R1.f_2 {
                     Task feedTask = (Task) this.items;
                     // The second item appears only for a task whose completed is false, and only
                     // when a second action was supplied. A null context leaves it out.
-                    if (!feedTask.completed) {
+                    if (!feedTask.done) {
                         R1.a secondAction = (R1.a) this.context;
                         if (secondAction != null) {
-                            Q.d_2 secondLabel = StyleTokens.STYLE_TOKEN_25;
+                            Q.d_2 secondLabel = StyleTokens.styleToken25;
                             composer.Z(-1633490746);
                             boolean secondChanged = composer.g(secondAction);
                             Object cachedSecond = composer.N();

@@ -34,13 +34,13 @@ public final class ComposeTwoArgLambda implements R1.e_2 {
                 I.o_2 composer3 = (I.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i9 = I.b_2.z(7);
-                F1.o_2.u(this.content, composer3, i9);
+                PanelWrappersKt.SettingsPanel((kotlin.jvm.functions.Function2) this.content, composer3, i9);
                 return E1.o_2.a;
             default:
                 I.o_2 composer4 = (I.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i10 = I.b_2.z(7);
-                l0.c_2.t(this.content, composer4, i10);
+                PanelWrappersKt.PlanSectionCard((kotlin.jvm.functions.Function2) this.content, composer4, i10);
                 return E1.o_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class ContentSink implements R1.c_2 {
             case 1:
                 String str = (String) obj;
                 S1.j_2.e(str, "id");
-                communityViewModel.refreshFeed(new Task(1, communityViewModel, null, str));
+                communityViewModel.refreshFeed(new PostDetailLoad(communityViewModel, str));
                 break;
             case 2:
                 JSONObject jSONObject = (JSONObject) obj;

@@ -20,6 +20,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
     public final R1.c_2 onOpen;
 
     public ConversationListContent(ArrayList arrayList, LinkedHashMap linkedHashMap, ChatViewModel accountManager, I.a0_2 collapsedIds, I.a0_2 renameTarget, I.a0_2 deleteTarget, I.a0_2 addTarget, I.a0_2 selectedTarget, R1.c_2 onOpen) {
+        super(4);
         this.goals = arrayList;
         this.itemsByGoal = linkedHashMap;
         this.accountManager = accountManager;
@@ -29,7 +30,6 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
         this.addTarget = addTarget;
         this.selectedTarget = selectedTarget;
         this.onOpen = onOpen;
-        super(4);
     }
 
     @Override
@@ -125,12 +125,12 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
             boolean changed6 = composer.g(onOpen) | composer.g(goal);
             Object remembered6 = composer.N();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new BoundAction(6, onOpen, goal);
+                remembered6 = new GoalAction(goal, onOpen, 2);
                 composer.j0(remembered6);
             }
             R1.a onOpenGoal = (R1.a) remembered6;
             composer.p(false);
-            GoalComposables.GoalItem(title, list, this.accountManager, expanded, onToggle, onRename, onDelete, onAdd, onSelect, onOpenGoal, composer, 0, 0);
+            GoalComposables.GoalsContent(title, list, this.accountManager, expanded, onToggle, onRename, onDelete, onAdd, onSelect, onOpenGoal, composer, 0, 0);
             composer.p(false);
         } else {
             composer.T();

@@ -101,7 +101,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                             boolean argument1 = composer.g(mutableState2) | sessionChanged | composer.g(this.onDismiss) | composer.g((I.a0_2) this.pinnedState);
                             Object objNN = composer.N();
                             if (argument1 || objNN == I.k_2.a) {
-                                ItemActionCallback callback = new ItemActionCallback(this.action, conversation, chatViewModel, this.onDismiss, (I.a0_2) this.target, (I.a0_2) this.selection, (I.a0_2) this.pinnedState);
+                                ItemActionCallback callback = new ItemActionCallback(this.action, conversation, chatViewModel, (R1.a) this.onDismiss, (I.a0_2) this.target, (I.a0_2) this.selection, (I.a0_2) this.pinnedState);
                                 composer.j0(callback);
                                 objNN = callback;
                             }
@@ -166,7 +166,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                                     }
                                     R1.Function0 v21 = (R1.Function0) anchorBounds;
                                     composer.p(false);
-                                    F.c2_2.j(v21, null, false, null, null, null, ComposableLambdas2.groupButtonContent, composer, 805306368, 510);
+                                    F.c2_2.j(v21, null, false, null, null, null, ComposableLambdas2.iconLambda, composer, 805306368, 510);
                                     // The first button above is always shown; after it comes one
                                     // button for each sidebar entry marked as a group.
                                     Iterable sidebarItems = chatViewModel.getSidebarItems();
@@ -221,7 +221,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                             case "delete":
                                 {
                                     composer.Z(-1112144097);
-                                    F.W2.b(U1.a.U(conversation), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                    F.W2.b(ChatScreenText.displayTitle(conversation), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                     String daoTracker = (String) targetState.getValue();
                                     composer.Z(-1633490746);
                                     String threadId = conversation.conversationId;
@@ -243,7 +243,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                                             // and all of its facts are read during composition.
                                             // Only facts whose threadId equals this conversation
                                             // id are kept.
-                                            Iterable iterable = new MemoryStore(application, accountId, supplier).allFacts();
+                                            Iterable iterable = new MemoryStore(application, accountId, supplier).storedFacts();
                                             ArrayList related = new ArrayList();
                                             anchorBounds = related;
                                             for (Object element : iterable) {
@@ -327,7 +327,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                                     }
                                     R1.Function0 onClickHandler = (R1.Function0) v7_4;
                                     composer.p(false);
-                                    U1.a.r(6, 4, composer, onClickHandler, "pin", v4_2, false);
+                                    ConversationMenuEntryKt.ConversationMenuEntry("pin", v4_2, false, onClickHandler, composer, 6, 4);
                                     composer.Z(5004770);
                                     boolean v5_4 = composer.g(targetState);
                                     Object v6_4 = composer.N();
@@ -340,7 +340,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                                     }
                                     R1.Function0 renameClickHandler = (R1.Function0) v6_4;
                                     composer.p(false);
-                                    U1.a.r(54, 4, composer, renameClickHandler, "compose", "\u91cd\u547d\u540d", false);
+                                    ConversationMenuEntryKt.ConversationMenuEntry("compose", "\u91cd\u547d\u540d", false, renameClickHandler, composer, 54, 4);
                                     composer.Z(5004770);
                                     boolean v4_8 = composer.g(targetState);
                                     Object v6_6 = composer.N();
@@ -350,7 +350,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                                     }
                                     R1.Function0 folderClickHandler = (R1.Function0) v6_6;
                                     composer.p(false);
-                                    U1.a.r(54, 4, composer, folderClickHandler, "folder", "\u6dfb\u52a0\u5230\u5bf9\u8bdd\u5206\u7ec4", false);
+                                    ConversationMenuEntryKt.ConversationMenuEntry("folder", "\u6dfb\u52a0\u5230\u5bf9\u8bdd\u5206\u7ec4", false, folderClickHandler, composer, 54, 4);
                                     composer.Z(5004770);
                                     boolean v4_10 = composer.g(targetState);
                                     Object v3_5 = composer.N();
@@ -360,7 +360,7 @@ public final class ConversationMenuContent implements R1.Function2 {
                                     }
                                     R1.Function0 deleteClickHandler = (R1.Function0) v3_5;
                                     composer.p(false);
-                                    U1.a.r(54, 4, composer, deleteClickHandler, "trash", "\u5220\u9664", false);
+                                    ConversationMenuEntryKt.ConversationMenuEntry("trash", "\u5220\u9664", false, deleteClickHandler, composer, 54, 4);
                                     composer.p(false);
                                     break;
                                 }

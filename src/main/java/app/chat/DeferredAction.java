@@ -90,7 +90,7 @@ public final class DeferredAction implements Function0 {
                 return Float.valueOf(J1.d_2.t(((LinkedHashMap) this.target).size() / 14.0f, 0.0f, 1.0f));
             case 2:
                 ReadingViewModel callback = (ReadingViewModel) this.target;
-                callback.pending.setValue(null);
+                callback.setPlan(null);
                 return Unit.a;
             case 3:
                 JSONObject payload = (JSONObject) this.target;

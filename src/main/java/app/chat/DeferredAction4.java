@@ -96,7 +96,7 @@ public final class DeferredAction4 implements R1.a {
             }
             case 3: {
                 CommunityViewModel viewModel = (CommunityViewModel) this.source;
-                viewModel.reloadFeed(new RemoteRequestTask(viewModel, (R1.Function3) this.auxiliary, (CommunityPost) this.value, (I.a0_2) this.state, null, 0));
+                viewModel.reloadFeed((kotlin.jvm.functions.Function1) new RemoteRequestTask(0, viewModel, (R1.Function3) this.auxiliary, (CommunityPost) this.value, (I.a0_2) this.state));
                 return unit;
             }
             case 4: {
@@ -124,14 +124,14 @@ public final class DeferredAction4 implements R1.a {
                 petState.setValue(rc);
                 String label = rc.describe();
                 ((I.a0_2) this.auxiliary).setValue(label);
-                U1.a.o((I.a0_2) this.value, true);
+                ButtonsKt.setSheetFlag((I.a0_2) this.value, true);
                 return unit;
             }
             case 7: {
                 I.a0_2 answersState = (I.a0_2) this.state;
                 Map answers = (Map) answersState.getValue();
                 GoalClarificationCard card = (GoalClarificationCard) this.source;
-                a2.h_2 pattern = ChatTurnJson.PATTERN;
+                a2.h_2 pattern = ChatTurnJson.cjkPattern;
                 List selected = (List) this.auxiliary;
                 String option = (String) this.value;
                 S1.Intrinsics.e(option, "option");
@@ -169,7 +169,7 @@ public final class DeferredAction4 implements R1.a {
             }
             case 8: {
                 String id = ((SidebarEntry) this.state).id;
-                ((ChatViewModel) this.auxiliary).removeChat((Conversation) this.value, id);
+                ((ChatViewModel) this.auxiliary).renameChat((Conversation) this.value, id);
                 ((R1.Function0) this.source).invoke();
                 return unit;
             }

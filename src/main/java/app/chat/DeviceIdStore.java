@@ -10,6 +10,9 @@ import java.util.UUID;
 public final class DeviceIdStore {
     public static final DeviceIdStore instance = new DeviceIdStore();
     public static final f2.E_2 store = f2.u_2.b(null);
+    /** store as the state flow StartupFlow collects: the pending WeChat authorization reply, or null. */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.StateFlow<Object> events = store;
 
     /**
      * The "device" entry is not removed, so the device id survives clearing the saved state. store

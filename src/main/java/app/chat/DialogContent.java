@@ -124,7 +124,7 @@ public final class DialogContent implements functions.Function2 {
                     // This value is remembered with no keys. The action is built once and keeps
                     // the first MutableState it captured.
                     if (toggleAction == runtime.EmptyToken.EMPTY) {
-                        toggleAction = new ToggleStateAction((runtime.MutableState) this.state, 23);
+                        toggleAction = new ToggleStateAction((I.a0_2) this.state, 23);
                         composer.updateRememberedValue(toggleAction);
                     }
                     functions.Action onToggle = (functions.Action) toggleAction;
@@ -144,7 +144,7 @@ public final class DialogContent implements functions.Function2 {
                     // equals. Any other mode, including a hash match with different text, falls
                     // back to the conversation title.
                     int hashCode = mode.hashCode();
-                    String title = hashCode != -1335458389 ? hashCode != -934594754 ? (hashCode == 98629247 && mode.equals("group")) ? "添加到对话分组" : util.Extensions.titleOf((Conversation) this.target) : mode.equals("rename") ? "重命名" : util.Extensions.titleOf((Conversation) this.target) : mode.equals("delete") ? "删除对话？" : util.Extensions.titleOf((Conversation) this.target);
+                    String title = hashCode != -1335458389 ? hashCode != -934594754 ? (hashCode == 98629247 && mode.equals("group")) ? "添加到对话分组" : ChatScreenText.displayTitle((Conversation) this.target) : mode.equals("rename") ? "重命名" : ChatScreenText.displayTitle((Conversation) this.target) : mode.equals("delete") ? "删除对话？" : ChatScreenText.displayTitle((Conversation) this.target);
                     MaterialText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class DialogContent implements functions.Function2 {
                     }
                     functions.Function1 block = (functions.Function1) effect;
                     composer.end(false);
-                    common.AppealNetwork.launchedEffect(key, block, composer, 0);
+                    I.b_2.f(composer, (kotlin.jvm.functions.Function2) (Object) block, key);
                     // This second end closes the movable group opened above.
                     composer.end(false);
                 } else {

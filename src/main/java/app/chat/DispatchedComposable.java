@@ -4,8 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import F1.AppealNetwork;
-import app.owl.ui.OwlScreens;
 
 public final class DispatchedComposable implements R1.e_2 {
     public final int kind;
@@ -32,12 +30,12 @@ public final class DispatchedComposable implements R1.e_2 {
                 // Each branch passes its own value through I.b_2.z, so keep that value with its
                 // target when reordering cases.
                 int flags = I.b_2.z(1);
-                AppealNetwork.labeledInput((String) first, (R1.c_2) second, composer, flags);
+                DispatchedSectionsKt.labeledInput((String) first, (R1.c_2) second, composer, flags);
                 return E1.o_2.a;
             }
             case 1: {
                 int flags = I.b_2.z(55);
-                AppealNetwork.titledSection((String) first, (Q.d_2) second, composer, flags);
+                DispatchedSectionsKt.titledSection((String) first, (kotlin.jvm.functions.Function2) second, composer, flags);
                 return E1.o_2.a;
             }
             case 2: {
@@ -47,13 +45,13 @@ public final class DispatchedComposable implements R1.e_2 {
             }
             case 3: {
                 int flags = I.b_2.z(1);
-                OwlScreens.showSummarySheet((Conversation) first, (R1.a) second, composer, flags);
+                DispatchedSectionsKt.conversationSummarySheet((Conversation) first, (R1.a) second, composer, flags);
                 return E1.o_2.a;
             }
             case 4: {
                 int flags = I.b_2.z(1);
                 List items = (List) second;
-                AppealNetwork.titledList((String) first, items, composer, flags);
+                DispatchedSectionsKt.titledList((String) first, items, composer, flags);
                 return E1.o_2.a;
             }
             default: {

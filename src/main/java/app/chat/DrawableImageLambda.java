@@ -41,7 +41,7 @@ public final class DrawableImageLambda implements R1.c_2 {
                 }
             case 1:
                 S1.j_2.e((I.F_2) arg, "$this$DisposableEffect");
-                return new D.H_2(2, this.drawable);
+                return new DrawableDisposal(this.drawable);
             default:
                 {
                     Context context = (Context) arg;

@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements R1.f_2 {
         if (($changed & 17) == 16 && $composer.C()) {
             $composer.T();
         } else {
-            Q.d_2 et = PreferenceKeys.accountItemText;
+            Q.d_2 et = PreferenceKeys.newDialog;
             $composer.Z(-1633490746);
             ChatViewModel accountManager = this.accountManager;
             // Only accountManager is tested, so the cached action keeps the onSelect it was first
@@ -63,8 +63,8 @@ public final class DropdownMenuContent implements R1.f_2 {
                 $composer.j0(it$iv);
             }
             $composer.p(false);
-            F.p_2.b(et, (R1.a) it$iv, null, PreferenceKeys.accountItemIcon, false, null, null, $composer, 3078, 500);
-            Q.d_2 et2 = PreferenceKeys.leftItemText;
+            F.p_2.b(et, (R1.a) it$iv, null, PreferenceKeys.compose, false, null, null, $composer, 3078, 500);
+            Q.d_2 et2 = PreferenceKeys.goalTest;
             $composer.Z(-1633490746);
             I.a0_2 leftState = this.leftState;
             invalid$iv = $composer.g(leftState);
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements R1.f_2 {
                 // This is independent of the selection entry above, so both can appear together
                 // when a different session is selected.
                 if (accountManager.getPendingPreview() != null) {
-                    Q.d_2 et5 = PreferenceKeys.activeSessionItemText;
+                    Q.d_2 et5 = PreferenceKeys.assistant;
                     $composer.Z(-1633490746);
                     invalid$iv = $composer.i(accountManager);
                     value$iv = $composer.N();
@@ -137,7 +137,7 @@ public final class DropdownMenuContent implements R1.f_2 {
                 }
             }
             $composer.p(false);
-            Q.d_2 et6 = PreferenceKeys.scrollItemText;
+            Q.d_2 et6 = PreferenceKeys.todayReview;
             $composer.Z(-1224400529);
             Z.i_2 scrollState = this.scrollState;
             invalid$iv = $composer.i(scrollState);
@@ -151,9 +151,9 @@ public final class DropdownMenuContent implements R1.f_2 {
                 $composer.j0(value$iv);
             }
             $composer.p(false);
-            F.p_2.b(et6, (R1.a) value$iv, null, PreferenceKeys.scrollItemIcon, false, null, null, $composer, 3078, 500);
+            F.p_2.b(et6, (R1.a) value$iv, null, PreferenceKeys.review, false, null, null, $composer, 3078, 500);
             // Read once per pass. A null value hides the footer and trailing entries together.
-            AccountInfo accountInfo = accountManager.getAccountInfo();
+            Conversation accountInfo = accountManager.findActiveChat();
             $composer.Z(-1081821238);
             if (accountInfo != null) {
                 $composer.Z(-1633490746);
@@ -165,7 +165,7 @@ public final class DropdownMenuContent implements R1.f_2 {
                     $composer.j0(value$iv);
                 }
                 $composer.p(false);
-                F.p_2.b(PreferenceKeys.footerItemText, (R1.a) value$iv, null, PreferenceKeys.footerItemIcon, false, null, null, $composer, 3078, 500);
+                F.p_2.b(PreferenceKeys.shareDialog, (R1.a) value$iv, null, PreferenceKeys.share, false, null, null, $composer, 3078, 500);
                 $composer.Z(-1633490746);
                 I.a0_2 trailingState = this.trailingState;
                 invalid$iv = $composer.g(trailingState);
@@ -175,7 +175,7 @@ public final class DropdownMenuContent implements R1.f_2 {
                     $composer.j0(value$iv);
                 }
                 $composer.p(false);
-                F.p_2.b(PreferenceKeys.trailingItemText, (R1.a) value$iv, null, PreferenceKeys.trailingItemIcon, false, null, null, $composer, 3078, 500);
+                F.p_2.b(PreferenceKeys.dialogOption, (R1.a) value$iv, null, PreferenceKeys.more, false, null, null, $composer, 3078, 500);
             }
             $composer.p(false);
             // Start and end entries are emitted regardless of session or account state.
@@ -188,7 +188,7 @@ public final class DropdownMenuContent implements R1.f_2 {
                 $composer.j0(value$iv);
             }
             $composer.p(false);
-            F.p_2.b(PreferenceKeys.startItemText, (R1.a) value$iv, null, PreferenceKeys.startItemIcon, false, null, null, $composer, 3078, 500);
+            F.p_2.b(PreferenceKeys.reference, (R1.a) value$iv, null, PreferenceKeys.books, false, null, null, $composer, 3078, 500);
             Q.d_2 et7 = Q.i_2.d(-181034373, new ScreenContent2(accountManager, 2), $composer);
             $composer.Z(-1633490746);
             I.a0_2 endState = this.endState;

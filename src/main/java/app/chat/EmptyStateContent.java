@@ -36,7 +36,7 @@ public final class EmptyStateContent implements Function3 {
         } else {
           // The header's width limit is 88% of a(). For example, 400 gives 352.
           float max = $this$BoxWithConstraints.a() * 0.88F;
-          D.q0_2.b(null, Q.i_2.d(1640210062, new ReadingPlanHeader(this.text, max), $composer), $composer, 48);
+          D.q0_2.b(null, Q.i_2.d(1640210062, new TableTextContent(this.text, max), $composer), $composer, 48);
         }
         return Unit.INSTANCE;
       }
@@ -50,7 +50,7 @@ public final class EmptyStateContent implements Function3 {
         if ((intValue2 & 0x11) == 16 && $composer2.C()) {
           $composer2.T();
         } else {
-          ChatScreens.titleItem(this.text, true, false, $composer2, 48, 4);
+          ChatScreens.messageText(this.text, true, false, $composer2, 48, 4);
         }
         return Unit.INSTANCE;
       }

@@ -41,7 +41,7 @@ public final class FactUpdateAction implements Function0 {
                     for (Conversation chatThread2 : chats) {
                         if (Intrinsics.areEqual(chatThread2.conversationId, chatThread.conversationId)) {
                             // Flip the pinned flag of the matching chat only
-                            chatThread2 = Conversation.copy$default(chatThread2, null, false, !chatThread2.pinned, null, null, null, false, false, 4079);
+                            chatThread2 = Conversation.copy(chatThread2, null, false, !chatThread2.pinned, null, null, null, false, false, 4079);
                         }
                         arrayList.add(chatThread2);
                     }

@@ -8,5 +8,5 @@ import org.json.JSONObject
 internal class FetchMineJob(
     private val api: suspend (String, JSONObject) -> Any?,
 ) {
-    suspend fun run() = api("mine", JSONObject()).asJsonObject()
+    suspend fun run() = api("mine", JSONObject())!!.asJsonObject()
 }

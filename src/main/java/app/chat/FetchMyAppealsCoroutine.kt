@@ -3,7 +3,7 @@ package app.chat
 import org.json.JSONObject
 
 internal class FetchMyAppealsCoroutine(
-    private val repository: suspend (String, JSONObject) -> JSONObject
+    private val repository: suspend (String, JSONObject) -> Any?
 ) {
     suspend operator fun invoke(): Any {
         // The request body is always an empty JSON object.

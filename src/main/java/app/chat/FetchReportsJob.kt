@@ -8,5 +8,5 @@ import org.json.JSONObject
 internal class FetchReportsJob(
     private val api: suspend (String, JSONObject) -> Any?,
 ) {
-    suspend fun run() = api("my_reports", JSONObject()).asJsonObjectList()
+    suspend fun run() = api("my_reports", JSONObject())!!.asJsonObjectList()
 }

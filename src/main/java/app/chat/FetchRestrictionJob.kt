@@ -12,6 +12,6 @@ internal class FetchRestrictionJob(
     suspend fun run(): JSONObject? {
         val result = api("my_restriction", JSONObject())
         if (result == JSONObject.NULL) return null
-        return result.asJsonObject()
+        return result!!.asJsonObject()
     }
 }

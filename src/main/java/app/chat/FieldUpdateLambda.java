@@ -21,7 +21,7 @@ public final class FieldUpdateLambda implements R1.c_2 {
             case 0: {
             	String value = (String) a;
             	S1.j_2.e(value, "it");
-            	B.w_2 saverScope = IntroductionScreens.stateSaver;
+            	Object saverScope = IntroductionScreens.INSTANCE.getStateSaver();
             	// state: MutableState<PersonalProfile>
             	state.setValue(PersonalProfile.copy((PersonalProfile) state.getValue(), null, value, null, null, null, 29));
             	return unit;
@@ -29,7 +29,7 @@ public final class FieldUpdateLambda implements R1.c_2 {
             case 1: {
             	String value = (String) a;
             	S1.j_2.e(value, "it");
-            	B.w_2 saverScope = IntroductionScreens.stateSaver;
+            	Object saverScope = IntroductionScreens.INSTANCE.getStateSaver();
             	// state: MutableState<PersonalProfile>
             	state.setValue(PersonalProfile.copy((PersonalProfile) state.getValue(), null, null, value, null, null, 27));
             	return unit;
@@ -37,7 +37,7 @@ public final class FieldUpdateLambda implements R1.c_2 {
             case 2: {
             	String value = (String) a;
             	S1.j_2.e(value, "it");
-            	B.w_2 saverScope = IntroductionScreens.stateSaver;
+            	Object saverScope = IntroductionScreens.INSTANCE.getStateSaver();
             	// state: MutableState<PersonalProfile>
             	state.setValue(PersonalProfile.copy((PersonalProfile) state.getValue(), null, null, null, value, null, 23));
             	return unit;
@@ -45,7 +45,7 @@ public final class FieldUpdateLambda implements R1.c_2 {
             case 3: {
             	String value = (String) a;
             	S1.j_2.e(value, "it");
-            	B.w_2 saverScope = IntroductionScreens.stateSaver;
+            	Object saverScope = IntroductionScreens.INSTANCE.getStateSaver();
             	// state: MutableState<PersonalProfile>
             	state.setValue(PersonalProfile.copy((PersonalProfile) state.getValue(), null, null, null, null, value, 15));
             	return unit;

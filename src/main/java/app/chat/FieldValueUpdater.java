@@ -62,7 +62,7 @@ public final class FieldValueUpdater implements R1.c_2 {
                 String string = (String) it;
                 S1.j_2.e(string, "it");
                 I.a0_2 delegate = this.$value$delegate;
-                b0.y_2 saver = IntroductionScreens.stateSaver;
+                Object saver = IntroductionScreens.INSTANCE.getStateSaver();
                 delegate.setValue(string);
                 return E1.o_2.a;
             }
@@ -71,7 +71,7 @@ public final class FieldValueUpdater implements R1.c_2 {
                 S1.j_2.e(string, "it");
                 I.a0_2 delegate = this.$value$delegate;
                 String truncatedValue = a2.j_2.F0(24, string);
-                b0.y_2 saver = IntroductionScreens.stateSaver;
+                Object saver = IntroductionScreens.INSTANCE.getStateSaver();
                 delegate.setValue(truncatedValue);
                 return E1.o_2.a;
             }
@@ -86,7 +86,7 @@ public final class FieldValueUpdater implements R1.c_2 {
                 S1.j_2.e(string, "it");
                 I.a0_2 delegate = this.$value$delegate;
                 // Input that fails isValidText is dropped, so the previous value stays.
-                if (BondingText.isValidText(string)) {
+                if (BondingText.isValidDisplayName(string)) {
                     delegate.setValue(string);
                 }
                 return E1.o_2.a;
@@ -108,7 +108,7 @@ public final class FieldValueUpdater implements R1.c_2 {
                 Task task = (Task) it;
                 S1.j_2.e(task, "it");
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
-                this.$value$delegate.setValue(task.taskId);
+                this.$value$delegate.setValue(task.id);
                 return E1.o_2.a;
             }
             case 24 -> {

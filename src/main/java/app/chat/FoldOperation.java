@@ -34,7 +34,7 @@ public final class FoldOperation implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                F1.o_2.g(I.b_2.z(1), composer);
+                SettingsRowsKt.SettingsDivider(composer, I.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -196,7 +196,7 @@ public final class FolderPickerContent implements R1.e_2 {
                      I.b_2.w(composer, setModifier, menuBoxMaterialized);
                      long iconTint = b0.q_2.f;
                      // The menu button is disabled while the account state is loading.
-                     boolean enabled = !state.isLoading();
+                     boolean enabled = !state.isBusy();
                      composer.Z(5004770);
                      Object rememberedOpen = composer.N();
                      I.a0_2 expanded = this.$expanded;
@@ -317,7 +317,7 @@ public final class FolderPickerContent implements R1.e_2 {
                String key = (String)this.secondaryActorId;
                SharedPreferences prefs = (SharedPreferences)this.primaryActorId;
                String title = this.$title;
-               // With showItems set, the button runs a ProfileCardContent action and is never
+               // With showItems set, the button starts a focus session (SaveAction) and is never
                // disabled. Otherwise a button appears only when the second task is present, and it
                // is disabled while loading.
                if (showItems) {
@@ -335,20 +335,20 @@ public final class FolderPickerContent implements R1.e_2 {
                      String currentTitle = this.$title;
                      SharedPreferences currentPrefs = (SharedPreferences)this.primaryActorId;
                      I.g0_2 ref = (I.g0_2)this.tertiaryActorId;
-                     ProfileCardContent content = new ProfileCardContent(task, state, currentTitle, currentPrefs, currentKey, extraState, ref, expanded, 2);
+                     SaveAction content = new SaveAction(task, state, currentTitle, currentPrefs, currentKey, extraState, ref, expanded, 2);
                      composer.j0(content);
                      remembered = content;
                   }
 
                   R1.a onClick = (R1.a)remembered;
                   composer.p(false);
-                  F.c2_2.b(onClick, null, false, null, null, null, null, null, PickerLabels.quaternaryFlag, composer, 805306368, 510);
+                  F.c2_2.b(onClick, null, false, null, null, null, null, null, StyleTokens.styleToken25, composer, 805306368, 510);
                   composer.p(false);
                } else {
                   Task task = (Task)this.secondaryActionContext;
                   if (task != null) {
                      composer.Z(122964351);
-                     boolean enabled = !state.isLoading();
+                     boolean enabled = !state.isBusy();
                      composer.Z(-1224400529);
                      boolean stateChanged = composer.i(state);
                      boolean titleChanged = composer.g(title) | stateChanged;
@@ -364,7 +364,7 @@ public final class FolderPickerContent implements R1.e_2 {
                         R1.a folderAction = this.value;
                         SharedPreferences currentPrefs = (SharedPreferences)this.primaryActorId;
                         I.g0_2 ref = (I.g0_2)this.tertiaryActorId;
-                        TaskAction action = new TaskAction(state, currentTitle, currentTask, folderAction, currentPrefs, currentKey, extraState, ref, expanded, 2);
+                        SaveAction action = new SaveAction(folderAction, state, currentTitle, currentPrefs, currentKey, extraState, ref, expanded);
                         composer.j0(action);
                         remembered = action;
                      }
@@ -373,7 +373,7 @@ public final class FolderPickerContent implements R1.e_2 {
                      composer.p(false);
                      // Mask 506 differs from the 510 above only in the bit of value 4, which
                      // belongs to the third argument that carries enabled here.
-                     F.c2_2.b(onClick, null, enabled, null, null, null, null, null, PickerLabels.quinaryFlag, composer, 805306368, 506);
+                     F.c2_2.b(onClick, null, enabled, null, null, null, null, null, ThemeLambdas.subtitleStyle, composer, 805306368, 506);
                      composer.p(false);
                   } else {
                      // An empty group is still opened and closed so that each side of the branch

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.ResultKt;
+
 
 /**
  * Two layouts share this class. Kind 0 takes the first branch and every other value takes the
@@ -67,7 +67,7 @@ public final class FormContentLambda implements R1.e_2 {
                composer.p(false);
                // The third argument is true only while scope.isBusy() is false and a2.j_2.q0
                // returns false for the current text.
-               F.c2_2.j(onClick, null, !scope.isRefreshing() && !a2.j_2.q0((String)text.getValue()), null, null, null, StyleKeys.buttonContent, composer, 805306368, 506);
+               F.c2_2.j(onClick, null, !scope.isRefreshing() && !a2.j_2.q0((String)text.getValue()), null, null, null, StyleKeys.submitReportTextLambda, composer, 805306368, 506);
             }
 
             return E1.o_2.a;
@@ -105,7 +105,7 @@ public final class FormContentLambda implements R1.e_2 {
 
                R1.c_2 function = (R1.c_2)rememberedFunction;
                composer.p(false);
-               ResultKt.accountPanel((ChatViewModel)this.model, (U.q_2)this.callback, action, function, composer, 0);
+               ChatTranscriptKt.ChatTranscript((ChatViewModel)this.model, (U.q_2)this.callback, action, function, composer, 0);
             }
 
             return E1.o_2.a;

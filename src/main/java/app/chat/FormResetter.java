@@ -28,7 +28,7 @@ public final class FormResetter implements Function0 {
                 Unit unit = Unit.a;
                 this.baseField.setValue(null);
                 this.modelField.setValue("");
-                U1.a.o(this.keyField, true);
+                ButtonsKt.setSheetFlag(this.keyField, true);
                 return unit;
             case 1:
                 // Reading the field makes sure ButtonsKt is initialised.

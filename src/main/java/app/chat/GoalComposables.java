@@ -439,13 +439,13 @@ public abstract class GoalComposables {
             // Only tasks with a non-empty goalId contribute goals. Their Goal is built from the
             // task's goalId and goalTitle.
             for (Object item : plans) {
-                if (((Task) item).goalId.length() > 0) {
+                if (((Task) item).projectId.length() > 0) {
                     linkedTasks.add(item);
                 }
             }
             ArrayList taskGoals = new ArrayList<>(F1.p_2.t0(linkedTasks));
             for (Task linkedTask : (ArrayList<Task>) linkedTasks) {
-                taskGoals.add(new NamedItem(linkedTask.goalId, linkedTask.goalTitle));
+                taskGoals.add(new NamedItem(linkedTask.projectId, linkedTask.projectTitle));
             }
             // Explicit goals plus goals referenced by tasks, first occurrence of each id wins.
             ArrayList allGoals = F1.n_2.K0(goals, taskGoals);
@@ -460,26 +460,26 @@ public abstract class GoalComposables {
             ArrayList matchingTasks = new ArrayList<>();
             for (Object item : plansToSearch) {
                 Task candidate = (Task) item;
-                if (a2.j_2.h0(candidate.title, trimmedQuery, true) || a2.j_2.h0(candidate.goalTitle, trimmedQuery, true)) {
+                if (a2.j_2.h0(candidate.title, trimmedQuery, true) || a2.j_2.h0(candidate.projectTitle, trimmedQuery, true)) {
                     matchingTasks.add(item);
                 }
             }
             ArrayList openTasks = new ArrayList<>();
             for (Object item : matchingTasks) {
-                if (!((Task) item).completed) {
+                if (!((Task) item).done) {
                     openTasks.add(item);
                 }
             }
             SortComparator sortKey = new SortComparator(6);
-            D.k0_2 primaryOrder = new D.k0_2(3, sortKey);
+            java.util.Comparator primaryOrder = sortKey;
             // Open tasks are sorted once here. The grouping below relies on this order.
-            List sortedOpenTasks = F1.n_2.P0(openTasks, new D.k0_2(4, primaryOrder));
+            List sortedOpenTasks = F1.n_2.P0(openTasks, primaryOrder);
             // Insertion order is kept, so goal buckets appear in the order of each goal's first
             // open task after sorting. Within a bucket the sorted order is kept too. Tasks with an
             // empty goalId share the "" bucket.
             LinkedHashMap tasksByGoal = new LinkedHashMap<>();
             for (Object item : sortedOpenTasks) {
-                String goalId = ((Task) item).goalId;
+                String goalId = ((Task) item).projectId;
                 Object bucket = tasksByGoal.get(goalId);
                 if (bucket == null) {
                     ArrayList newBucket = new ArrayList<>();
@@ -491,7 +491,7 @@ public abstract class GoalComposables {
             // Completed matches stay one flat list in plan order, neither grouped nor sorted.
             ArrayList completedTasks = new ArrayList<>();
             for (Object item : matchingTasks) {
-                if (((Task) item).completed) {
+                if (((Task) item).done) {
                     completedTasks.add(item);
                 }
             }
@@ -587,7 +587,7 @@ public abstract class GoalComposables {
                 composer.p(false);
                 // changedFlags & 0xe passes the chatViewModel group through as the dialog's first
                 // group. 0x180 fixes the third argument's group.
-                dialogs.PlanDialogs.DayPlanDialog(chatViewModel, date, onDismissDay, composer, changedFlags & 0xe | 0x180);
+                PlanDialogsKt.DayPlanDialog(chatViewModel, date, onDismissDay, composer, changedFlags & 0xe | 0x180);
             }
             // The detail dialog opens when showDetail is true or a detail id is set. detailId may
             // therefore be null when only the flag is set.
@@ -602,7 +602,7 @@ public abstract class GoalComposables {
                 }
                 R1.a onDismissDetail = (R1.a) dismissDetailSlot;
                 composer.p(false);
-                dialogs.PlanDialogs.PlanDetailDialog(chatViewModel, detailId, onDismissDetail, composer, changedFlags & 0xe);
+                PlanDialogsKt.PlanDetailDialog(chatViewModel, detailId, onDismissDetail, composer, changedFlags & 0xe);
             }
             if ((Boolean) showNewTask.getValue()) {
                 composer.Z(5004770);

@@ -64,7 +64,7 @@ public final class GoalScreenAction implements Function2 {
 
                     String string1 = (String) first;
                     R1.a onDismiss = this.callback;
-                    Function1 topIcon = (Function1) handler;
+                    R1.c_2 topIcon = (R1.c_2) handler;
                     GoalComposables.LabeledEntry(string1, (String) second, onDismiss,
                                     topIcon, composer, oldUpperLimit);
                     return Unit.INSTANCE;

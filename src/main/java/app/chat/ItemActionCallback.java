@@ -2,7 +2,6 @@ package app.chat;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import app.keys.AppealNetwork;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,11 +34,11 @@ public final class ItemActionCallback implements R1.a {
                 }
                 return E1.o_2.a;
             case 1:
-                AppealNetwork.submit((String) this.key, (c.i_2) this.completedState, this.typeState, this.busyState, (I.f0_2) this.extra, this.titleState, (UUID) this.target, null);
+                CommunityImagePicker.pickImage((String) this.key, (c.i_2) this.completedState, this.typeState, this.busyState, (I.f0_2) this.extra, this.titleState, (UUID) this.target, null);
                 return E1.o_2.a;
             case 2:
                 CommunityReviewTarget communityReviewTarget = (CommunityReviewTarget) this.target;
-                AppealNetwork.submit((String) this.key, (c.i_2) this.completedState, this.typeState, this.busyState, (I.f0_2) this.extra, this.titleState, communityReviewTarget.parent, communityReviewTarget);
+                CommunityImagePicker.pickImage((String) this.key, (c.i_2) this.completedState, this.typeState, this.busyState, (I.f0_2) this.extra, this.titleState, communityReviewTarget.parent, communityReviewTarget);
                 return E1.o_2.a;
             default:
                 boolean zA = S1.j_2.a((String) this.typeState.getValue(), "delete");
@@ -109,7 +108,7 @@ public final class ItemActionCallback implements R1.a {
                             while (it3.hasNext()) {
                                 Conversation conversation2 = (Conversation) it3.next();
                                 if (S1.j_2.a(conversation2.conversationId, threadId)) {
-                                    conversation2 = Conversation.copy$default(conversation2, null, false, false, null, strTrim3, null, false, false, 4031);
+                                    conversation2 = Conversation.copy(conversation2, null, false, false, null, strTrim3, null, false, false, 4031);
                                 }
                                 arrayList2.add(conversation2);
                             }

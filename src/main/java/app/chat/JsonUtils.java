@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -45,6 +46,11 @@ public final class JsonUtils {
     /** "" for a missing key or a value that is not a string. */
     public static String optStringOrEmpty(String name, JSONObject object) {
         return CommunityHelpersKt.optStringOrEmpty(object, name);
+    }
+
+    /** An export record: its id and the export time it was created at; callers add the rest. */
+    public static JSONObject createRecord(String createdAt, String id) throws JSONException {
+        return new JSONObject().put("id", id).put("createdAt", createdAt);
     }
 
     /** null for a missing key or a value that is not a string (JSONObject.NULL included). */

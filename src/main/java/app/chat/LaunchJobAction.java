@@ -24,14 +24,14 @@ public final class LaunchJobAction implements R1.Function0 {
                 return E1.Unit.INSTANCE;
 
             case 1:
-                BondReconcileTask job2 = new BondReconcileTask(owner, null);
-                c2.v_2.q(scope, null, 0, job2, 3);
+                BondReconcileTask job2 = new BondReconcileTask(owner);
+                c2.v_2.q(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> job2.run((kotlin.coroutines.Continuation) c), 3);
                 return E1.Unit.INSTANCE;
 
             // Any kind other than 0 or 1 builds a DualStageStepBlock.
             default:
-                DualStageStepBlock job3 = new DualStageStepBlock(owner, null);
-                c2.v_2.q(scope, null, 0, job3, 3);
+                DualStageStepBlock job3 = new DualStageStepBlock(owner);
+                c2.v_2.q(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> job3.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return E1.Unit.INSTANCE;
         }
 

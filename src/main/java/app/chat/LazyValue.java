@@ -21,7 +21,7 @@ public final class LazyValue implements R1.a {
                 return I.b_2.s(conversation != null ? conversation.conversationId : null);
             }
             default:
-                return I.b_2.s(a2.j_2.F0(200, U1.a.U(this.conversation)));
+                return I.b_2.s(a2.j_2.F0(200, ChatScreenText.displayTitle(this.conversation)));
         }
     }
 }

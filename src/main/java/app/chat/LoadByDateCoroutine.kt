@@ -28,8 +28,9 @@ internal class LoadByDateCoroutine(
                     context,
                     groupId,
                     date,
-                    ZoneId.systemDefault()
-                ))
+                    ZoneId.systemDefault(),
+                    null
+                ) as suspend CoroutineScope.() -> List<Any>)
             // The error flag is cleared only after a successful load.
             errorState.value = false
         } catch (cause: CancellationException) {

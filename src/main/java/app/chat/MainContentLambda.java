@@ -118,7 +118,7 @@ public final class MainContentLambda implements R1.e_2 {
                                 boolean activityChanged = composer.i(mainActivity);
                                 Object finishAction = composer.N();
                                 if (activityChanged || finishAction == empty) {
-                                    finishAction = new D.n0_2(0, mainActivity, MainActivity.class, "finish", "finish()V", 0, 6);
+                                    finishAction = new BoundMethodRef(0, mainActivity, MainActivity.class, "finish", "finish()V", 0, 6);
                                     composer.j0(finishAction);
                                 }
                                 S1.h_2 finishReference = (S1.h_2) finishAction;

@@ -55,7 +55,7 @@ public final class MemoryRowAction implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : readFacts) {
                         DialogueFact headerInfo2 = (DialogueFact) obj2;
-                        if (headerInfo2.projectId.length() == 0 && Intrinsics.areEqual(MemoryUtils.normalize(headerInfo2.text), MemoryUtils.normalize(headerInfo.text))) {
+                        if (headerInfo2.projectId.length() == 0 && Intrinsics.areEqual(MemoryUtils.normalizeText(headerInfo2.text), MemoryUtils.normalizeText(headerInfo.text))) {
                             arrayList.add(obj2);
                         }
                     }
@@ -89,14 +89,14 @@ public final class MemoryRowAction implements Function1 {
                 default: {
                     String obj3 = a2.j_2.G0(this.text).toString();
                     // Rejected text throws before the document is touched.
-                    if (!MemoryUtils.isValidFact(obj3) || MemoryUtils.rejectPattern.a(obj3)) {
+                    if (!MemoryUtils.isValidMemory(obj3) || MemoryUtils.TEMPORARY_PATTERN.a(obj3)) {
                         throw new IllegalArgumentException("请填写可长期使用的简短资料");
                     }
                     // The edit is refused when the stored facts no longer contain this exact fact.
                     if (!MemoryStore.readFacts(jSONObject).contains(this.fact)) {
                         throw new IllegalStateException("这条记忆已变更");
                     }
-                    Pair e = MemoryUtils.parseValidity(obj3);
+                    E1.h_2 e = MemoryUtils.parseDateRange(obj3);
                     String str2 = (String) e.d;
                     String str3 = (String) e.e;
                     String localDate = LocalDate.now().toString();

@@ -114,6 +114,27 @@ public final class MemoryStore {
     }
 
     /**
+     * Puts the note first in "notes" (an equal stored note moves up), keeps at most 10, and
+     * forgets the notes pushed out, as NoteAppender does for a checked note.
+     */
+    public static void appendNote(JSONObject profile, String note, List history) throws JSONException {
+        List stored = readNotes(profile);
+        ArrayList kept = new ArrayList();
+        kept.add(note);
+        for (Object existing : stored) {
+            if (kept.size() < 10 && !Objects.equals(existing, note)) {
+                kept.add(existing);
+            }
+        }
+        for (Object existing : stored) {
+            if (!kept.contains(existing)) {
+                markForgotten(profile, new DialogueFact("manualNote", (String) existing, null, null, 0, null, null, null, 2044), history);
+            }
+        }
+        profile.put("notes", new JSONArray(kept));
+    }
+
+    /**
      * This reader is strict. A missing key gives an empty list, but more than 64 entries throw
      * IllegalStateException. A missing field throws JSONException, and a malformed date throws
      * DateTimeParseException from LocalDate.parse, which expects yyyy-MM-dd.
@@ -914,16 +935,16 @@ public final class MemoryStore {
             select: {
                 // The index counts every turn, skipped ones included, so it lines up with the turn
                 // indexes stored in hiddenTurns.
-                if (!turn.hidden && (hiddenTurns == null || !hiddenTurns.has(String.valueOf(index)))) {
-                    String turnProject = turn.projectId;
+                if (!turn.excludedFromMemory && (hiddenTurns == null || !hiddenTurns.has(String.valueOf(index)))) {
+                    String turnProject = turn.memoryProject;
                     // A null projectId admits turns from every project. Turns that used memory
                     // pass only when reading is on and the project matches exactly.
                     if ((projectId == null || turnProject.length() <= 0 || turnProject.equals(projectId))
-                            && (!turn.usedMemory || enabled && (projectId == null || Objects.equals(turnProject, projectId)))) {
+                            && (!turn.usedPrivateContext || enabled && (projectId == null || Objects.equals(turnProject, projectId)))) {
                         String role = turn.role;
-                        String input = turn.text;
+                        String input = turn.content;
                         // Ordinary turns pass unchanged unless they are memory commands.
-                        if (!turn.memoryCommand) {
+                        if (!turn.memoryControl) {
                             if (!Objects.equals(role, "user")) {
                                 break select;
                             }
@@ -940,7 +961,7 @@ public final class MemoryStore {
                                     Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                             String replacement;
                             if (!pattern.matcher(input).find() && (replacement = MemoryRules.extractException(input)) != null) {
-                                turn = ChatTurn.copy(turn, replacement, false, null, null, 1013);
+                                turn = ChatTurn.copy$default(turn, replacement, false, null, null, 1013);
                             } else {
                                 turn = null;
                             }

@@ -59,7 +59,7 @@ public final class MusicPlayAction implements R1.a {
                 // Any throwable from opening the link is caught here, so a failed open never
                 // propagates out of the click. The state always receives a string.
                 try {
-                    uriHandler.a(song.linkUrl(flag));
+                    uriHandler.a(song.searchUrl(flag));
                     outcome = "";
                 } catch (Throwable error) {
                     outcome = U1.a.K(error);

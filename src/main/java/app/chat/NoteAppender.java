@@ -50,17 +50,17 @@ public final class NoteAppender implements R1.c_2 {
                     List byTime = F1.o_2.Z(trimmed);
                     MemoryStore store = this.store;
                     ArrayList others = new ArrayList<>();
-                    for (Object existing : MemoryStore.notesOf(row)) {
+                    for (Object existing : MemoryStore.readNotes(row)) {
                         if (!S1.j_2.a((String) existing, trimmed)) {
                             others.add(existing);
                         }
                     }
                     List kept = F1.n_2.Q0(10, F1.n_2.K0(byTime, others));
                     /* 被挤出的旧备注同时撤掉对应的事实。 */
-                    for (String dropped : (List<String>) F1.n_2.J0(MemoryStore.notesOf(row), (Iterable) F1.n_2.W0(kept))) {
+                    for (String dropped : (List<String>) F1.n_2.J0(MemoryStore.readNotes(row), (Iterable) F1.n_2.W0(kept))) {
                         // This fact is built with the same "manualNote" key and arguments that
                         // mode 1 uses when adding one, so it matches the stored fact.
-                        MemoryStore.removeFact(row, new DialogueFact("manualNote", dropped, null, null, 0, null, null, null, 2044), (List) store.factList.a());
+                        MemoryStore.markForgotten(row, new DialogueFact("manualNote", dropped, null, null, 0, null, null, null, 2044), (List) store.historySource.invoke());
                     }
                     // Notes are written last, so if a fact removal throws, the row keeps its old
                     // notes.
@@ -73,8 +73,8 @@ public final class NoteAppender implements R1.c_2 {
                 JSONObject row = (JSONObject) arg;
                 S1.j_2.e(row, "row");
                 DialogueFact fact = new DialogueFact("manualNote", this.note, null, null, 0, null, null, null, 2044);
-                MemoryStore.addFact(row, fact, (List) this.store.factList.a());
-                MemoryStore.appendNote(row, this.note, (List) this.store.factList.a());
+                MemoryStore.clearKeyFacts(row, fact, (List) this.store.historySource.invoke());
+                MemoryStore.appendNote(row, this.note, (List) this.store.historySource.invoke());
                 return E1.o_2.a;
             }
         }

@@ -2,8 +2,6 @@ package app.chat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import ui.Composables;
-
 /**
  * Holds two composable bodies, chosen by variant. Variant 0 draws a box that shows the title as
  * placeholder text when the subtitle is empty, then the inner content. Any other variant draws a
@@ -91,7 +89,7 @@ public final class NoteSectionContent implements R1.f_2 {
           if (composer.O || ! S1.j_2.a(composer.N(), hash))
             B1.a.t(hash, composer, hash, setHash);
           I.b_2.w(composer, t0.j_2.d, materialized);
-          Composables.SectionTag(this.subtitle, composer, 0);
+          PetCardsKt.SectionIcon(this.subtitle, composer, 0);
           // The weight is the literal 1.0, so this check always passes and the error call never
           // runs.
           if (1.0F > 0.0D) {}

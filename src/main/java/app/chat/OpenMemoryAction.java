@@ -6,8 +6,8 @@ public final class OpenMemoryAction implements R1.Function0 {
     public final BondClient scope;
 
     /**
-     * kind is taken from the caller as given. Kinds 0 and 1 send BondActions codes 0 and 1, kind 2
-     * sends 3, and any other value sends 4.
+     * kind is taken from the caller as given. Kind 0 sends BondActions.cancel, 1 markNudgeRead, 2
+     * reconcile, and any other value setLowPressureDays (the end-rest button).
      */
     public OpenMemoryAction(R1.Function1 tap, BondClient dailyChallengesInfoProvider, int i) {
         this.kind = i;
@@ -21,23 +21,23 @@ public final class OpenMemoryAction implements R1.Function0 {
             case 0:
                 // Each call builds a new BondActions and hands it to sender; nothing runs directly
                 // here.
-                BondActions bondActions=new BondActions(0,scope,null);
-                this.sender.invoke(bondActions);
+                BondActions bondActions=new BondActions(scope);
+                this.sender.invoke((R1.c_2) c -> bondActions.cancel((kotlin.coroutines.Continuation) c));
                 return E1.Unit.INSTANCE;
             case 1:
 
-                BondActions bondActions1 = new BondActions(1, scope,null);
-                this.sender.invoke(bondActions1);
+                BondActions bondActions1 = new BondActions(scope);
+                this.sender.invoke((R1.c_2) c -> bondActions1.markNudgeRead((kotlin.coroutines.Continuation) c));
                 return E1.Unit.INSTANCE;
             case 2:
 
-                BondActions bondActions2 = new BondActions(3, scope, null);
-                this.sender.invoke(bondActions2);
+                BondActions bondActions2 = new BondActions(scope);
+                this.sender.invoke((R1.c_2) c -> bondActions2.reconcile((kotlin.coroutines.Continuation) c));
                 return E1.Unit.INSTANCE;
             default:
 
-                BondActions bondActions3 = new BondActions(4, scope, null);
-                this.sender.invoke(bondActions3);
+                BondActions bondActions3 = new BondActions(scope);
+                this.sender.invoke((R1.c_2) c -> bondActions3.setLowPressureDays((kotlin.coroutines.Continuation) c));
                 return E1.Unit.INSTANCE;
         }
     }

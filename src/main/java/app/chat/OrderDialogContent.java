@@ -77,7 +77,7 @@ public final class OrderDialogContent implements R1.e_2 {
                         JSONObject json = this.payload;
                         S1.j_2.b(json);
                         // A missing inviter_name falls back to the fixed default name.
-                        String inviterName = U1.a.l0("inviter_name", json);
+                        String inviterName = JsonUtils.optStringOrNull("inviter_name", json);
                         if (inviterName == null) {
                             inviterName = "伙伴";
                         }
@@ -86,9 +86,9 @@ public final class OrderDialogContent implements R1.e_2 {
                         // The pet name comes from pet_name first, then from speciesNames keyed by
                         // pet_id, then an empty string. The sentence is still built when the name
                         // is empty.
-                        String petName = U1.a.l0("pet_name", json);
+                        String petName = JsonUtils.optStringOrNull("pet_name", json);
                         if (petName == null) {
-                            petName = (String) ((Map) PetPickerKt.speciesNames).get(U1.a.l0("pet_id", json));
+                            petName = (String) ((Map) PetPickerKt.speciesNames).get(JsonUtils.optStringOrNull("pet_id", json));
                             if (petName == null) {
                                 petName = "";
                             }

@@ -156,7 +156,7 @@ internal class OwlApi {
         return response.getString("status")
     }
 
-    suspend fun wechatLogin(token: String, payload: JSONObject): JSONObject =
+    suspend fun wechatLogin(token: String?, payload: JSONObject): JSONObject =
         requestWithDefaults("functions/v1", "wechat-auth", payload, token) as? JSONObject
             ?: throw IllegalStateException("微信登录服务响应格式有误")
 

@@ -154,17 +154,17 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                 List taskObjects = BackupUtils.optObjectList("tasks", backup);
                 LinkedHashSet taskIds = new LinkedHashSet<>();
                 for (JSONObject task : (List<JSONObject>) taskObjects) {
-                    taskIds.add(F1.o_2.q0("id", task));
+                    taskIds.add(IosBackupConversion.requireId("id", task));
                 }
-                LinkedHashMap projects = F1.o_2.H(BackupUtils.optObjectList("projects", backup));
+                LinkedHashMap projects = IosBackupConversion.byId(BackupUtils.optObjectList("projects", backup));
                 Iterable planLinks = BackupUtils.optObjectList("projectPlanLinks", backup);
                 ArrayList validLinks = new ArrayList<>();
                 for (Object linkItem : planLinks) {
                     JSONObject link = (JSONObject) linkItem;
                     // A link is kept only when both its plan task and its project exist in this
                     // backup.
-                    if (taskIds.contains(F1.o_2.q0("planTaskID", link))
-                            && projects.containsKey(F1.o_2.q0("projectID", link))) {
+                    if (taskIds.contains(IosBackupConversion.requireId("planTaskID", link))
+                            && projects.containsKey(IosBackupConversion.requireId("projectID", link))) {
                         validLinks.add(linkItem);
                     }
                 }
@@ -173,11 +173,11 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                 LinkedHashMap projectByPlanTask = new LinkedHashMap<>(projectMapCapacity);
                 for (JSONObject link : (ArrayList<JSONObject>) validLinks) {
                     // If several links name the same plan task, the last one wins.
-                    projectByPlanTask.put(F1.o_2.q0("planTaskID", link), F1.o_2.q0("projectID", link));
+                    projectByPlanTask.put(IosBackupConversion.requireId("planTaskID", link), IosBackupConversion.requireId("projectID", link));
                 }
                 LinkedHashSet linkedSubtaskIds = new LinkedHashSet<>();
                 for (JSONObject link : (ArrayList<JSONObject>) validLinks) {
-                    linkedSubtaskIds.add(F1.o_2.q0("subtaskID", link));
+                    linkedSubtaskIds.add(IosBackupConversion.requireId("subtaskID", link));
                 }
                 S1.s_2 skipped = new S1.s_2();
                 for (Map.Entry projectEntry : (Set<Map.Entry>) projects.entrySet()) {
@@ -188,20 +188,20 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                         // A subtask is skipped when a link or a top-level task already covers its
                         // id. Without this check the same id would reach the tasks category twice
                         // and fail the duplicate-ID check.
-                        if (!linkedSubtaskIds.contains(F1.o_2.q0("id", subtask)) && !taskIds.contains(F1.o_2.q0("id", subtask))) {
-                            F1.o_2.Y(projects, tasks, subtask, projectId);
+                        if (!linkedSubtaskIds.contains(IosBackupConversion.requireId("id", subtask)) && !taskIds.contains(IosBackupConversion.requireId("id", subtask))) {
+                            IosBackupConversion.addTask(projects, tasks, subtask, projectId);
                         }
                     }
                 }
                 for (JSONObject task : (List<JSONObject>) taskObjects) {
                     // Top-level tasks with no valid link get an empty project id.
-                    String projectId = (String) projectByPlanTask.get(F1.o_2.q0("id", task));
+                    String projectId = (String) projectByPlanTask.get(IosBackupConversion.requireId("id", task));
                     if (projectId == null) {
                         projectId = "";
                     }
-                    F1.o_2.Y(projects, tasks, task, projectId);
+                    IosBackupConversion.addTask(projects, tasks, task, projectId);
                 }
-                LinkedHashMap messages = F1.o_2.H(BackupUtils.optObjectList("messages", backup));
+                LinkedHashMap messages = IosBackupConversion.byId(BackupUtils.optObjectList("messages", backup));
                 Set usedMessageIds = new LinkedHashSet<>();
                 for (JSONObject conversation : (List<JSONObject>) BackupUtils.optObjectList("assistantConversations", backup)) {
                     JSONArray messageIdArray = conversation.getJSONArray("messageIDs");
@@ -225,9 +225,9 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                         }
                         conversationMessages.add(message);
                     }
-                    String conversationId = F1.o_2.q0("id", conversation);
+                    String conversationId = IosBackupConversion.requireId("id", conversation);
                     String conversationTitle = conversation.getString("title");
-                    F1.o_2.X(skipped, history, conversationId, conversationTitle, F1.o_2.e0("assistantProjectID", conversation), conversationMessages);
+                    IosBackupConversion.addConversation(skipped, history, conversationId, conversationTitle, IosBackupConversion.optId("assistantProjectID", conversation), conversationMessages);
                 }
                 // Messages that no conversation references are collected here instead of being
                 // dropped.
@@ -242,7 +242,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     ungroupedCount = ungroupedMessages.size();
                     // All leftover messages go into one extra conversation whose id is derived
                     // from their keys.
-                    F1.o_2.X(skipped, history,
+                    IosBackupConversion.addConversation(skipped, history,
                             BackupUtils.nameUuid("owl.legacy.messages:"
                             + F1.n_2.F0(F1.n_2.O0((Iterable) ungroupedMessages.keySet()), ",", null, null, null, 62)),
                             "未分组历史消息", "",
@@ -263,7 +263,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                         if (!a2.q_2.a0(sidebarItem.getString("ownerID"), owner)) {
                             throw new IllegalArgumentException("备份中含其他账号的资料或分组，无法合并");
                         }
-                        sidebar.add(new JSONObject().put("id", F1.o_2.q0("id", sidebarItem))
+                        sidebar.add(new JSONObject().put("id", IosBackupConversion.requireId("id", sidebarItem))
                                 .put("title", sidebarItem.getString("title")).put("group", group)
                                 .put("body", sidebarItem.getString(group ? "instructions" : "content")));
                     }
@@ -295,8 +295,8 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                                     break knownType;
                             }
                             String archiveTitle = archiveItem.getString("title");
-                            Iterable bodyParts = F1.m_2.I0(new String[]{F1.o_2.d0("excerpt", archiveItem),
-                                    F1.o_2.d0("note", archiveItem)});
+                            Iterable bodyParts = F1.m_2.I0(new String[]{IosBackupConversion.optText("excerpt", archiveItem),
+                                    IosBackupConversion.optText("note", archiveItem)});
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object bodyPart : bodyParts) {
                                 if (!a2.j_2.q0((String) bodyPart)) {
@@ -305,7 +305,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                             }
                             String archiveBody = F1.n_2.F0(nonBlankParts, "\n", null, null, null, 62);
                             String createdAt = archiveItem.getString("createdAt");
-                            F1.o_2.W(life, archiveItem, lifeType, archiveTitle, archiveBody, createdAt, "");
+                            IosBackupConversion.addLifeRecord(life, archiveItem, lifeType, archiveTitle, archiveBody, createdAt, "");
                             continue;
                         }
                     }
@@ -316,13 +316,13 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
                     String travelNote = travelMemory.getString("note");
                     String startDate = travelMemory.getString("startDate");
                     String country = travelMemory.getString("country");
-                    F1.o_2.W(life, travelMemory, "journey", city, travelNote, startDate, country);
+                    IosBackupConversion.addLifeRecord(life, travelMemory, "journey", city, travelNote, startDate, country);
                 }
                 for (JSONObject happyMemory : (List<JSONObject>) BackupUtils.optObjectList("happyMemories", backup)) {
                     String memoryTitle = happyMemory.getString("title");
                     String memoryContent = happyMemory.getString("content");
                     String memoryDate = happyMemory.getString("memoryDate");
-                    F1.o_2.W(life, happyMemory, "memory", memoryTitle, memoryContent, memoryDate, "");
+                    IosBackupConversion.addLifeRecord(life, happyMemory, "memory", memoryTitle, memoryContent, memoryDate, "");
                 }
                 // These arrays are never imported, only counted for the notice; a missing array
                 // counts as 0.
@@ -501,7 +501,7 @@ public final class OwlBackupImporter extends K1.i_2 implements R1.e_2 {
             }
             BackupRecords exportResult = new BackupRecords(validated, notice);
             // The merge preview compares the cleaned records against the seen import requests.
-            BackupMerge importPreview = BackupUtils.merge(l0.c_2.M($seenImportRequests), exportResult);
+            BackupMerge importPreview = BackupUtils.merge(app.owl.ui.OwlScreens.parseJsonMap($seenImportRequests), exportResult);
             return new E1.h_2(exportResult, importPreview);
         } catch (Throwable thrown) {
             // Checked exceptions from I/O or JSON parsing leave f without being wrapped.

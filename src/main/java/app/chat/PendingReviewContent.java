@@ -50,7 +50,7 @@ public final class PendingReviewContent implements R1.e_2 {
             composer.Z(1624264232);
             ChatViewModel viewModel2 = this.viewModel;
             if (viewModel2.isLoggedIn()) {
-                OwlScreens.Notice(viewModel2.getAccountId(), "reviewNotice", size, composer, 48, 0);
+                PetCardsKt.PetSpeech(viewModel2.getAccountId(), "reviewNotice", size, composer, 48, 0);
             }
             composer.p(false);
             composer.Z(1624267538);
@@ -61,7 +61,7 @@ public final class PendingReviewContent implements R1.e_2 {
             composer.Z(1624276870);
             for (final Task task : (ArrayList<Task>) this.items) {
                 U.q_2 modifier$default3 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0f), 52, 0.0f, 2);
-                boolean contains = this.selectedIds.contains(task.taskId);
+                boolean contains = this.selectedIds.contains(task.id);
                 final I.a0_2 mutableState = this.selectionState;
                 composer.Z(-1633490746);
                 boolean changed = composer.g(mutableState) | composer.g(task);
@@ -95,7 +95,7 @@ public final class PendingReviewContent implements R1.e_2 {
                 }
                 t0.h_2 set8 = t0.j_2.d;
                 I.b_2.w(composer, set8, materialize2);
-                F.N_2.a(this.selectedIds.contains(task.taskId), null, androidx.compose.foundation.layout.a.j(U.n_2.a, 8, 0.0f, 2), false, null, composer, 432, 56);
+                F.N_2.a(this.selectedIds.contains(task.id), null, androidx.compose.foundation.layout.a.j(U.n_2.a, 8, 0.0f, 2), false, null, composer, 432, 56);
                 F.W2.b(task.title, null, ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer.k(F.d3.a)).j, composer, 384, 0, 65530);
                 composer.p(true);
                 F.c2_2.e(null, 0.0f, ChatStyle.ColorBorder, composer, 384, 3);

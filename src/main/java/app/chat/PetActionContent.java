@@ -44,13 +44,13 @@ public final class PetActionContent implements R1.e_2 {
                     composer3.T();
                 }
                 return E1.o_2.a;
-            // Only this case passes the label through U1.a.y0 before display. It also adds a 7 by
+            // Only this case passes the label through ReviewStatusText.label before display. It also adds a 7 by
             // 4 padding modifier and ColorWhite. Its flag pair is 432 and 65528, unlike the other
             // cases.
             case 3:
                 I.o_2 composer4 = (I.o_2) composerValue;
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer4.C()) {
-                    String resolved = U1.a.y0(this.label);
+                    String resolved = ReviewStatusText.label(this.label);
                     U.q_2 paddedModifier = androidx.compose.foundation.layout.a.i(U.n_2.a, 7, 4);
                     E0.N_2 textStyle2 = ((F.c3) composer4.k(F.d3.a)).n;
                     F.W2.b(resolved, paddedModifier, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 432, 0, 65528);

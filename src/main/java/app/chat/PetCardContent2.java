@@ -70,7 +70,7 @@ public final class PetCardContent2 implements R1.f_2 {
                                 // Every Z call in this branch is paired with a p(false) below.
                                 // Keep the pairs balanced when items are added or removed.
                                 composer.Z(1919702288);
-                                Q.d_2 authorLabel = MenuItemLabels.authorItem;
+                                Q.d_2 authorLabel = StyleKeys.deleteLambda;
                                 composer.Z(-1746271574);
                                 boolean stateChanged = composer.g(state);
                                 R1.c_2 onAuthorAction = (R1.c_2) this.status;
@@ -89,7 +89,7 @@ public final class PetCardContent2 implements R1.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.Z(1919888784);
-                                Q.d_2 firstLabel = MenuItemLabels.otherItemFirst;
+                                Q.d_2 firstLabel = StyleKeys.reportLambda;
                                 composer.Z(-1224400529);
                                 // The first item also depends on actionScope, which is compared
                                 // through i instead of g.
@@ -105,7 +105,7 @@ public final class PetCardContent2 implements R1.f_2 {
                                 R1.a onFirstClick = (R1.a) firstAction;
                                 composer.p(false);
                                 F.p_2.b(firstLabel, onFirstClick, null, null, false, null, null, composer, 6, 508);
-                                Q.d_2 secondLabel = MenuItemLabels.otherItemSecond;
+                                Q.d_2 secondLabel = StyleKeys.blockAuthorLambda;
                                 composer.Z(-1746271574);
                                 boolean secondChanged = composer.g(state);
                                 R1.c_2 onSecondAction = (R1.c_2) this.secondaryAction;
@@ -168,7 +168,7 @@ public final class PetCardContent2 implements R1.f_2 {
                             // getBoolean throws when charged is missing or not a boolean.
                             String chargeLabel = pet.getBoolean("charged") ? "已扣分" : "未扣分";
                             F.W2.b((String) this.petState + "\u3000" + chargeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            String productionStart = U1.a.l0("production_start", pet);
+                            String productionStart = JsonUtils.optStringOrNull("production_start", pet);
                             // The optional line sits between Z and p(false), so the pair runs
                             // whether or not the line is shown.
                             composer.Z(1984045280);
@@ -176,7 +176,7 @@ public final class PetCardContent2 implements R1.f_2 {
                                 F.W2.b("开始制作\u3000".concat(productionStart), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             composer.p(false);
-                            String previewOn = U1.a.l0("preview_on", pet);
+                            String previewOn = JsonUtils.optStringOrNull("preview_on", pet);
                             composer.Z(1984047520);
                             if (previewOn != null) {
                                 F.W2.b("预览日期\u3000".concat(previewOn), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -208,7 +208,7 @@ public final class PetCardContent2 implements R1.f_2 {
                                 Object firstAction = composer.N();
                                 I.V_2 empty = I.k_2.a;
                                 if (firstInvalid || firstAction == empty) {
-                                    firstAction = new UpdateStatusAction(pet, state, 1);
+                                    firstAction = new StateSetter(pet, state, 1);
                                     composer.j0(firstAction);
                                 }
                                 R1.a action = (R1.a) firstAction;
@@ -223,7 +223,7 @@ public final class PetCardContent2 implements R1.f_2 {
                                 boolean secondInvalid = composer.i(pet);
                                 Object secondAction = composer.N();
                                 if (secondInvalid || secondAction == empty) {
-                                    secondAction = new UpdateStatusAction(pet, (I.a0_2) this.secondaryAction, 2);
+                                    secondAction = new StateSetter(pet, (I.a0_2) this.secondaryAction, 2);
                                     composer.j0(secondAction);
                                 }
                                 R1.a action2 = (R1.a) secondAction;

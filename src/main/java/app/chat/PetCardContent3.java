@@ -397,7 +397,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             }
                             t0.h_2 setModifier = t0.j_2.d;
                             I.b_2.w(composer, setModifier, rowMaterialized);
-                            U1.a.f("dialogue", composer, 6);
+                            PetCardsKt.SectionIcon("dialogue", composer, 6);
                             if (!(1.0F > 0.0)) {
                                 t.a.a("invalid weight; must be greater than zero");
                             }
@@ -550,7 +550,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             boolean acceptChanged = composer.g(onAccept) | composer.i(controller);
                             Object acceptSlot = composer.N();
                             if (acceptChanged || acceptSlot == emptyToken) {
-                                acceptSlot = new SubmitAction(onAccept, controller, codeState, 2);
+                                acceptSlot = new InvitePreviewAction(onAccept, controller, codeState);
                                 composer.j0(acceptSlot);
                             }
                             R1.a acceptAction = (R1.a) acceptSlot;
@@ -593,7 +593,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             }
                             R1.c_2 onTierSelected = (R1.c_2) tierSlot;
                             composer.p(false);
-                            F1.o_2.k("\u7763\u5bfc\u5f3a\u5ea6", commitmentTiers, tier, enabled, onTierSelected, composer, 6);
+                            PetCardsKt.ChoiceRow("\u7763\u5bfc\u5f3a\u5ea6", commitmentTiers, tier, enabled, onTierSelected, composer, 6);
                             long dividerColor = ChatStyle.ColorBorder;
                             F.c2_2.e(null, 0.0F, dividerColor, composer, 384, 3);
                             LinkedHashMap toneStyles = BondingText.toneStyles;
@@ -608,7 +608,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             }
                             R1.c_2 onToneSelected = (R1.c_2) toneSlot;
                             composer.p(false);
-                            F1.o_2.k("\u7763\u5bfc\u8bed\u6c14", toneStyles, tone, enabled, onToneSelected, composer, 6);
+                            PetCardsKt.ChoiceRow("\u7763\u5bfc\u8bed\u6c14", toneStyles, tone, enabled, onToneSelected, composer, 6);
                             F.c2_2.e(null, 0.0F, dividerColor, composer, 384, 3);
                             // `getBoolean` throws if this key is missing or cannot be read as a
                             // boolean, and that aborts the whole card.
@@ -616,7 +616,7 @@ public final class PetCardContent3 implements R1.f_2 {
                                 composer.Z(54373668);
                                 // A missing "low_pressure_until" value is passed on as an empty
                                 // string, so a null is never handed to `F0`.
-                                String until = U1.a.l0("low_pressure_until", settings);
+                                String until = JsonUtils.optStringOrNull("low_pressure_until", settings);
                                 F.W2.b("\u4f11\u606f\u81f3 ".concat(a2.j_2.F0(10, until == null ? "" : until)), null, 0L, 0L,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.Z(-1633490746);

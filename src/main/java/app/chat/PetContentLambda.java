@@ -42,7 +42,7 @@ public final class PetContentLambda implements R1.e_2 {
                 }
                 R1.a action = (R1.a) dismiss;
                 composer.p(false);
-                F.c2_2.j(action, null, false, null, null, null, AccountComposables.buttonContent, composer, 805306374, 510);
+                F.c2_2.j(action, null, false, null, null, null, PreferenceKeys.label4, composer, 805306374, 510);
                 return E1.o_2.a;
             }
             case 1: {
@@ -99,7 +99,7 @@ public final class PetContentLambda implements R1.e_2 {
                     }
                     R1.c_2 onChange = (R1.c_2) lambda;
                     composer.p(false);
-                    F.L1_2.a(currentText, onChange, null, false, false, null, AccountComposables.fieldLabel, null, null, null, null, false, textSelectionColors, textOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                    F.L1_2.a(currentText, onChange, null, false, false, null, PreferenceKeys.accountPassword, null, null, null, null, false, textSelectionColors, textOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -203,7 +203,7 @@ public final class PetPanel implements R1.e_2 {
                             boolean fourthChanged = thirdChanged | composer.g(fourthState);
                             Object remembered = composer.N();
                             if (fourthChanged || remembered == I.k_2.a) {
-                                SubmitAction action = new SubmitAction(model, textState, thirdState, fourthState, 1);
+                                PetRenameAction action = new PetRenameAction(model, textState, thirdState, fourthState);
                                 composer.j0(action);
                                 remembered = action;
                             }
@@ -426,7 +426,7 @@ public final class PetPanel implements R1.e_2 {
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
-                            F.c2_2.j(onClick, null, enabled, null, null, null, ActionButtons.confirmLabel, composer,
+                            F.c2_2.j(onClick, null, enabled, null, null, null, StyleTokens.styleToken18, composer,
                                     805306368, 506);
                         }
                         return E1.o_2.a;

@@ -349,7 +349,7 @@ public abstract class PetPickerKt {
                 composer.T();
             } else {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-                String str = U1.a.l0("species", row);
+                String str = JsonUtils.optStringOrNull("species", row);
                 String species = str == null ? "" : str;
                 String category = row.getString("category");
                 String sku = row.getString("sku");
@@ -374,7 +374,7 @@ public abstract class PetPickerKt {
     public static final String rowLabel(JSONObject row) {
         try {
             S1.j_2.e(row, "row");
-            String orDefault = (String) ((Map) speciesNames).get(U1.a.l0("species", row));
+            String orDefault = (String) ((Map) speciesNames).get(JsonUtils.optStringOrNull("species", row));
             if (orDefault == null) {
                 orDefault = "";
             }

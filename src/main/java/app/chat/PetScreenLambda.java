@@ -18,7 +18,7 @@ public final class PetScreenLambda implements R1.e_2 {
     public PetScreenLambda(R1.a first, ChatViewModel second, R1.a third) {
         variant = 7;
         // Touches the shared composables so that they are initialized.
-        Q.d_2 headerContent = PetComposables.headerContent;
+        Q.d_2 headerContent = PetScreenLabels.community;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -62,9 +62,9 @@ public final class PetScreenLambda implements R1.e_2 {
                 // such as 0 or 3, always runs the body.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     composer.Z(-1746271574);
-                    AlarmsScreenLambda alarmsScreenLambda = (AlarmsScreenLambda) first;
+                    R1.c_2 alarmsScreenLambda = (R1.c_2) first;
                     boolean changedScreen = composer.g(alarmsScreenLambda);
-                    HugTimeMotionScheme motionScheme = (HugTimeMotionScheme) second;
+                    BondClient motionScheme = (BondClient) second;
                     // Non-short-circuit | makes both change checks run on every pass. With || the
                     // second call would be skipped whenever the first reports a change, so the
                     // number of calls would vary between passes.
@@ -74,12 +74,12 @@ public final class PetScreenLambda implements R1.e_2 {
                     // empty sentinel. Otherwise the same onClick instance is reused across passes
                     // with equal inputs.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new MotionSchemeAction(alarmsScreenLambda, (I.a0_2) third, motionScheme);
+                        rememberedValue = new NavigateAction(alarmsScreenLambda, (I.a0_2) third, motionScheme);
                         composer.j0(rememberedValue);
                     }
                     R1.a onClick = (R1.a) rememberedValue;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, MotionComposables.buttonContent, composer, 805306368, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokens.tokenO, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -174,7 +174,7 @@ public final class PetScreenLambda implements R1.e_2 {
                         B1.a.t(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
                     }
                     I.b_2.w(composer, setModifier, titleRowMaterialized);
-                    CommunityPaperKt.PostAuthor(label, s.c0_2.a(1.0F), composer, 0);
+                    CommunityPaperKt.WeightedText(label, s.c0_2.a(1.0F), composer, 0);
                     Integer changedArgument = 0;
                     ((Q.d_2) third).j(composer, changedArgument);
                     composer.p(true);
@@ -209,7 +209,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) rememberedValue;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, ChangeComposables.buttonContent, composer, 805306368, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, PetScreenLabels.clearProgress, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -250,7 +250,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     // Same rule as case 4: enabled only while the guard is not locked. The guard
                     // is also an input to the remembered action, so a different InputGuard
                     // rebuilds it.
-                    boolean enabled = !inputGuard.isLocked();
+                    boolean enabled = !inputGuard.isBusy();
                     composer.Z(-1746271574);
                     I.a0_2 state = (I.a0_2) third;
                     boolean changedInputs = composer.g(state) | composer.i(inputGuard);
@@ -263,7 +263,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) rememberedValue;
                     composer.p(false);
-                    F.c2_2.b(onClick, null, enabled, null, null, null, null, null, PetComposables.guardedButtonContent, composer, 805306368, 506);
+                    F.c2_2.b(onClick, null, enabled, null, null, null, null, null, PetScreenLabels.saveRule, composer, 805306368, 506);
                 } else {
                     composer.T();
                 }
@@ -286,7 +286,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) rememberedValue;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, PetComposables.draftButtonContent, composer, 805306368, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, PreferenceKeys.useOnce, composer, 805306368, 510);
                 } else {
                     composer.T();
                 }
@@ -351,7 +351,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     } else {
                         composer.Z(232136084);
                         Integer changedArgument = 6;
-                        PetComposables.petPlaceholder.i(petModifier, composer, changedArgument);
+                        PetPickerKt.showPetIcon("seck", false, petModifier, false, composer, 0, 8);
                     }
                     // This single p(false) is shared by both branches above, so each branch must
                     // call Z exactly once.
@@ -369,7 +369,7 @@ public final class PetScreenLambda implements R1.e_2 {
                         long unspecified = b0.q_2.g;
                         F.t_2 buttonColors = F.u_2.c((F.e0_2) composer.k(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified);
                         s.W_2 contentPadding = androidx.compose.foundation.layout.a.a(12, 0.0F, 2);
-                        Q.d_2 badgeContent = PetBadge.content;
+                        Q.d_2 badgeContent = PetScreenLabels.community;
                         F.c2_2.h((R1.a) third, buttonModifier, false, null, buttonColors, border, contentPadding, badgeContent, composer, 819462144, 300);
                     }
                     composer.p(false);
@@ -412,7 +412,7 @@ public final class PetScreenLambda implements R1.e_2 {
                     // Guarded separately from the badge above. Without a pet, only Z and p(false)
                     // run here.
                     if (inputGuard.isLoggedIn()) {
-                        l0.c_2.w(inputGuard.getAccountId(), "home", 0, composer, 48, 4);
+                        PetCardsKt.PetSpeech(inputGuard.getAccountId(), "home", 0, composer, 48, 4);
                     }
                     composer.p(false);
                     // The closing p(true) calls mirror the three c0() calls in this case. The box

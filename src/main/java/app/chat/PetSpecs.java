@@ -14,5 +14,5 @@ public abstract class PetSpecs {
 
     public static final Q.d_2 shareMessageContent =
             new Q.d_2(
-                    TodoLabelLambda.chooseShareMessageLambda, false, -172401965);
+                    TodoLabelLambda.SELECT_MESSAGES_TO_SHARE, false, -172401965);
 }

@@ -136,7 +136,7 @@ public final class PlanCardContent implements R1.f_2 {
                             I.S0_2 typography = F.d3.a;
                             E0.N_2 dateStyle = ((F.c3) composer.k(typography)).n;
                             I0.k_2 dateWeight = I0.k_2.g;
-                            F.W2.b(today, null, ChatScreens.dateColor, 0L, dateWeight, null, 0L, null, null, 0L, 0,
+                            F.W2.b(today, null, ChatScreens.bubbleColor, 0L, dateWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, dateStyle, composer, 196992, 0, 65498);
                             s.b_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, !compact ? 12 : 6));
                             // The semantics setter is created only when the slot holds I.k_2.a. It
@@ -197,7 +197,7 @@ public final class PlanCardContent implements R1.f_2 {
                             composer.p(false);
                             // The button is enabled only when not compact.
                             F.c2_2.h(onClick, androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F), !this.compact,
-                                    null, null, null, null, ButtonLabels.ActionLabel, composer, 805306416, 504);
+                                    null, null, null, null, StyleKeys.loadMoreTextLambda, composer, 805306416, 504);
                         }
                         return E1.o_2.a;
                     }

@@ -36,14 +36,14 @@ public final class PlanScreenLambda implements Function2 {
                     // The sign-out reference is rebuilt only when composer.i reports a changed
                     // view model or nothing is stored yet. Otherwise the stored one is reused.
                     if (zChanged || rememberedValue == I.k_2.a) {
-                        D.n0_2 signOutReference = new D.n0_2(0, chatViewModel, ChatViewModel.class, "signOut", "signOut()V", 0, 7);
+                        BoundMethodRef signOutReference = new BoundMethodRef(0, chatViewModel, ChatViewModel.class, "signOut", "signOut()V", 0, 7);
                         composer.j0(signOutReference);
                         rememberedValue = signOutReference;
                     }
                     S1.h_2 signOutFunction = (S1.h_2) rememberedValue;
                     composer.p(false);
                     // Both branches disable the button while the view model is busy.
-                    F.c2_2.j((Function0) signOutFunction, null, !chatViewModel.isBusy(), null, null, null, PreferenceKeys.signOutButtonContent, composer, 805306368, 506);
+                    F.c2_2.j((Function0) signOutFunction, null, !chatViewModel.isBusy(), null, null, null, PreferenceKeys.logout, composer, 805306368, 506);
                     composer.p(false);
                 } else {
                     composer.Z(986744121);
@@ -68,7 +68,7 @@ public final class PlanScreenLambda implements Function2 {
                             arrayList.add(r7);
                         }
                     }
-                    l0.c_2.t(Q.i_2.d(-1526010772, new ScreenContent(7, arrayList, onSignOut), bVar), bVar, 6);
+                    PetCardsKt.PetCard((kotlin.jvm.functions.Function3) Q.i_2.d(-1526010772, new ScreenContent(7, arrayList, onSignOut), bVar), bVar, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -200,7 +200,7 @@ public final class PostContent implements R1.f_2 {
                     }
                     R1.c_2 onSubmit = (R1.c_2) submitAction;
                     composer2.p(false);
-                    OwlScreens.showNoteEditor(title, body, pendingMediaStore, isRefreshing, function1, function12, action, onSubmit, composer2, 0);
+                    CommunityMediaViewsKt.NoteEditor(title, body, pendingMediaStore, isRefreshing, function1, function12, action, onSubmit, composer2, 0);
                     composer2.Z(1220113908);
                     // The dialog state and its button exist only while a post is pending.
                     if (pendingMediaStore.hasPost()) {
@@ -221,7 +221,7 @@ public final class PostContent implements R1.f_2 {
                         R1.a action2 = (R1.a) openAction;
                         composer2.p(false);
                         // The button is disabled while the view model reports refreshing.
-                        F.c2_2.j(action2, null, !communityViewModel.isRefreshing(), null, null, null, StyleKeys.actionButtonContent, composer2, 805306374, 506);
+                        F.c2_2.j(action2, null, !communityViewModel.isRefreshing(), null, null, null, StyleKeys.clearDraftTextLambda, composer2, 805306374, 506);
                         if (((Boolean) mutableState5.getValue()).booleanValue()) {
                             composer2.Z(5004770);
                             Object dismissAction = composer2.N();
@@ -233,7 +233,7 @@ public final class PostContent implements R1.f_2 {
                             composer2.p(false);
                             // The form receives the title, body and dialog states, so it can read
                             // the editor fields and change the dialog flag.
-                            F.c2_2.a(action3, Q.i_2.d(-264502854, new ScheduleFormContent(communityViewModel, pendingMediaStore, mutableState2, mutableState3, mutableState5, 0), composer2), null, Q.i_2.d(-959881796, new ReviewSectionContent(mutableState5, 4), composer2), StyleKeys.dialogTitle, StyleKeys.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
+                            F.c2_2.a(action3, Q.i_2.d(-264502854, new ScheduleFormContent(communityViewModel, pendingMediaStore, mutableState2, mutableState3, mutableState5, 0), composer2), null, Q.i_2.d(-959881796, new ReviewSectionContent(mutableState5, 4), composer2), StyleKeys.discardDraftLambda, StyleKeys.clearLocalImagesLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772598, 0, 16276);
                         }
                     }
                     // p(false) pairs with Z(1220113908) above and p(true) with c0(); dropping

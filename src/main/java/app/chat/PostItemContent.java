@@ -195,7 +195,7 @@ public final class PostItemContent implements Function2 {
                     }
                     // The author name takes weight 1, so the badge and the chevron keep their
                     // natural size at the end of the row.
-                    CommunityPaperKt.PostAuthor(nickname, new LayoutWeightElement(1.0F, true), composer, 0);
+                    CommunityPaperKt.WeightedText(nickname, U.q_2.of(new LayoutWeightElement(1.0F, true)), composer, 0);
                     String str = post.state;
                     CommunityPaperKt.StatusBadge(str, composer, 0);
                     ButtonsKt.namedIcon("chevron", ChatStyle.ColorWhite, androidx.compose.foundation.layout.c_2.l(modifier, 17), composer, 438, 0);
@@ -213,7 +213,7 @@ public final class PostItemContent implements Function2 {
                         CommunityImage image = (CommunityImage) CollectionUtils.firstOrNull(list);
                         if (image != null) {
                             int size = list.size();
-                            CommonKt.PostImage(image, (MediaCache) this.extra, 1, size, true, composer, 24960, 0);
+                            CommunityMediaViewsKt.PostImage(image, (MediaCache) this.extra, 1, size, true, composer, 24960, 0);
                         }
                     }
                     composer.end(false);
@@ -322,7 +322,7 @@ public final class PostItemContent implements Function2 {
                     // The options wrap onto new lines. Each option receives the question, the full
                     // list, the shared state and the enabled flag.
                     FlowLayouts.FlowRow(null, Arrangement.spacedBy(8), Arrangement.spacedBy(2), null, 0, 0,
-                            ComposableLambdas.rememberComposableLambda(-1843023810, new PetCardContent3(question, (List) this.payload, (MutableState) this.extra, this.enabled), composer),
+                            ComposableLambdas.rememberComposableLambda(-1843023810, new PetCardContent3(question, (List) this.payload, (I.a0_2) this.extra, this.enabled), composer),
                             composer, 1573296, 57);
                     composer.end(true);
                 }
@@ -343,14 +343,14 @@ public final class PostItemContent implements Function2 {
                     // The confirm action is rebuilt when the callback or the repository changes,
                     // so it never acts on a stale pair.
                     if (cachedValue || cachedValue2 == Composers.empty) {
-                        cachedValue2 = new ConfirmAction(function1, (MutableState) this.extra, repository);
+                        cachedValue2 = new NavigateAction((R1.c_2) function1, (I.a0_2) this.extra, repository);
                         composer.updateRememberedValue(cachedValue2);
                     }
                     Action onConfirm = (Action) cachedValue2;
                     composer.end(false);
                     // The flag is inverted here: the button is enabled only while enabled is
                     // false.
-                    CardSurface.TextButton(onConfirm, null, !this.enabled, null, null, null, PetButtons.confirmLabel, composer, 805306368, 506);
+                    CardSurface.TextButton(onConfirm, null, !this.enabled, null, null, null, ThemeTokens.tokenO, composer, 805306368, 506);
                 }
                 return unit;
             case 4:

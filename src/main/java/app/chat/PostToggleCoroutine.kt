@@ -1,6 +1,7 @@
 package app.chat
 
 import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
 
 internal class PostToggleCoroutine(
     private val mode: Int,
@@ -33,12 +34,12 @@ internal class PostToggleCoroutine(
             // only while the Favorites feed is showing.
             if (item.favorited) {
                 val feed = repository.feedStore
-                if (feed.getMode() == app.chat.FeedMode.Favorites) {
-                    feed.setResults(feed.getResults().filterNot { it.postId == postId })
+                if (feed.mode == app.chat.FeedMode.Favorites) {
+                    feed.results = feed.results.filterNot { it.postId == postId }
                 }
             }
         }
         // Runs after either toggle.
-        repository.reloadFeed(postId)
+        repository.loadPostDetail(postId)
     }
 }

@@ -16,7 +16,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
         // Only a change to settings.ownerKey triggers a reload. Other keys, and a null key, are
         // ignored.
         if (S1.j_2.a(key, this.settings.ownerKey)) {
-            this.reloader.a();
+            this.reloader.invoke();
         }
     }
 }

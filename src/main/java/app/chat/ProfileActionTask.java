@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.plans.TaskDates;
-
 /**
  * Zero-argument action whose variant decides how the four Object fields and state are cast.
  * Variant 4 has no case of its own and runs the default branch.
@@ -65,7 +63,7 @@ public final class ProfileActionTask implements R1.Function0 {
         E1.Unit unit = E1.Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
-                ClearFormCoroutine job = new ClearFormCoroutine((PendingMediaStore) this.second, state, (I.MutableState) this.third, null);
+                ClearFormCoroutine job = new ClearFormCoroutine((PendingMediaStore) this.second, I.a0_2.of(state), I.a0_2.of((I.MutableState) this.third), null);
                 ((CommunityViewModel) this.first).reloadFeed(job);
                 ((I.MutableState) this.fourth).setValue(Boolean.FALSE);
                 return unit;
@@ -76,7 +74,7 @@ public final class ProfileActionTask implements R1.Function0 {
                 // While the view model is busy nothing is saved. Saved stays false and the flag in
                 // state is raised.
                 if(!viewModel.isBusy()) {
-                    String today = TaskDates.todayKey();
+                    String today = app.time.TimeFormat.today();
                     Iterable plans = viewModel.getPlans();
                     int size = F1.p_2.t0(plans);
                     ArrayList updated = new ArrayList<>(size);
@@ -84,7 +82,7 @@ public final class ProfileActionTask implements R1.Function0 {
                         // Only selected tasks that are not done and are overdue at the captured
                         // time are changed. All other tasks are copied unchanged, so the list
                         // keeps its order and size.
-                        if(selected.contains(task.taskId) && !task.done && TaskDates.isOverdueAt(task, (ZonedDateTime) this.third)) {
+                        if(selected.contains(task.id) && !task.done && this.third != null && Reminders.isScheduledAt(task.scheduledDay, task.startMinute, (ZonedDateTime) this.third)) {
                             task = Task.copy(task, null, true, null, null, false, today, null, 0, 0, 955);
                         }
 
@@ -106,7 +104,7 @@ public final class ProfileActionTask implements R1.Function0 {
                 return unit;
             }
             case 2: {
-                RemoteRequestTask task = new RemoteRequestTask((BondClient) this.second, state, (I.MutableState) this.third, (I.MutableState) this.fourth, null);
+                RemoteRequestTask task = new RemoteRequestTask(4, (BondClient) this.second, state, (I.MutableState) this.third, (I.MutableState) this.fourth);
                 ((R1.Function1) this.first).invoke(task);
                 return unit;
             }
@@ -116,12 +114,12 @@ public final class ProfileActionTask implements R1.Function0 {
                 // action in fourth are then skipped.
                 try {
                     // Reading the field initialises IntroductionScreens.
-                    B.w_2 saver = IntroductionScreens.stateSaver;
+                    Object saver = IntroductionScreens.INSTANCE.getStateSaver();
                     PersonalProfile profile = (PersonalProfile) state.getValue();
-                    store.edit(new StoreUpdate(3, profile, store, false));
+                    store.save(new ActionLambda(3, profile, store, false));
                 }
                 catch(Exception error) {
-                    B.w_2 saver = IntroductionScreens.stateSaver;
+                    Object saver = IntroductionScreens.INSTANCE.getStateSaver();
                     ((I.MutableState) this.third).setValue("资料未能保存，请重试。");
                     return unit;
                 }

@@ -5,9 +5,9 @@ public final class ProjectClearer extends K1.i_2 implements R1.e_2 {
     public final /* synthetic */ String accountId;
 
     public ProjectClearer(ChatViewModel manager, String accountId, I1.c_2 continuation) {
+        super(2, continuation);
         this.manager = manager;
         this.accountId = accountId;
-        super(2, continuation);
     }
 
     @Override

@@ -15,6 +15,6 @@ internal class ProofSender(
     val field = if (isPhone) "phone_proof" else "email_proof"
     val proof = payload.getString(field)
     val result = client.accountSession.verifyProof(accountId, method, proof)
-    AccountManager.clearAccount(client, accountId, result)
+    client.finishAccountDeletion(accountId, result)
   }
 }

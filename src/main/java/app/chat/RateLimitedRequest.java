@@ -46,7 +46,7 @@ public final class RateLimitedRequest implements R1.Function0 {
                 this.errorState.setValue(null);
                 this.statusState.setValue(null);
                 String address = (String) this.addressState.getValue();
-                StateSetter2 onError = new StateSetter2(this.errorState, 25);
+                StateSetter2 onError = new StateSetter2(I.a0_2.of(this.errorState), 25);
                 // onSent runs StateUpdateHandler variant 4. It stores the input, starts a fresh
                 // one-minute cooldown for this recipient and raises attempts.
                 StateUpdateHandler onSent = new StateUpdateHandler(this.recipient, this.sentState, this.inputState, this.attempts, 4);

@@ -42,6 +42,14 @@ class ReadingViewModel(
   var message by mutableStateOf("")
     internal set
 
+  /** Switches to value, dropping the results, profiles and cursor of the previous mode. */
+  fun selectMode(value: FeedMode) {
+    mode = value
+    results = emptyList()
+    profiles = emptyList()
+    nextPage = null
+  }
+
   suspend fun loadPage(append: Boolean) {
     val params = JSONObject()
     if (append) {

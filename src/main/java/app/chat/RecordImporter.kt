@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 internal class RecordImporter {
   suspend fun importBackup(
@@ -21,14 +23,12 @@ internal class RecordImporter {
     resultState.value = null
     // Records are loaded before the import so the merge can skip entries whose ID already exists.
     val existingRecords = app.owl.ui.OwlScreens.loadPerAccountValues(preferences, targetAccountId)
-    val (result, merge) = withContext(Dispatchers.IO) {
-      OwlBackupImporter(
-        context = context,
-        sourceUri = pendingUri,
-        backupTarget = targetAccountId,
-        existingRecords = existingRecords,
-      )
-    }
+    val imported = withContext(
+      Dispatchers.IO,
+      OwlBackupImporter(null, context, pendingUri, targetAccountId, existingRecords) as suspend CoroutineScope.() -> E1.h_2,
+    )
+    val result = imported.d as BackupRecords
+    val merge = imported.e as BackupMerge
     resultState.value = result
     // For example, added 3 and skipped 2 gives "可新增 3 条，已有同 ID 的 2 条会跳过".
     messageState.value =
@@ -37,7 +37,7 @@ internal class RecordImporter {
 
   suspend fun report(
     viewModel: CommunityViewModel,
-    endpoint: Any,
+    endpoint: suspend (String, JSONObject) -> Any?,
     sharedPostId: CommunityTarget,
     comment: MutableState<String>,
     removeFlag: MutableState<Boolean>,

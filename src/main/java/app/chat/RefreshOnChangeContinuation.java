@@ -22,7 +22,7 @@ public final class RefreshOnChangeContinuation extends K1.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         U1.a.F0(obj);
         // This only ever sets the flag to true; clearing it must happen elsewhere.
-        if (this.store.mutex.g() != 0) {
+        if (this.store.mutex.getIntValue() != 0) {
             ButtonsKt.setSheetFlag(this.action, true);
         }
         return E1.Unit.INSTANCE;

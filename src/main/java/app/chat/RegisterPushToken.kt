@@ -2,7 +2,7 @@ package app.chat
 
 import org.json.JSONObject
 
-private class RegisterPushToken(
+internal class RegisterPushToken(
     private val client: AccountManager,
     private val useSandbox: Boolean,
     private val registrationToken: String,
@@ -13,9 +13,9 @@ private class RegisterPushToken(
             .put("operation", "register")
             .put("registration_token", registrationToken)
         // If the request throws, no session is applied and onComplete is not called.
-        val response = AccountManager.postRequest(client, null, useSandbox, request)
+        val response = client.postRequest(null, useSandbox, request) as JSONObject
         val session = client.accountSession.createSession(response)
-        AccountManager.applySession(client, session)
+        client.applySession(session)
         onComplete()
     }
 }

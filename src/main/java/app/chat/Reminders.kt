@@ -136,6 +136,14 @@ object Reminders {
         arm(context, REVIEW_DUE, 1, "armedReview", next)
     }
 
+    /** Stores the current owner's review reminder switch and time (minutes after midnight), then rearms the review alarm. */
+    @JvmStatic
+    fun setReviewReminder(context: Context, enabled: Boolean, reviewMinute: Int) {
+        val owner = currentOwner(context)
+        prefs(context).edit().putBoolean("review:$owner", enabled).putInt("reviewMinute:$owner", reviewMinute).apply()
+        rearmReviewAlarms(context)
+    }
+
     /** Sets the alarm and records its time under armedKey, or with no time cancels and forgets it. */
     private fun arm(context: Context, action: String, requestCode: Int, armedKey: String, at: Long?) {
         val intent = Intent(action).setClassName(context, "com.tordenor.owl.OwlReminderReceiver")

@@ -91,7 +91,7 @@ public final class ReservationSection implements R1.e_2 {
                         null,
                         null,
                         null,
-                        Styles.buttonContent,
+                        Styles.styleA,
                         composer,
                         805306368,
                         506);

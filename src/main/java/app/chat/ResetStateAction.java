@@ -29,11 +29,11 @@ public final class ResetStateAction implements R1.a {
             case 0:
                 // Cases 0 and 1 perform the same reset.
                 mutableState2.setValue("");
-                l0.c_2.c(mutableState, false);
+                ButtonsKt.setSheetFlag(mutableState, false);
                 return unit;
             case 1:
                 mutableState2.setValue("");
-                l0.c_2.c(mutableState, false);
+                ButtonsKt.setSheetFlag(mutableState, false);
                 return unit;
             case 2:
                 // Case 2 writes null to primary, so readers of that state must accept null.

@@ -31,7 +31,7 @@ public final class ResetStateAction2 implements R1.a {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                U1.a.o(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 return unit;
             case 2:
                 state.setValue(null);
@@ -46,7 +46,7 @@ public final class ResetStateAction2 implements R1.a {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                U1.a.o(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 return unit;
             case 7:
                 state.setValue(null);

@@ -68,7 +68,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokens3.xToken, composer, 805306368, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokens3.lambda24, composer, 805306368, 510);
                 }
                 return E1.o_2.a;
             }
@@ -87,7 +87,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokens3.uToken, composer, 805306374, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokens3.lambda21, composer, 805306374, 510);
                 }
                 return E1.o_2.a;
             }
@@ -106,7 +106,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokens3.hToken, composer, 805306374, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, ThemeTokens3.lambda8, composer, 805306374, 510);
                 }
                 return E1.o_2.a;
             }
@@ -123,7 +123,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, StyleKeys.styleKeyM, composer, 805306374, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, StyleKeys.keepTextLambda, composer, 805306374, 510);
                 }
                 return E1.o_2.a;
             }
@@ -383,7 +383,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, PreferenceKeys.confirmIcon, composer, 805306368, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, PreferenceKeys.cancelFallback, composer, 805306368, 510);
                 }
                 return E1.o_2.a;
             }
@@ -402,7 +402,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, PreferenceKeys.cancelIcon, composer, 805306368, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, PreferenceKeys.close, composer, 805306368, 510);
                 }
                 return E1.o_2.a;
             }
@@ -508,7 +508,7 @@ public final class ReviewSectionContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, false, null, null, null, SettingsKeys.vKey, composer, 805306368, 510);
+                    F.c2_2.j(onClick, null, false, null, null, null, SettingsKeys.variant17, composer, 805306368, 510);
                 }
                 return E1.o_2.a;
             }

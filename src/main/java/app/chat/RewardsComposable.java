@@ -10,7 +10,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import allowance.AllowanceViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +141,7 @@ public final class RewardsComposable implements Function2 {
         changed = changed | composer.g(value);
         Object cached = composer.N();
         if (changed || cached == I.k_2.a) {
-            cached = new ActionHandler(onSelect, bond, value);
+            cached = new ActionHandler((R1.c_2) onSelect, bond, value);
             composer.j0(cached);
         }
 
@@ -270,7 +269,7 @@ public final class RewardsComposable implements Function2 {
                         // Redeem is enabled only when the account is idle and the current code
                         // does not satisfy a2.j_2.q0.
                         F.c2_2.b(exchangeAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), !account.isBusy() && !a2.j_2.q0(((String) exchangeCode.getValue())), null, null, null, null, null, RedeemLabels.redeem, composer, 0x30000030, 504);
-                        I.i0_2 errorMsg = account.statusText;
+                        androidx.compose.runtime.MutableState errorMsg = account.statusText;
                         // redeemMessage is drawn only when non-empty, so an empty string hides the
                         // line.
                         if (((String) errorMsg.getValue()).length() > 0) {
@@ -281,7 +280,7 @@ public final class RewardsComposable implements Function2 {
                     }
                     else {
                         composer.Z(-1875736749);
-                        AllowanceViews.card(((AiAllowance) account.quota.getValue()), account.isBusy(), composer, 0);
+                        AllowanceCardKt.AllowanceCard(((AiAllowance) account.quota.getValue()), account.isBusy(), composer, 0);
                         composer.p(false);
                     }
 

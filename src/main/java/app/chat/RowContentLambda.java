@@ -94,12 +94,12 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     changed |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.Q(changed & 1, (changed & 147) != 146)) {
-                    SelectableEntry entry = (SelectableEntry) this.items.get(index);
+                    Conversation entry = (Conversation) this.items.get(index);
                     composer.Z(-2025507707);
-                    String entryId = entry.id;
+                    String entryId = entry.conversationId;
                     // label is null when entry.groupKey has no mapping in labels.
                     boolean selected = S1.j_2.a((String) this.key, entryId);
-                    String label = (String) ((LinkedHashMap) this.labels).get(entry.groupKey);
+                    String label = (String) ((LinkedHashMap) this.labels).get(entry.groupId);
                     composer.Z(-1633490746);
                     R1.c_2 deleteCallback = (R1.c_2) this.onDelete;
                     // The non-short-circuit | means both composer.g and composer.i run on every
@@ -128,7 +128,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     }
                     R1.a clickAction = (R1.a) clickRemembered;
                     composer.p(false);
-                    U1.a.s(entry, selected, label, deleteAction, clickAction, composer, 0, 0);
+                    ConversationRowKt.ConversationRow(entry, selected, label, deleteAction, clickAction, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.T();

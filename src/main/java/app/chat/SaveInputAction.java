@@ -31,7 +31,7 @@ public final class SaveInputAction implements R1.Function0 {
                 String inputString = (String) inputState.getValue();
                 // The runner gets all three states, so it can update input, loading and error when
                 // it finishes.
-                StateCallbacks onDone = new StateCallbacks(inputState, loadingState, errorState, 1);
+                FormResetter onDone = new FormResetter(inputState, loadingState, errorState, 1);
                 ChatViewModel viewModel = this.viewModel;
                 S1.Intrinsics.e(inputString, "password");
                 AccountActionRunner runner = new AccountActionRunner(viewModel, inputString, onDone, null, 4);

@@ -76,7 +76,7 @@ public final class ScheduleFormContent implements R1.e_2 {
                      PendingMediaStore store = (PendingMediaStore)data;
                      I.a0_2 currentName = this.$nameField;
                      I.a0_2 currentStart = this.$startField;
-                     SubmitAction action = new SubmitAction(viewModel, store, currentName, currentStart, currentEnd, 0);
+                     ProfileActionTask action = new ProfileActionTask(viewModel, store, currentName, currentStart, currentEnd, 0);
                      composer.j0(action);
                      remembered = action;
                   }
@@ -223,7 +223,6 @@ public final class ScheduleFormContent implements R1.e_2 {
 
                   R1.a counterAction = (R1.a)rememberedCounter;
                   composer.p(false);
-                  Q.d_2 defaultContent = PreferenceKeys.defaultContent;
                   OwlScreens.showHomeScreen((ChatViewModel)content, element, nameAction, startAction, endAction, counterAction, composer, 1572864);
                }
 
@@ -245,7 +244,7 @@ public final class ScheduleFormContent implements R1.e_2 {
                      R1.a onDone = (R1.a)content;
                      I.a0_2 currentEnd = this.$endField;
                      I.a0_2 extraState = (I.a0_2)data;
-                     SubmitAction action = new SubmitAction(onDone, currentName, currentStart, currentEnd, extraState);
+                     ProfileActionTask action = new ProfileActionTask(onDone, currentName, currentStart, currentEnd, extraState);
                      composer.j0(action);
                      remembered = action;
                   }

@@ -84,7 +84,7 @@ public final class SchedulePanel implements R1.f_2 {
                     } else {
                         CommunityViewModel viewModel = (CommunityViewModel) this.store;
                         // Both post actions are disabled while the view model reports loading.
-                        boolean enabled = !viewModel.isLoading();
+                        boolean enabled = !viewModel.isRefreshing();
                         composer.Z(-1746271574);
                         boolean changedModel = composer.i(viewModel);
                         R1.f_2 callback = (R1.f_2) this.listener;
@@ -158,7 +158,7 @@ public final class SchedulePanel implements R1.f_2 {
                         }
                         R1.c_2 onCheckedChange = (R1.c_2) remembered;
                         composer.p(false);
-                        F1.o_2.i("查看本机日历", "所选日历用于本机时间轴和排程。", checked, false, onCheckedChange, composer, 54, 8);
+                        SettingsRowsKt.SettingsSwitch("查看本机日历", "所选日历用于本机时间轴和排程。", checked, false, onCheckedChange, composer, 54, 8);
                     }
                     return E1.o_2.a;
                 }
@@ -304,12 +304,12 @@ public final class SchedulePanel implements R1.f_2 {
                         // The date picker action captures the Context and the date state and is
                         // rebuilt if either changes.
                         if (invalidPick || pickRemembered == empty) {
-                            pickRemembered = new ContextStateAction(16, appContext, dateState);
+                            pickRemembered = new ActionRunner2(16, appContext, dateState);
                             composer.j0(pickRemembered);
                         }
                         R1.a onPickDate = (R1.a) pickRemembered;
                         composer.p(false);
-                        F.c2_2.h(onPickDate, null, false, null, null, null, null, Q.i_2.d(-1556404650, new StateTextContent(dateState, 11), composer),
+                        F.c2_2.h(onPickDate, null, false, null, null, null, null, Q.i_2.d(-1556404650, new ButtonContentRenderer(dateState, 11), composer),
                                 composer, 805306368, 510);
                         composer.Z(-728908135);
                         // dateState must hold a non-null String. An empty string means no date,
@@ -321,12 +321,12 @@ public final class SchedulePanel implements R1.f_2 {
                             if (invalidClear || clearRemembered == empty) {
                                 // The clear action receives both the date and time states and is
                                 // keyed on both.
-                                clearRemembered = new StatePairAction(dateState, timeState, 2);
+                                clearRemembered = new CycleAction(dateState, timeState, 2);
                                 composer.j0(clearRemembered);
                             }
                             R1.a onClearDate = (R1.a) clearRemembered;
                             composer.p(false);
-                            F.c2_2.j(onClearDate, null, false, null, null, null, ScheduleSingletons.clearIcon, composer, 805306368, 510);
+                            F.c2_2.j(onClearDate, null, false, null, null, null, StyleTokens.styleToken26, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -357,7 +357,7 @@ public final class SchedulePanel implements R1.f_2 {
                             boolean invalidTimePick = composer.g(timeState) | composer.i(appContext);
                             Object timePickRemembered = composer.N();
                             if (invalidTimePick || timePickRemembered == empty) {
-                                timePickRemembered = new ContextIntAction(appContext, timeState, 0);
+                                timePickRemembered = new TimePickerLauncher(appContext, timeState, 0);
                                 composer.j0(timePickRemembered);
                             }
                             R1.a onPickTime = (R1.a) timePickRemembered;
@@ -371,12 +371,12 @@ public final class SchedulePanel implements R1.f_2 {
                                 boolean invalidReset = composer.g(timeState);
                                 Object resetRemembered = composer.N();
                                 if (invalidReset || resetRemembered == empty) {
-                                    resetRemembered = new IntStateAction(7, timeState);
+                                    resetRemembered = new CounterUpdate(7, timeState);
                                     composer.j0(resetRemembered);
                                 }
                                 R1.a onResetTime = (R1.a) resetRemembered;
                                 composer.p(false);
-                                F.c2_2.j(onResetTime, null, false, null, null, null, ScheduleSingletons.resetIcon, composer, 805306368, 510);
+                                F.c2_2.j(onResetTime, null, false, null, null, null, StyleTokens.styleToken23, composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -396,7 +396,7 @@ public final class SchedulePanel implements R1.f_2 {
                         }
                         R1.c_2 onDurationChange = (R1.c_2) updaterRemembered;
                         composer.p(false);
-                        F.L1_2.a(durationText, onDurationChange, null, false, false, null, ScheduleSingletons.durationLabel, null, null, null, null, false, null, keyboardOptions,
+                        F.L1_2.a(durationText, onDurationChange, null, false, false, null, StyleTokens.styleToken28, null, null, null, null, false, null, keyboardOptions,
                                 null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                         composer.Z(-910238802);
                         // Unboxing requires the error state to hold a Boolean. The message shows

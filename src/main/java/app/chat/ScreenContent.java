@@ -134,7 +134,7 @@ public final class ScreenContent implements R1.f_2 {
                             // The first menu entry exists only on the Feed tab. On any other tab
                             // the menu starts with the styleKeyC entry.
                             if (tab == feedTab) {
-                                Q.d_2 styleKeyB = StyleKeys.styleKeyB;
+                                Q.d_2 styleKeyB = StyleKeys.refreshDynamicLambda;
                                 composer.Z(-1633490746);
                                 boolean scopeChanged = composer.i(shellScope);
                                 Object remembered = composer.N();
@@ -155,7 +155,7 @@ public final class ScreenContent implements R1.f_2 {
                             // separately for each, while the Feed entry and the per-mode entries
                             // always pass false in that argument position.
                             boolean ready = shellScope.isReady();
-                            Q.d_2 styleKeyC = StyleKeys.styleKeyC;
+                            Q.d_2 styleKeyC = StyleKeys.myProfileAppealLambda;
                             composer.Z(-1633490746);
                             boolean scopeChanged = composer.i(shellScope);
                             Object remembered = composer.N();
@@ -190,7 +190,7 @@ public final class ScreenContent implements R1.f_2 {
                             }
                             composer.p(false);
                             boolean readyAgain = shellScope.isReady();
-                            Q.d_2 styleKeyD = StyleKeys.styleKeyD;
+                            Q.d_2 styleKeyD = StyleKeys.communitySafetyLambda;
                             composer.Z(-1633490746);
                             boolean scopeChangedAgain = composer.i(shellScope);
                             Object rememberedLast = composer.N();
@@ -369,7 +369,7 @@ public final class ScreenContent implements R1.f_2 {
                         } else {
                             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             ChatViewModel accountManager = (ChatViewModel) first;
-                            I.i0_2 backgroundState = accountManager.plainChatEnabled;
+                            androidx.compose.runtime.MutableState backgroundState = accountManager.plainChatEnabled;
                             // The current flag is read once to build the row modifier; the switch
                             // at the end of the row reads backgroundState again.
                             boolean booleanValue = (Boolean) backgroundState.getValue();
@@ -413,7 +413,7 @@ public final class ScreenContent implements R1.f_2 {
                                 B1.a.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                             }
                             I.b_2.w(composer, t0.j_2.d, materializedModifier);
-                            F1.o_2.r("sun", composer, 6);
+                            SettingsRowsKt.SettingsIcon("sun", composer, 6);
                             // Keeps the rule that a layout weight must be greater than zero; with
                             // the literal 1.0F the condition is false and t.a.a is not reached.
                             if (!(1.0F > 0.0)) {
@@ -427,7 +427,7 @@ public final class ScreenContent implements R1.f_2 {
                             androidx.compose.material3.a.a((Boolean) backgroundState.getValue(), null, null, false, null,
                                     composer, 48, 124);
                             composer.p(true);
-                            F1.o_2.g(0, composer);
+                            SettingsRowsKt.SettingsDivider(composer, 0);
                             composer.Z(5004770);
                             R1.c_2 onOpen = (R1.c_2) second;
                             // Both entries below reuse onOpen from second and are cached on
@@ -442,8 +442,8 @@ public final class ScreenContent implements R1.f_2 {
                             }
                             R1.a onMemoryClick = (R1.a) rememberedMemory;
                             composer.p(false);
-                            F1.o_2.t("个人画像与聊天记忆", "books", onMemoryClick, composer, 54);
-                            F1.o_2.g(0, composer);
+                            SettingsRowsKt.SettingsItem("个人画像与聊天记忆", "books", onMemoryClick, composer, 54);
+                            SettingsRowsKt.SettingsDivider(composer, 0);
                             composer.Z(5004770);
                             boolean callbackChangedAgain = composer.g(onOpen);
                             Object rememberedService = composer.N();
@@ -453,7 +453,7 @@ public final class ScreenContent implements R1.f_2 {
                             }
                             R1.a onServiceClick = (R1.a) rememberedService;
                             composer.p(false);
-                            F1.o_2.t("自定义 AI 服务", "spark", onServiceClick, composer, 54);
+                            SettingsRowsKt.SettingsItem("自定义 AI 服务", "spark", onServiceClick, composer, 54);
                         }
                         return unit;
                     }
@@ -469,7 +469,7 @@ public final class ScreenContent implements R1.f_2 {
                             JSONObject summary = (JSONObject) first;
                             // Title falls back to the default pet name when U1.a.l0 yields null.
                             // For example, no pet_name and level 3 give "共养宠物 · Lv.3".
-                            String petName = U1.a.l0("pet_name", summary);
+                            String petName = JsonUtils.optStringOrNull("pet_name", summary);
                             String title = (petName == null ? "共养宠物" : petName) + " · Lv."
                                     + summary.getInt("level");
                             I.S0_2 typography = F.d3.a;
@@ -640,7 +640,7 @@ public final class ScreenContent implements R1.f_2 {
                                 boolean itemChanged = composer.g(onSelect) | composer.g(option);
                                 Object remembered = composer.N();
                                 if (itemChanged || remembered == empty) {
-                                    remembered = new SuggestionClick(onSelect, option, 0);
+                                    remembered = new OptionSelectAction(onSelect, option);
                                     composer.j0(remembered);
                                 }
                                 R1.a onClick = (R1.a) remembered;

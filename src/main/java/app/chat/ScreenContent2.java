@@ -45,7 +45,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     boolean changed = composer2.i(accountManager);
                     Object remembered = composer2.N();
                     if (changed || remembered == I.k_2.a) {
-                        D.n0_2 dismiss = new D.n0_2(0, accountManager, ChatViewModel.class, "dismissTodoCommand", "dismissTodoCommand$app_release()V", 0, 9);
+                        ViewModelCommandReference dismiss = new ViewModelCommandReference(0, accountManager, ChatViewModel.class, "dismissTodoCommand", "dismissTodoCommand$app_release()V", 0, 9);
                         composer2.j0(dismiss);
                         remembered = dismiss;
                     }
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     boolean changed2 = composer5.i(accountManager2);
                     Object remembered2 = composer5.N();
                     if (changed2 || remembered2 == I.k_2.a) {
-                        D.n0_2 retry = new D.n0_2(0, accountManager2, ChatViewModel.class, "retryReplySave", "retryReplySave()V", 0, 10);
+                        ViewModelCommandReference retry = new ViewModelCommandReference(0, accountManager2, ChatViewModel.class, "retryReplySave", "retryReplySave()V", 0, 10);
                         composer5.j0(retry);
                         remembered2 = retry;
                     }
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     boolean changed3 = composer7.i(accountManager4);
                     Object remembered3 = composer7.N();
                     if (changed3 || remembered3 == I.k_2.a) {
-                        D.n0_2 reload = new D.n0_2(0, accountManager4, ChatViewModel.class, "reloadAfterImport", "reloadAfterImport()V", 0, 11);
+                        ViewModelCommandReference reload = new ViewModelCommandReference(0, accountManager4, ChatViewModel.class, "reloadAfterImport", "reloadAfterImport()V", 0, 11);
                         composer7.j0(reload);
                         remembered3 = reload;
                     }
@@ -236,7 +236,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     // This uses the same sessionKey() keying as variant 6, and p(false) after the
                     // content closes the X call.
                     composer8.X(2122194484, accountManager5.getAccountId());
-                    l0.c_2.p(accountManager5.sessionKey(), composer8, 0);
+                    l0.c_2.p(accountManager5.getAccountId(), composer8, 0);
                     composer8.p(false);
                 }
                 return E1.o_2.a;
@@ -248,7 +248,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     ChatViewModel accountManager6 = this.accountManager;
                     // Handles variant 8 and every other unlisted value, keyed on sessionKey() like
                     // variants 6 and 7.
-                    composer9.X(-2010114365, accountManager6.sessionKey());
+                    composer9.X(-2010114365, accountManager6.getAccountId());
                     U1.a.n(accountManager6, composer9, 0);
                     composer9.p(false);
                 }

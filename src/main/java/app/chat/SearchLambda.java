@@ -186,7 +186,7 @@ public final class SearchLambda implements R1.e_2 {
                         for (Task task : (ArrayList<Task>) resultList) {
                             // Each row is keyed by taskId, and the p(false) at the end of the loop
                             // body closes this call. Keep both in step if the row changes.
-                            composer.X(1660053421, task.taskId);
+                            composer.X(1660053421, task.id);
                             composer.Z(-1633490746);
                             I.a0_2 sourceState2 = sourceState;
                             boolean sourceChanged = composer.g(sourceState2) | composer.g(task);
@@ -252,7 +252,7 @@ public final class SearchLambda implements R1.e_2 {
                     }
                     R1.a action = (R1.a) value;
                     composer.p(false);
-                    F.c2_2.j(action, null, valid, null, null, null, SettingsKeys.wKey, composer, 805306368, 506);
+                    F.c2_2.j(action, null, valid, null, null, null, SettingsKeys.variant18, composer, 805306368, 506);
                 }
                 return E1.o_2.a;
             }

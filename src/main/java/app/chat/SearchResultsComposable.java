@@ -87,9 +87,9 @@ public final class SearchResultsComposable implements R1.f_2 {
                     }
                     I.b_2.w(composerValue, t0.j_2.d, rowMeasureModifier);
                     // When q0 accepts the title, the body field is shown in its place.
-                    String title = CommunityHelpersKt.jsonText("title", (JSONObject) this.secondary);
+                    String title = JsonUtils.optStringOrEmpty("title", (JSONObject) this.secondary);
                     if (a2.j_2.q0(title)) {
-                        title = CommunityHelpersKt.jsonText("body", (JSONObject) this.secondary);
+                        title = JsonUtils.optStringOrEmpty("body", (JSONObject) this.secondary);
                     }
                     // The weight is the constant 1.0, so this check cannot fire.
                     if (!(1.0f > 0.0d)) {

@@ -39,7 +39,7 @@ public final class SectionRenderer implements R1.f_2 {
     /**
      * kind 3 runs the default branch of i.
      */
-    public SectionRenderer(boolean modifiable, I.a0_2 label, I.a0_2 userModifiable, R1.c_2 onChip, PetCardModel keys2) {
+    public SectionRenderer(boolean modifiable, I.a0_2 label, I.a0_2 userModifiable, R1.c_2 onChip, BondClient keys2) {
         this.kind=3; this.modifiable=modifiable; this.label=label; this.userModifiable=userModifiable; this.onChip=onChip; this.keys2=keys2;
     }
 
@@ -76,7 +76,7 @@ public final class SectionRenderer implements R1.f_2 {
                   composer.p(false);
                   // Enabled is !modifiable, so both chips are clickable only when modifiable is
                   // false.
-                  F.c2_2.j(onclick, null, !modifiable, null, null, null, ThemeTokens3.fToken, composer, 805306368, 506);
+                  F.c2_2.j(onclick, null, !modifiable, null, null, null, ThemeTokens3.lambda6, composer, 805306368, 506);
                 }
                 composer.p(false);
                 {
@@ -95,7 +95,7 @@ public final class SectionRenderer implements R1.f_2 {
                   final I.S0_2 colorScheme=F.g0_2.a;
                   final long outlineColor=((F.e0_2)composer.k(colorScheme)).w;
                   final long titleColor=b0.q_2.g;
-                  F.c2_2.j(onclick, null, !modifiable, null, F.u_2.d((F.e0_2)composer.k(colorScheme)).a(titleColor,outlineColor,titleColor,titleColor), null, ThemeTokens3.nToken, composer, 805306368, 490);
+                  F.c2_2.j(onclick, null, !modifiable, null, F.u_2.d((F.e0_2)composer.k(colorScheme)).a(titleColor,outlineColor,titleColor,titleColor), null, ThemeTokens3.lambda14, composer, 805306368, 490);
                 }
             }
             return u;
@@ -122,7 +122,7 @@ public final class SectionRenderer implements R1.f_2 {
                   final t0.h_2 _block=t0.j_2.g;
                   if (composer.O || !S1.j_2.a(composer.N(), Integer.valueOf(_compositeKeyHash))) { B1.a.t(_compositeKeyHash, composer, _compositeKeyHash, _block); }
                   I.b_2.w(composer, t0.j_2.d, _scope_inst);
-                  U1.a.f("review", composer, 6);
+                  SettingsRowsKt.SettingsIcon("review", composer, 6);
                   final boolean fill=true;
                   // The weight is the literal 1.0f, so this check never fails; a different weight
                   // must stay above zero.
@@ -173,7 +173,7 @@ public final class SectionRenderer implements R1.f_2 {
                   composer.Z(5004770);
                   boolean invalid$iv=composer.g(R_arg);
                   Object value$iv$iv=composer.N();
-                  if (invalid$iv||value$iv$iv==empty) { value$iv$iv=new SuspendFunction3Adapter(R_arg,3);
+                  if (invalid$iv||value$iv$iv==empty) { value$iv$iv=new SuggestionClick(R_arg,3);
                   composer.j0(value$iv$iv);
                   }
                   final R1.a onclick=(R1.a)value$iv$iv;
@@ -262,7 +262,7 @@ public final class SectionRenderer implements R1.f_2 {
                 F.L1_2.a(secondValue, onSecondChange, secondModifier, enabled, false, null, ThemeTokens.tokenJ, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                 composer.Z(-1224400529);
                 final R1.c_2 onConfirm=(R1.c_2)onChip;
-                final PetCardModel model=(PetCardModel)keys2;
+                final BondClient model=(BondClient)keys2;
                 // The confirm handler captures the model and both field states, so it is rebuilt
                 // when any of the four checks returns true.
                 boolean invalid3$iv=composer.g(onConfirm)|composer.i(model)|composer.g(firstField)|composer.g(secondField);

@@ -36,9 +36,9 @@ public final class SelectTarget implements R1.c_2 {
                 S1.j_2.e(id3, "id");
                 CommunityViewModel viewModel3 = this.viewModel;
                 viewModel3.searchQuery.setValue("");
-                JSONObject currentPost = viewModel3.getCurrentPost();
+                CommunityPost currentPost = viewModel3.getCurrentPost();
                 // With no current post, the third field becomes an empty string rather than null.
-                String postId = currentPost != null ? JsonUtils.optStringOrEmpty("id", currentPost) : null;
+                String postId = currentPost != null ? currentPost.postId : null;
                 this.selectedTarget.setValue(new CommunityTarget("post", id3, postId != null ? postId : ""));
                 return E1.o_2.a;
         }

@@ -6,14 +6,14 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.owl.ui.OwlScreens
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal suspend fun shareTaskExport(prefs: SharedPreferences, accountId: String, destinationUri: Uri, context: Context, statusState: MutableState<String>) {
 // The export runs on the IO dispatcher, and the String it returns is appended to the status text.
-statusState.value = "导出完成。" + withContext(Dispatchers.IO, ChatExportWriter(null, context, destinationUri, accountId, OwlScreens.loadPerAccountValues(prefs, accountId))) as String
+statusState.value = "导出完成。" + withContext(Dispatchers.IO, ChatExportWriter(null, context, destinationUri, accountId, OwlScreens.loadPerAccountValues(prefs, accountId)) as suspend CoroutineScope.() -> String)
 }
 
 internal suspend fun shareTaskSend(media: PendingMediaStore, viewModel: CommunityViewModel, accountCall: suspend (String, JSONObject) -> JSONObject, bodyState: MutableState<String>, titleState: MutableState<String>){
@@ -35,11 +35,11 @@ val object1=JsonUtils.buildParams(Pair("request_id",UUID.randomUUID().toString()
 if(!title.isBlank()){
 object1.put("title",title.trim())
 }
-media.persistState(object2.put("post", object1))
+media.persist(object2.put("post", object1))
 }
 object3=media.publish(accountCall)
 }else{
-object3=viewModel.client.request(accountCall,"post_create",jSONObject,"")
+object3=viewModel.store.submitOnce(accountCall,"post_create",jSONObject,"")
 }
 // Inputs are cleared only after the request returns, so a failed send keeps the draft text.
 titleState.value=""
@@ -59,14 +59,14 @@ internal suspend fun shareTaskBio(accountCall: suspend (String, JSONObject) -> J
             "approved" -> {
                 bodyState.value = JsonUtils.optStringOrEmpty("bio", metadata)
                 onMessage("简介已更新")
-                AppealNetwork.loadProfile(accountCall, onDone)
+                CommunityProfileCalls.loadMyProfile(accountCall, onDone)
             }
             "rejected" -> onMessage("简介未通过审核，请修改后再提交")
             else -> error("服务器尚未确认简介已更新")
         }
     }
-internal suspend fun shareTaskPublish(media: PendingMediaStore, accountCall: suspend (String, JSONObject) -> JSONObject, onMessage: (String) -> Unit, onError: (String) -> Unit, publishedState: MutableState<CommunityReviewInbox>) = AppealNetwork.uploadMedia(media, accountCall, onMessage, onError, publishedState)
+internal suspend fun shareTaskPublish(media: PendingMediaStore, accountCall: suspend (String, JSONObject) -> JSONObject, onMessage: (String) -> Unit, onError: (String) -> Unit, publishedState: MutableState<CommunityReviewInbox>) = CommunityProfileCalls.publishMedia(media, accountCall, onMessage, onError, publishedState)
 
 internal suspend fun shareTaskReview(accountCall: suspend (String, JSONObject) -> JSONObject, onDone: suspend () -> Unit, inboxState: MutableState<CommunityReviewInbox>) {
-inboxState.value = coroutineScope(BuildNotificationsJob(AppealNetwork.loadProfile(accountCall, onDone), accountCall, null))
+inboxState.value = BuildNotificationsJob(CommunityProfileCalls.loadMyProfile(accountCall, onDone), accountCall).run()
 }

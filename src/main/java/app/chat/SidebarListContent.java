@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.layout.ItemTypeFunction;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -101,8 +100,8 @@ public final class SidebarListContent implements R1.c_2 {
         u.f_2 scope = (u.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ChatViewModel accountManager = this.accountManager;
-        u.f_2.a(scope, null, new Q.d_2(new SidebarHeaderContent(this.headerItems, accountManager, this.headerState, this.headerMenuState, this.selectionState), true, -1342998757), 3);
-        u.f_2.a(scope, null, new Q.d_2(new SidebarHeaderContent(this.searchMode, this.planMode, accountManager, this.modeSwitchState, this.modeMenuState), true, 451470610), 3);
+        u.f_2.a(scope, null, new Q.d_2(new ComposeSectionsLambda(this.headerItems, accountManager, this.headerState, this.headerMenuState, this.selectionState), true, -1342998757), 3);
+        u.f_2.a(scope, null, new Q.d_2(new ComposeSectionsLambda(this.searchMode, this.planMode, accountManager, this.modeSwitchState, this.modeMenuState), true, 451470610), 3);
         // planMode is read once here. Either the day plan or the conversation list is emitted,
         // never both.
         if (((Boolean) this.planMode.getValue()).booleanValue()) {
@@ -133,10 +132,10 @@ public final class SidebarListContent implements R1.c_2 {
             }
             Iterable entries = (List) this.timedEntries.getValue();
             ArrayList timedEntryPairs = new ArrayList(F1.p_2.t0(entries));
-            for (TimedEntry entry : (Iterable<TimedEntry>) entries) {
+            for (LocalEvent entry : (Iterable<LocalEvent>) entries) {
                 // For example, a non-all-day entry at 09:30 on today or a later day gets 570. A
                 // later day's 09:30 therefore shares a key with today's.
-                ZonedDateTime time = entry.time.atZone(systemDefault);
+                ZonedDateTime time = entry.start.atZone(systemDefault);
                 // Sort key: -1 for all-day entries, 0 for entries from earlier days, else minute of the day
                 Integer sortMinute = entry.allDay ? -1
                         : time.toLocalDate().compareTo(this.today) < 0 ? 0 : time.getHour() * 60 + time.getMinute();
@@ -148,20 +147,20 @@ public final class SidebarListContent implements R1.c_2 {
             // The placeholder is added in addition to the items call below, which then emits zero
             // rows.
             if (timeline.isEmpty()) {
-                u.f_2.a(scope, null, ComposableSingletons$SidebarListContentKt.emptyTimeline, 3);
+                u.f_2.a(scope, null, StyleTokens.styleToken12, 3);
             }
             TimelineRowContent timelineRowContent = new TimelineRowContent(timeline, accountManager, this.selectionState, this.menuTargetState, this.editTargetState);
             // Timeline rows pass no key, so they fall back to position.
             scope.b(timeline.size(), null, u.j_2.g, new Q.d_2(timelineRowContent, true, 171261567));
             // The header only appears when the keyed list below has rows.
             if (!unscheduledTasks.isEmpty()) {
-                u.f_2.a(scope, null, ComposableSingletons$SidebarListContentKt.unscheduledHeader, 3);
+                u.f_2.a(scope, null, StyleTokens.styleToken13, 3);
             }
             MiscLambdas keyOf = new MiscLambdas(16);
             scope.b(unscheduledTasks.size(), new ItemKeyFunction(19, keyOf, unscheduledTasks), new ItemTypeFunction(3, unscheduledTasks), new Q.d_2(new RowContentLambda(unscheduledTasks, accountManager, this.selectionState, this.menuTargetState, this.editTargetState, 2), true, -632812321));
         } else {
-            // Conversation mode starts with the new-chat action row.
-            u.f_2.a(scope, null, new Q.d_2(new TopActionContent(this.newChatState, 10), true, 648483519), 3);
+            // The goal list starts with the search field for goals and todos.
+            u.f_2.a(scope, null, new Q.d_2(new ButtonContentRenderer(this.newChatState, 10), true, 648483519), 3);
             ArrayList trailingItems = this.trailingItems;
             if (this.showScheduleButton) {
                 u.f_2.a(scope, null, new Q.d_2(new ScheduleButtonContent(trailingItems, this.badgeCount, 1), true, 141022426), 3);
@@ -181,7 +180,7 @@ public final class SidebarListContent implements R1.c_2 {
             if (((Boolean) this.searchMode.getValue()).booleanValue()) {
                 MiscLambdas keyOf = new MiscLambdas(17);
                 List list = this.searchResults;
-                scope.b(list.size(), new ItemKeyFunction(20, keyOf, list), new ContentTypeFunction(14, list), new Q.d_2(new RowContentLambda(list, accountManager, this.selectionState, this.menuTargetState, this.editTargetState, 3), true, -632812321));
+                scope.b(list.size(), new ItemKeyFunction(20, keyOf, list), new ItemTypeFunction(14, list), new Q.d_2(new RowContentLambda(list, accountManager, this.selectionState, this.menuTargetState, this.editTargetState, 3), true, -632812321));
             }
             if (!((Boolean) this.searchMode.getValue()).booleanValue()) {
                 // Only the group stored under the empty key is drawn as a separate card here;
@@ -193,7 +192,7 @@ public final class SidebarListContent implements R1.c_2 {
             }
             if (!((Boolean) this.searchMode.getValue()).booleanValue()) {
                 MiscLambdas keyOf = new MiscLambdas(18);
-                scope.b(conversations.size(), new ItemKeyFunction(18, keyOf, conversations), new ItemTypeFunction(2, conversations), new Q.d_2(new ConversationListContent(conversations, linkedHashMap, accountManager, this.collapsedGroups, this.selectionState, this.editTargetState, this.menuTargetState, this.conversationMenuState, this.onConversationEvent), true, -632812321));
+                scope.b(conversations.size(), new ItemKeyFunction(18, keyOf, conversations), new ItemTypeFunction(2, conversations), new Q.d_2(new ConversationListContent(conversations, linkedHashMap, accountManager, this.collapsedGroups, this.selectionState, this.editTargetState, this.menuTargetState, this.conversationMenuState, (R1.c_2) this.onConversationEvent), true, -632812321));
             }
             // The trailing section is skipped entirely when it has no items.
             if (!trailingItems.isEmpty()) {

@@ -37,7 +37,7 @@ public final class StateAction implements R1.a {
                 return unit;
             }
             case 18: {
-                U1.a.B(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 return unit;
             }
             case 16: {
@@ -45,7 +45,7 @@ public final class StateAction implements R1.a {
                 // null.
                 PersonalProfile personalProfileEmpty =
                         new PersonalProfile("", "", "", "", "");
-                B.w_2 saver = IntroductionScreens.stateSaver;
+                androidx.compose.runtime.saveable.Saver saver = IntroductionScreens.INSTANCE.getStateSaver();
                 state.setValue(personalProfileEmpty);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class StateAction implements R1.a {
                 return unit;
             }
             case 20: {
-                U1.a.B(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 return unit;
             }
             case 12: {
@@ -64,7 +64,7 @@ public final class StateAction implements R1.a {
                 return unit;
             }
             case 21: {
-                U1.a.B(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 return unit;
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class StateAction implements R1.a {
                 return unit;
             }
             case 19: {
-                U1.a.B(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 return unit;
             }
             case 0: {

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Click action of a conversation row (RowContentLambda): puts the row's entry into the given
- * state, so the screen that reads the state acts on that entry. Only kind 0 is built.
+ * state, so the screen that reads the state acts on that entry. Kinds 1, 2: the pet card's edit and cancel.
  */
 public final class StateSetter implements R1.a {
     public final int kind;

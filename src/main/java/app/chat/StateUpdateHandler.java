@@ -79,8 +79,8 @@ public final class StateUpdateHandler implements R1.c_2 {
                         ((I.MutableState) this.third).setValue("");
                         I.MutableState status = (I.MutableState) this.fourth;
                         status.setValue("");
-                        BackupTask task = new BackupTask(work, status, busy, null);
-                        c2.v_2.q((app.coroutines.CoroutineScope) this.first, null, 0, task, 3);
+                        BackupTask task = new BackupTask(work, status, busy);
+                        c2.v_2.q((app.coroutines.CoroutineScope) this.first, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class StateUpdateHandler implements R1.c_2 {
                         Set keys = (Set) this.third;
                         if(expected.containsAll(keys)) {
                             List kept = MemoryUtils.replaceMemories(expected, (List) this.fourth, keys);
-                            R1.Function0 history = store.historySource;
+                            kotlin.jvm.functions.Function0 history = store.historySource;
                             // Manual-note facts are cleared for every key first. Facts are then
                             // fully removed only for keys that replaceMemories did not keep.
                             for(Object key : keys) {
@@ -123,7 +123,7 @@ public final class StateUpdateHandler implements R1.c_2 {
                             }
 
                             for(Object key : removed) {
-                                MemoryStore.removeFactsForKey(row, (String) key, (List) history.invoke());
+                                MemoryStore.forgetGlobalFacts(row, (String) key, (List) history.invoke());
                             }
 
                             // The notes list is written last, after the facts have been pruned.
@@ -196,7 +196,7 @@ public final class StateUpdateHandler implements R1.c_2 {
                 // Every variant above 6 builds a reservation request and hands it to first to run.
                 default: {
                     ReservationForm form = (ReservationForm) argument;
-                    RemoteRequestTask task = new RemoteRequestTask((String) this.third, (BondManager) this.fourth, form, (I.MutableState) this.second, null, 5);
+                    RemoteRequestTask task = new RemoteRequestTask(5, (String) this.third, (BondManager) this.fourth, form, (I.MutableState) this.second);
                     ((R1.Function1) this.first).invoke(task);
                     return unit;
                 }

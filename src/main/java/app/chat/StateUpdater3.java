@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Each kind stores part of its argument in state. Kinds 0–2 store the CommunityTarget itself,
- * kinds 3–5 store the Task's taskId, and any other kind stores a Boolean.
+ * kinds 3–5 store the Task's id, and any other kind stores a Boolean.
  */
 public final class StateUpdater3 implements R1.c_2 {
     public final int kind;
@@ -49,21 +49,21 @@ public final class StateUpdater3 implements R1.c_2 {
                 Task it = (Task) p1;
                 S1.Intrinsics.e(it, "it");
                 DateTimeFormatter TIME_FORMAT = GoalComposables.TIME_FORMAT;
-                ((I.a0_2) this.state).setValue(it.taskId);
+                ((I.a0_2) this.state).setValue(it.id);
                 return E1.Unit.a;
             }
             case 4: {
                 Task it = (Task) p1;
                 S1.Intrinsics.e(it, "it");
                 DateTimeFormatter TIME_FORMAT = GoalComposables.TIME_FORMAT;
-                ((I.a0_2) this.state).setValue(it.taskId);
+                ((I.a0_2) this.state).setValue(it.id);
                 return E1.Unit.a;
             }
             case 5: {
                 Task it = (Task) p1;
                 S1.Intrinsics.e(it, "it");
                 DateTimeFormatter TIME_FORMAT = GoalComposables.TIME_FORMAT;
-                ((I.a0_2) this.state).setValue(it.taskId);
+                ((I.a0_2) this.state).setValue(it.id);
                 return E1.Unit.a;
             }
             default: {

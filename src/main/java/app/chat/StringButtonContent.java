@@ -1,7 +1,5 @@
 package app.chat;
 
-import screens.Screens;
-
 /**
  * One shared instance per label, with variant selecting the branch in i. Every label goes through
  * the same text call with identical arguments, except LatestShareTitle.
@@ -137,9 +135,9 @@ public final class StringButtonContent implements R1.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    // This is the only branch that draws through Screens.showLabelRow instead of
+                    // This is the only branch that draws through CommunityLabelRow instead of
                     // the plain text call, and it passes 6 as the last argument.
-                    Screens.showLabelRow("最新分享", composer, 6);
+                    CommunityLabelRowKt.CommunityLabelRow("最新分享", composer, 6);
                 }
                 return E1.o_2.a;
             }

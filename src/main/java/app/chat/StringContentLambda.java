@@ -12,8 +12,8 @@ public final class StringContentLambda implements functions.Function2 {
     }
 
     /**
-     * Variant 0 calls showText, 1 calls showTitle, and any other value calls showLabel, all with
-     * the same text.
+     * Variant 1 recomposes AvatarInitial; 0 and any other value recompose CommunityLabelRow, all
+     * with the same text.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -25,15 +25,15 @@ public final class StringContentLambda implements functions.Function2 {
                 // This is only a null check; missing flags throw NullPointerException.
                 num.getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
-                results.ResultKt.showText(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                CommunityLabelRowKt.CommunityLabelRow(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 1:
                 num.intValue();
-                CommunityPaperKt.showTitle(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                CommunityPaperKt.AvatarInitial(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             default:
                 num.intValue();
-                appeals.AppealNetwork.showLabel(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                CommunityLabelRowKt.CommunityLabelRow(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
         }
     }

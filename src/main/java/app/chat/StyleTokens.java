@@ -12,9 +12,9 @@ public abstract class StyleTokens {
      * without touching the numbers.
      */
     public static final Q.d_2 styleToken01 = new Q.d_2(ComposeLabelLambda.Variant5, false, 678910453);
-    public static final Q.d_2 styleToken02 = new Q.d_2(TodoLabelLambda.newTodoLambda, false, 964499930);
-    public static final Q.d_2 styleToken03 = new Q.d_2(TodoLabelLambda.plusIconLambda, false, 750943351);
-    public static final Q.d_2 styleToken04 = new Q.d_2(TodoLabelLambda.newGoalLambda, false, 771218243);
+    public static final Q.d_2 styleToken02 = new Q.d_2(TodoLabelLambda.NEW_TODO, false, 964499930);
+    public static final Q.d_2 styleToken03 = new Q.d_2(TodoLabelLambda.PLUS_ICON, false, 750943351);
+    public static final Q.d_2 styleToken04 = new Q.d_2(TodoLabelLambda.NEW_GOAL, false, 771218243);
     public static final Q.d_2 styleToken05 = new Q.d_2(PetGoalPrompt.folder, false, 1701776032);
     public static final Q.d_2 styleToken06 = new Q.d_2(PetGoalPrompt.listView, false, 1669286815);
     public static final Q.d_2 styleToken07 = new Q.d_2(PetGoalPrompt.timeAxis, false, 1403602966);
@@ -43,5 +43,5 @@ public abstract class StyleTokens {
     public static final Q.d_2 styleToken26 = new Q.d_2(ActionButtonLabels.clearDate, false, -1958248644);
     public static final Q.d_2 styleToken27 = new Q.d_2(ComposeLabelLambda.Variant4, false, 2134037344);
     public static final Q.d_2 styleToken28 = new Q.d_2(PetGoalPrompt.durationMinutes, false, -1655939741);
-    public static final Q.d_2 styleToken29 = new Q.d_2(TodoLabelLambda.titleTextLambda, false, 724836531);
+    public static final Q.d_2 styleToken29 = new Q.d_2(TodoLabelLambda.TITLE, false, 724836531);
 }

@@ -54,14 +54,14 @@ public final class SubmitAction implements R1.a {
                 String _phone = (String)((MutableState) valueState).getValue();
                 // Only a null value stops here. An empty string still proceeds.
                 if(_phone != null){
-                    StateSetter2 stateSetter=new StateSetter2(mutableState,23);
+                    StateSetter2 stateSetter=new StateSetter2(I.a0_2.of(mutableState),23);
                     ChatViewModel owlViewModel = (ChatViewModel) s;
                     R1.a done =this.onDone;
 
                     // done must be non-null before the task is launched.
                     S1.j_2.e(done, "done");
 
-                    owlViewModel.runSync(stateSetter,new RegisterPushToken(owlViewModel, this.isSettings,_phone,done, null));
+                    owlViewModel.runSync(stateSetter,new RegisterPushToken(owlViewModel, this.isSettings,_phone,done));
                 }
 
                 return unit;

@@ -159,8 +159,8 @@ public final class TaskActions implements R1.a {
                     // Input that can be handled offline (todo or booking) skips the login prompt
                     if (!chatViewModel.isLoggedIn() && chatViewModel.parseTodoCommand(str) == null
                             && (chatViewModel.isPlainChatMode() || ScheduleParser.parseBookingRequest(str, LocalDate.now()) == null)) {
-                        if (SearchRouter.needsSearch(str)) {
-                            String message = SearchRouter.needsSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
+                        if (SearchRouter.INSTANCE.needsWebSearch(str)) {
+                            String message = SearchRouter.INSTANCE.needsWebSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
                             this.state.setValue(message);
                             ((I.a0_2) this.secondary).setValue(str);
                             ButtonsKt.setSheetFlag((I.a0_2) this.tertiary, true);
@@ -168,12 +168,12 @@ public final class TaskActions implements R1.a {
                         }
                         // Goals and plan requests fall through to the goal flow below even while
                         // logged out.
-                        if (GoalPlanKt.parseGoal(str) == null && !ChatViewModel.isPlanRequest(str, chatViewModel.findReadyPlan())) {
+                        if (GoalPlanKt.parseGoal(str) == null && !chatViewModel.isPlanRequest(str, chatViewModel.findReadyPlan())) {
                             // The selection is cleared only when the view model is idle.
                             if (!chatViewModel.isBusy()) {
                                 chatViewModel.setSelectedMessageId(null);
                             }
-                            String message2 = SearchRouter.needsSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
+                            String message2 = SearchRouter.INSTANCE.needsWebSearch(str) ? "登录 Owl 后可以联网查找资料。" : "登录 Owl 后可以继续聊天。";
                             this.state.setValue(message2);
                             ((I.a0_2) this.secondary).setValue(str);
                             ButtonsKt.setSheetFlag((I.a0_2) this.tertiary, true);
@@ -201,7 +201,7 @@ public final class TaskActions implements R1.a {
             case 5:
                 String title = (String) this.state.getValue();
                 Task oldTask = (Task) this.quaternary;
-                String taskId3 = oldTask != null ? oldTask.taskId : null;
+                String taskId3 = oldTask != null ? oldTask.id : null;
                 String projectId = (String) ((I.a0_2) this.secondary).getValue();
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.primary;
                 S1.j_2.e(title, "title");
@@ -257,7 +257,7 @@ public final class TaskActions implements R1.a {
                             break;
                         } else {
                             foundTask = it3.next();
-                            if (S1.j_2.a(((Task) foundTask).taskId, taskId3)) {
+                            if (S1.j_2.a(((Task) foundTask).id, taskId3)) {
                                 break;
                             }
                         }
@@ -275,7 +275,7 @@ public final class TaskActions implements R1.a {
                     } else {
                         ArrayList<Task> replacedPlans = new ArrayList<>(F1.p_2.t0(allPlans));
                         for (Task plan : (List<Task>) allPlans) {
-                            if (S1.j_2.a(plan.taskId, updated.taskId)) {
+                            if (S1.j_2.a(plan.id, updated.id)) {
                                 plan = updated;
                             }
                             replacedPlans.add(plan);
@@ -315,16 +315,16 @@ public final class TaskActions implements R1.a {
                 TodoCommandPreview cachedPreview = (TodoCommandPreview) this.quaternary;
                 // The preview counts only while it is still the selected one and its owner and
                 // conversation match the current account and chat.
-                I.i0_2 payloadSource = chatViewModel3.selectedPlan;
+                androidx.compose.runtime.MutableState payloadSource = chatViewModel3.selectedPlan;
                 String accountId = cachedPreview.conversation;
                 String draft = cachedPreview.owner;
                 I.a0_2 result = (I.a0_2) this.secondary;
                 if (deleted) {
                     // Undo: restore the previous plans only if nothing changed since the command was applied
-                    E1.h_2 request = chatViewModel3.activeRequest;
+                    kotlin.Pair request = chatViewModel3.activeRequest;
                     if (request != null) {
-                        List original2 = (List) request.d;
-                        List savedPlans = (List) request.e;
+                        List original2 = (List) request.getFirst();
+                        List savedPlans = (List) request.getSecond();
                         // Undo requires the current plans to equal the saved post-command list.
                         // Any edit made since then leaves the plans untouched and shows the
                         // changed message.
@@ -372,7 +372,7 @@ public final class TaskActions implements R1.a {
                             }
                             // Keys are lowercased with Locale.ROOT so the device locale cannot
                             // alter the match.
-                            String readingKey = currentTask.taskId.toLowerCase(Locale.ROOT);
+                            String readingKey = currentTask.id.toLowerCase(Locale.ROOT);
                             if (readings.containsKey(readingKey)) {
                                 chatViewModel3.setDraftError("这项待办关联官方共读，请到共读页面管理。");
                                 break applyCommand;
@@ -399,18 +399,18 @@ public final class TaskActions implements R1.a {
                             // Ordinal 2 completes, 3 reschedules and 4 deletes. Reordering
                             // ActionType constants changes which edit runs.
                             int ordinal = sharedAction.ordinal();
-                            String currentId = currentTask.taskId;
+                            String currentId = currentTask.id;
                             Task replacement = null;
                             if (ordinal == 2) {
                                 // Completing an already completed task yields no change and ends
                                 // in the error message.
-                                if (!currentTask.completed) {
+                                if (!currentTask.done) {
                                     replacement = Task.copy(currentTask, null, true, null, null, false, today.toString(), null, 0, 0, 955);
                                 }
                             } else if (ordinal == 3) {
-                                LocalDate newDate = command.date;
+                                LocalDate newDate = command.day;
                                 if (newDate != null) {
-                                    Integer requestedMinute = command.startMinute;
+                                    Integer requestedMinute = command.start;
                                     int startMinute = requestedMinute != null ? requestedMinute : currentTask.startMinute;
                                     // -1 means no start time; otherwise the task must fit within the day
                                     if (-1 <= startMinute && startMinute < 1440 && (startMinute < 0 || currentTask.durationMinutes + startMinute <= 1440)) {
@@ -421,7 +421,7 @@ public final class TaskActions implements R1.a {
                                 // Every plan carrying this id is removed.
                                 ArrayList<Object> remainingPlans = new ArrayList<>();
                                 for (Object plan : currentPlans) {
-                                    if (!S1.j_2.a(((Task) plan).taskId, currentId)) {
+                                    if (!S1.j_2.a(((Task) plan).id, currentId)) {
                                         remainingPlans.add(plan);
                                     }
                                 }
@@ -430,7 +430,7 @@ public final class TaskActions implements R1.a {
                             if (replacement != null) {
                                 ArrayList<Task> replacedPlans = new ArrayList<>(F1.p_2.t0(currentPlans));
                                 for (Task plan : (List<Task>) currentPlans) {
-                                    if (S1.j_2.a(plan.taskId, currentId)) {
+                                    if (S1.j_2.a(plan.id, currentId)) {
                                         plan = replacement;
                                     }
                                     replacedPlans.add(plan);
@@ -440,7 +440,7 @@ public final class TaskActions implements R1.a {
                         }
                         if (mutablePlans != null && chatViewModel3.savePlans(mutablePlans)) {
                             // The before and after lists are kept so undo can verify and restore.
-                            chatViewModel3.activeRequest = new E1.h_2(currentPlans, mutablePlans);
+                            chatViewModel3.activeRequest = new kotlin.Pair(currentPlans, mutablePlans);
                             this.state.setValue(Boolean.TRUE);
                             result.setValue("");
                             break;

@@ -25,7 +25,7 @@ public final class TaskDayUpdater implements R1.f_2 {
         int dayOrder = ((Integer) obj3).intValue();
         S1.j_2.e(day, "day");
         ChatViewModel chatViewModel = this.repository;
-        String str = this.task.taskId;
+        String str = this.task.id;
         S1.j_2.e(str, "taskId");
         boolean taskReady = false;
         if (!chatViewModel.isBusy()) {
@@ -36,7 +36,7 @@ public final class TaskDayUpdater implements R1.f_2 {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    if (S1.j_2.a(iterator.next().taskId, str)) {
+                    if (S1.j_2.a(iterator.next().id, str)) {
                         // Rebuilds the whole list in its original order. Every entry with the id,
                         // duplicates included, is replaced by a copy, and the rest are kept
                         // unchanged.
@@ -44,7 +44,7 @@ public final class TaskDayUpdater implements R1.f_2 {
                         ArrayList arrayList = new ArrayList(F1.p_2.t0(allTasks));
                         for (Iterator<Task> iterator2 = allTasks.iterator(); iterator2.hasNext(); iterator2 = iterator2) {
                             Task allTask = iterator2.next();
-                            if (S1.j_2.a(allTask.taskId, str)) {
+                            if (S1.j_2.a(allTask.id, str)) {
                                 allTask = Task.copy(allTask, null, false, null, null, false, null, day, dayIndex, dayOrder, 127);
                             }
                             arrayList.add(allTask);

@@ -27,37 +27,37 @@ public final class TaskTextSetter implements R1.a {
         // always ends up holding task.taskId.
         switch (kind) {
             case 0: {
-                String taskId = task.taskId;
+                String taskId = task.id;
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;
             }
             case 1: {
-                String taskId = task.taskId;
+                String taskId = task.id;
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;
             }
             case 2: {
-                String taskId = task.taskId;
+                String taskId = task.id;
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;
             }
             case 3: {
-                String taskId = task.taskId;
+                String taskId = task.id;
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;
             }
             case 4: {
-                String taskId = task.taskId;
+                String taskId = task.id;
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;
             }
             default: {
-                String taskId = task.taskId;
+                String taskId = task.id;
                 DateTimeFormatter timeFormat = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;

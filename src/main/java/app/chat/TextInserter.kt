@@ -3,6 +3,8 @@ package app.chat
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,15 +14,18 @@ private class TextInserter(
     private val viewModel: ChatViewModel,
     private val context: Context,
     private val uri: Uri,
-    private val state: MutableState<String?>
-) {
+    private val state: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = insert()
+
     /**
      * The file text is read on IO and then joined to the draft with a newline. A blank part is
      * skipped.
      */
     suspend fun insert() {
         val dispatcher = Dispatchers.IO
-        val text = withContext(dispatcher) { UriTextReader(context, uri).read() }
+        val text = withContext(dispatcher, UriTextReader(context, uri, null) as suspend CoroutineScope.() -> String?)
         val arrayOf = arrayOf(viewModel.getDraftInput(), text ?: "")
         val firstBrush = listOf(*arrayOf)
         val destination = ArrayList<String>()

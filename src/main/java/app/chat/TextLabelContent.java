@@ -32,9 +32,9 @@ public final /* synthetic */ class TextLabelContent implements R1.e_2 {
                     composer.T();
                 } else {
                     LocalEvent localEvent = (LocalEvent)this.event;
-                    // All-day events get a fixed label in place of timeLabel(). Both forms end
+                    // All-day events get a fixed label in place of formatTime(). Both forms end
                     // with the same calendar suffix.
-                    F.W2.b(localEvent.allDay ? "全天 · 系统日历" : localEvent.timeLabel().concat(" · 系统日历"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    F.W2.b(localEvent.allDay ? "全天 · 系统日历" : localEvent.formatTime().concat(" · 系统日历"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return E1.o_2.a;
             }

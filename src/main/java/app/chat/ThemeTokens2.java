@@ -34,7 +34,7 @@ public abstract class ThemeTokens2 {
       false, 1679657384);
     HeaderKey    = new Q.d_2(              LambdaSingletons. CANCEL,
       false, -370751514);
-    FooterKey    = new Q.d_2(     DialogTextLambda. unregisterAccount,
+    FooterKey    = new Q.d_2(     DialogTextLambda. unregisterOwl,
       false, 609715969);
     BadgeKey     = new Q.d_2(     DialogTextLambda. reenterPassword,
       false, -1879344020);

@@ -5,9 +5,8 @@ package app.chat;
  */
 public abstract class ThemeTokens3 {
     /**
-     * Each lambdaN field wraps the same-numbered field of ActionButtons or DialogTextLambda.
-     * lambda1, lambda12, lambda13 and lambda14 come from DialogTextLambda; all others come from
-     * ActionButtons. Keep the numbers aligned when adding entries.
+     * lambda1, lambda12, lambda13 and lambda14 wrap DialogTextLambda kinds 11 to 14; all others
+     * wrap ActionButtons variants 1 to 23, in field order.
      */
     public static final Q.d_2 lambda1;
     public static final Q.d_2 lambda2;
@@ -41,62 +40,62 @@ public abstract class ThemeTokens3 {
         // All 27 fields are built together the first time any one of them is read, and that read
         // also loads ActionButtons and DialogTextLambda. No field is created lazily or rebuilt
         // later.
-        DialogTextLambda literal$chat_releaseKt = DialogTextLambda.lambda1;
+        DialogTextLambda literal$chat_releaseKt = DialogTextLambda.readingPlan;
         // Every entry passes false as the second argument plus its own integer key. No two keys in
         // this block are equal, so a new entry needs a key not used here. Keep each key with its
         // field when reordering.
         lambda1 = new Q.d_2(literal$chat_releaseKt, false, 1876782177);
-        ActionButtons literal$chat_releaseKt2 = ActionButtons.lambda2;
+        ActionButtons literal$chat_releaseKt2 = ActionButtons.VIEW_POST;
         lambda2 = new Q.d_2(literal$chat_releaseKt2, false, -1543278599);
-        ActionButtons literal$chat_releaseKt3 = ActionButtons.lambda3;
+        ActionButtons literal$chat_releaseKt3 = ActionButtons.SEARCH;
         lambda3 = new Q.d_2(literal$chat_releaseKt3, false, 1388794099);
-        ActionButtons literal$chat_releaseKt4 = ActionButtons.lambda4;
+        ActionButtons literal$chat_releaseKt4 = ActionButtons.BACK;
         lambda4 = new Q.d_2(literal$chat_releaseKt4, false, -1111911001);
-        ActionButtons literal$chat_releaseKt5 = ActionButtons.lambda5;
+        ActionButtons literal$chat_releaseKt5 = ActionButtons.LOAD_MORE;
         lambda5 = new Q.d_2(literal$chat_releaseKt5, false, -732881886);
-        ActionButtons literal$chat_releaseKt6 = ActionButtons.lambda6;
+        ActionButtons literal$chat_releaseKt6 = ActionButtons.CANCEL_REPORT;
         lambda6 = new Q.d_2(literal$chat_releaseKt6, false, -728273717);
-        ActionButtons literal$chat_releaseKt7 = ActionButtons.lambda7;
+        ActionButtons literal$chat_releaseKt7 = ActionButtons.CONFIRM_JOIN;
         lambda7 = new Q.d_2(literal$chat_releaseKt7, false, 1431426690);
-        ActionButtons literal$chat_releaseKt8 = ActionButtons.lambda8;
+        ActionButtons literal$chat_releaseKt8 = ActionButtons.ITEM;
         lambda8 = new Q.d_2(literal$chat_releaseKt8, false, 1205151801);
-        ActionButtons literal$chat_releaseKt9 = ActionButtons.lambda9;
+        ActionButtons literal$chat_releaseKt9 = ActionButtons.BACK_TO_SEARCH;
         lambda9 = new Q.d_2(literal$chat_releaseKt9, false, 1804375782);
-        ActionButtons literal$chat_releaseKt10 = ActionButtons.lambda10;
+        ActionButtons literal$chat_releaseKt10 = ActionButtons.DELETE;
         lambda10 = new Q.d_2(literal$chat_releaseKt10, false, -302197920);
-        ActionButtons literal$chat_releaseKt11 = ActionButtons.lambda11;
+        ActionButtons literal$chat_releaseKt11 = ActionButtons.MARK_READ;
         lambda11 = new Q.d_2(literal$chat_releaseKt11, false, 1637007330);
-        DialogTextLambda literal$chat_releaseKt12 = DialogTextLambda.lambda12;
+        DialogTextLambda literal$chat_releaseKt12 = DialogTextLambda.timezoneRecord;
         lambda12 = new Q.d_2(literal$chat_releaseKt12, false, -1526785113);
-        DialogTextLambda literal$chat_releaseKt13 = DialogTextLambda.lambda13;
+        DialogTextLambda literal$chat_releaseKt13 = DialogTextLambda.readingNote;
         lambda13 = new Q.d_2(literal$chat_releaseKt13, false, -557182488);
-        DialogTextLambda literal$chat_releaseKt14 = DialogTextLambda.lambda14;
+        DialogTextLambda literal$chat_releaseKt14 = DialogTextLambda.search;
         lambda14 = new Q.d_2(literal$chat_releaseKt14, false, 1007250319);
-        ActionButtons literal$chat_releaseKt15 = ActionButtons.lambda15;
+        ActionButtons literal$chat_releaseKt15 = ActionButtons.VIEW_GATHERING;
         lambda15 = new Q.d_2(literal$chat_releaseKt15, false, 1409398265);
-        ActionButtons literal$chat_releaseKt16 = ActionButtons.lambda16;
+        ActionButtons literal$chat_releaseKt16 = ActionButtons.BLOCK_USER;
         lambda16 = new Q.d_2(literal$chat_releaseKt16, false, 1696785475);
-        ActionButtons literal$chat_releaseKt17 = ActionButtons.lambda17;
+        ActionButtons literal$chat_releaseKt17 = ActionButtons.REFRESH;
         lambda17 = new Q.d_2(literal$chat_releaseKt17, false, -496846703);
-        ActionButtons literal$chat_releaseKt18 = ActionButtons.lambda18;
+        ActionButtons literal$chat_releaseKt18 = ActionButtons.RECORD_CHECKIN;
         lambda18 = new Q.d_2(literal$chat_releaseKt18, false, 373974896);
-        ActionButtons literal$chat_releaseKt19 = ActionButtons.lambda19;
+        ActionButtons literal$chat_releaseKt19 = ActionButtons.REPORT_USER;
         lambda19 = new Q.d_2(literal$chat_releaseKt19, false, -1987149951);
-        ActionButtons literal$chat_releaseKt20 = ActionButtons.lambda20;
+        ActionButtons literal$chat_releaseKt20 = ActionButtons.CANCEL_ALT;
         lambda20 = new Q.d_2(literal$chat_releaseKt20, false, 630317987);
-        ActionButtons literal$chat_releaseKt21 = ActionButtons.lambda21;
+        ActionButtons literal$chat_releaseKt21 = ActionButtons.ADD_OFFICIAL_TODO;
         lambda21 = new Q.d_2(literal$chat_releaseKt21, false, -1842325874);
-        ActionButtons literal$chat_releaseKt22 = ActionButtons.lambda22;
+        ActionButtons literal$chat_releaseKt22 = ActionButtons.ADD_READING_PLAN;
         lambda22 = new Q.d_2(literal$chat_releaseKt22, false, 574517393);
-        ActionButtons literal$chat_releaseKt23 = ActionButtons.lambda23;
+        ActionButtons literal$chat_releaseKt23 = ActionButtons.CLOSE;
         lambda23 = new Q.d_2(literal$chat_releaseKt23, false, 1121270522);
-        ActionButtons literal$chat_releaseKt24 = ActionButtons.lambda24;
+        ActionButtons literal$chat_releaseKt24 = ActionButtons.DAILY_READING;
         lambda24 = new Q.d_2(literal$chat_releaseKt24, false, -1897166376);
-        ActionButtons literal$chat_releaseKt25 = ActionButtons.lambda25;
+        ActionButtons literal$chat_releaseKt25 = ActionButtons.VIEW_POST_ALT;
         lambda25 = new Q.d_2(literal$chat_releaseKt25, false, 1203669421);
-        ActionButtons literal$chat_releaseKt26 = ActionButtons.lambda26;
+        ActionButtons literal$chat_releaseKt26 = ActionButtons.VIEW_RISK_REPORT;
         lambda26 = new Q.d_2(literal$chat_releaseKt26, false, 957684232);
-        ActionButtons literal$chat_releaseKt27 = ActionButtons.lambda27;
+        ActionButtons literal$chat_releaseKt27 = ActionButtons.SHOW_COUPON;
         // Every field is final, so a field declared above but not assigned in this block fails
         // compilation.
         lambda27 = new Q.d_2(literal$chat_releaseKt27, false, 1934796959);

@@ -24,7 +24,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
    @Override
    public final void onTimeSet(TimePicker view, int hour, int minute) {
       Context context = this.context;
-      String currentKey = U1.a.h0(context);
+      String currentKey = Reminders.currentOwner(context);
       if (this.expectedKey.equals(currentKey)) {
          // Stored as minutes since midnight
          Integer minutes = hour * 60 + minute;
@@ -32,7 +32,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
          // gives 450, and 23:59 gives the largest value, 1439.
          I.a0_2 state = this.stateInfo;
          state.setValue(minutes);
-         U1.a.E0(context, (Boolean)this.isPermanent.getValue(), ((Number)state.getValue()).intValue());
+         Reminders.setReviewReminder(context, (Boolean)this.isPermanent.getValue(), ((Number)state.getValue()).intValue());
       }
    }
 }

@@ -39,13 +39,13 @@ public final class TodayEventsCollector extends K1.i_2 implements R1.e_2 {
     public final Object f(Object obj) {
         U1.a.F0(obj);
                 LocalDate date = this.date;
-                // The query covers date up to the following day. U1.a.g0 then checks each event
+                // The query covers date up to the following day. DeviceCalendar.occursOn then checks each event
                 // against date in zone, and the kept events stay in query order.
                 LocalDate next = date.plusDays(1L);
-        Iterable endCal = l0.c_2.r0(this.context, this.groupId, date, next, false);
+        Iterable endCal = DeviceCalendar.eventsBetween(this.context, this.groupId, date, next, false);
         Collection destination = new ArrayList<>();
         for (Object element : endCal) {
-            if (U1.a.g0((LocalEvent) element, date, this.zone)) {
+            if (DeviceCalendar.occursOn((LocalEvent) element, date, this.zone)) {
                 destination.add(element);
             }
         }

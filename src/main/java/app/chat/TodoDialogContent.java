@@ -382,7 +382,7 @@ public final class TodoDialogContent implements R1.e_2 {
           U.q_2 bodyModifier = B0.l_2.a(bodyBase, false, semanticsAction2);
           E0.N_2 bodyStyle = E0.N_2.a(((F.c3) composer.k(localTypography)).j, color, 0L, null, null, 0L, 0L, null,
               16777214);
-          Q.d_2 bodyLambda = ComposableSingletons2.bodyLambda;
+          Q.d_2 bodyLambda = ComposableSingletons2.footerLambda;
           String body = (String) captured2;
           F.Q2.a(body, (R1.c_2) captured5, bodyModifier, enabled, bodyStyle, bodyLambda, null, null, null, false, 10,
               5, null, colors, composer, 12582912, 905969664, 3407696);
@@ -405,7 +405,7 @@ public final class TodoDialogContent implements R1.e_2 {
           composer.T();
         }
         else {
-          a2.h_2 phonePattern = AccountScreens.phonePattern;
+          a2.h_2 phonePattern = AccountScreens.PHONE_PATTERN;
           // A non-null caption value is drawn and marks shown, and that alone suppresses the hint
           // below.
           String value = (String) ((I.a0_2) captured3).getValue();
@@ -568,7 +568,7 @@ public final class TodoDialogContent implements R1.e_2 {
           I.a0_2 selected = (I.a0_2) captured3;
           I.R0_2 selectedState;
           // The branches take priority in order. A saved result wins, then resolved shows the
-          // command summary, and only otherwise are the candidates offered.
+          // command's target, and only otherwise are the candidates offered.
           if (saved) {
             composer.Z(1587423717);
             // The saved text depends on whether content is COMPLETE; every other content gets the
@@ -582,7 +582,7 @@ public final class TodoDialogContent implements R1.e_2 {
           }
           else if (flag) {
             composer.Z(1587427346);
-            F.W2.b(command.summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            F.W2.b(command.target, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 131070);
             composer.p(false);
             selectedState = selected;
@@ -657,13 +657,13 @@ public final class TodoDialogContent implements R1.e_2 {
                 I.b_2.w(composer, set4, material3);
                 F.W2.b(feedTask.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
-                String group = feedTask.group;
+                String group = feedTask.projectTitle;
                 // An empty group or date is replaced by a fixed label, so the joined line never
                 // has a blank side.
                 if (group.length() == 0) {
                   group = "\u672a\u5206\u7ec4";
                 }
-                String day = feedTask.date;
+                String day = feedTask.scheduledDay;
                 if (day.length() == 0) {
                   day = "\u672a\u5b9a\u65e5\u671f";
                 }
@@ -692,7 +692,7 @@ public final class TodoDialogContent implements R1.e_2 {
           // The move line appears only while unsaved and only for MOVE content.
           if (!(Boolean) savedState.getValue() && content == ActionType.MOVE) {
             // The start minute is chosen in order: command.start first, then the selected task's
-            // startMinutes, then -1. Example: a null command.start and a task start of 540 format
+            // startMinute, then -1. Example: a null command.start and a task start of 540 format
             // 540. If both are null, -1 gives the untimed text.
             Integer commandStart = command.start;
             int intValue2;
@@ -703,7 +703,7 @@ public final class TodoDialogContent implements R1.e_2 {
               Task feedTask2 = (Task) selectedState.getValue();
               Integer taskStart;
               if (feedTask2 != null) {
-                taskStart = feedTask2.startMinutes;
+                taskStart = feedTask2.startMinute;
               }
               else {
                 taskStart = null;

@@ -81,10 +81,10 @@ public final class TodoEditSheet implements R1.f_2 {
             // reused.
             Object focusEffect = composer.N();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null);
+                focusEffect = new RefreshTaskJob(focusRequester, null);
                 composer.j0(focusEffect);
             }
-            R1.e_2 requestFocus = (R1.e_2) focusEffect;
+            R1.Function2 requestFocus = (R1.Function2) focusEffect;
             composer.p(false);
             I.b_2.f(composer, requestFocus, unit);
         }
@@ -108,7 +108,7 @@ public final class TodoEditSheet implements R1.f_2 {
         boolean doneInvalid = storeChanged | composer.g(onSave);
         Object doneAction = composer.N();
         if (doneInvalid || doneAction == empty) {
-            doneAction = new StoreAction(store, onSave, todoTitle, 6);
+            doneAction = new MultiActionLambda(store, onSave, todoTitle, 6);
             composer.j0(doneAction);
         }
         R1.c_2 onDone = (R1.c_2) doneAction;
@@ -118,12 +118,12 @@ public final class TodoEditSheet implements R1.f_2 {
         boolean valueInvalid = composer.g(todoTitle);
         Object valueAction = composer.N();
         if (valueInvalid || valueAction == empty) {
-            valueAction = new StateUpdate(todoTitle, 26);
+            valueAction = new FieldValueUpdater(todoTitle, 26);
             composer.j0(valueAction);
         }
         R1.c_2 onValueChange = (R1.c_2) valueAction;
         composer.p(false);
-        Q.d_2 titleLabel = TodoSheetLabels.titleLabel;
+        Q.d_2 titleLabel = StyleTokens.styleToken19;
         I.R0_2 titleState = todoTitle;
         F.L1_2.a(titleValue, onValueChange, fieldModifier, false, false, null, titleLabel, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape,
                 null, composer, 1572864, 12779520, 6062008);
@@ -158,7 +158,7 @@ public final class TodoEditSheet implements R1.f_2 {
         composer.p(false);
         ArrayList times;
         I.a0_2 todoDate;
-        F.c2_2.h(onOpenMenu, null, false, null, null, null, null, Q.i_2.d(-1041837400, new ListLabel(8, times = this.$times, todoDate = this.$todoDate), composer), composer,
+        F.c2_2.h(onOpenMenu, null, false, null, null, null, null, Q.i_2.d(-1041837400, new ScreenContent(8, times = this.$times, todoDate = this.$todoDate), composer), composer,
                 805306374, 510);
         boolean expanded = (Boolean) menuExpanded.getValue();
         composer.Z(5004770);
@@ -170,7 +170,7 @@ public final class TodoEditSheet implements R1.f_2 {
         R1.a onCloseMenu = (R1.a) closeMenuAction;
         composer.p(false);
         F.p_2.a(expanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                Q.i_2.d(-713671461, new ListMenuItems(todoDate, times, menuExpanded, 6), composer), composer, 48, 2044);
+                Q.i_2.d(-713671461, new ComposeLambda(todoDate, times, menuExpanded, 6), composer), composer, 48, 2044);
         composer.p(true);
 
         // save error
@@ -202,12 +202,12 @@ public final class TodoEditSheet implements R1.f_2 {
             B1.a.t(rowKey, composer, rowKey, setKeyHash);
         }
         I.b_2.w(composer, setModifier, rowMaterialized);
-        Q.d_2 cancelText = TodoSheetLabels.cancelText;
+        Q.d_2 cancelText = StyleTokens.styleToken21;
         F.c2_2.j(this.$onCancel, null, false, null, null, null, cancelText, composer, 805306368, 510);
         // Fixed 8 width between the cancel and save buttons.
         s.b_2.d(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
         // saving needs a non-blank title and no save in progress
-        F.c2_2.b(onSave, null, !a2.j_2.q0((String) titleState.getValue()) && !store.isBusy(), null, null, null, null, null, TodoSheetLabels.saveText, composer,
+        F.c2_2.b(onSave, null, !a2.j_2.q0((String) titleState.getValue()) && !store.isBusy(), null, null, null, null, null, StyleTokens.styleToken22, composer,
                 805306368, 506);
         // These two p(true) calls close the row and then the column, in the reverse order of
         // opening.

@@ -82,7 +82,7 @@ public final class TodoItemRow implements R1.f_2 {
                         $composer.p(false);
                         // Both buttons share this flag, so a pro non-member sees both disabled.
                         boolean z2 = !showDetails;
-                        F.c2_2.j(onClick$iv, null, z2, null, null, null, ThemeTokens3.primaryButtonLabel, $composer, 805306368, 506);
+                        F.c2_2.j(onClick$iv, null, z2, null, null, null, ThemeTokens3.lambda15, $composer, 805306368, 506);
                         // The second button appears only when
                         // findActiveRegistrationId(senderProfile, true) returns non-null.
                         if (CommunityHelpersKt.findActiveRegistrationId(senderProfile, true) != null) {
@@ -97,7 +97,7 @@ public final class TodoItemRow implements R1.f_2 {
                             }
                             R1.a onClick$iv2 = (R1.a) itNew$iv2;
                             $composer.p(false);
-                            F.c2_2.j(onClick$iv2, null, z2, null, null, null, ThemeTokens3.secondaryButtonLabel, $composer, 805306368, 506);
+                            F.c2_2.j(onClick$iv2, null, z2, null, null, null, ThemeTokens3.lambda27, $composer, 805306368, 506);
                         }
                     }
                     return E1.o_2.a;
@@ -159,7 +159,7 @@ public final class TodoItemRow implements R1.f_2 {
                         Object itNew$iv = $composer2.N();
                         I.V_2 empty = I.k_2.a;
                         if (z1 || itNew$iv == empty) {
-                            itNew$iv = new TodoCheckToggle(viewModel, todo, 1);
+                            itNew$iv = new StartToEndHandler(viewModel, todo, 1);
                             $composer2.j0(itNew$iv);
                         }
                         R1.c_2 onValueChange = (R1.c_2) itNew$iv;
@@ -291,7 +291,7 @@ public final class TodoItemRow implements R1.f_2 {
                             // past midnight wraps, so 1410 plus 60 gives 00:30.
                             if (start >= 0) {
                                 LocalTime startTime = LocalTime.ofSecondOfDay(start * 60L);
-                                DateTimeFormatter it = TimeFormats.TIME_FORMAT;
+                                DateTimeFormatter it = GoalComposables.TIME_FORMAT;
                                 date = date + "  " + startTime.format(it) + "\u2013" + startTime.plusMinutes(todo.durationMinutes).format(it);
                             }
                             timeStr = date;

@@ -22,10 +22,9 @@ public final class ToggleStateAction implements R1.a {
         E1.o_2 unit = E1.o_2.a;
         I.a0_2 state = this.state;
         switch (variant) {
-            // Cases 0, 3 and 16 to 19 pass state and a fixed boolean to helpers in l0.c_2 and
-            // U1.a.
+            // Cases 0, 3 and 16 to 19 set state to a fixed boolean through ButtonsKt.setSheetFlag.
             case 0:
-                l0.c_2.c(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 break;
             case 1:
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
@@ -37,7 +36,7 @@ public final class ToggleStateAction implements R1.a {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             case 3:
-                U1.a.b(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 break;
             case 4:
                 state.setValue(Boolean.FALSE);
@@ -77,16 +76,16 @@ public final class ToggleStateAction implements R1.a {
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 break;
             case 16:
-                U1.a.d(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 break;
             case 17:
-                U1.a.d(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 break;
             case 18:
-                U1.a.i(state, true);
+                ButtonsKt.setSheetFlag(state, true);
                 break;
             case 19:
-                U1.a.i(state, false);
+                ButtonsKt.setSheetFlag(state, false);
                 break;
             case 20:
                 state.setValue(Boolean.TRUE);

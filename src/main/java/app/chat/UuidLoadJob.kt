@@ -1,5 +1,6 @@
 package app.chat
 
+import android.graphics.BitmapFactory
 import androidx.compose.runtime.ProduceStateScope
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ class UuidLoadJob(
     suspend fun load(result: ProduceStateScope<Any?>) {
         // Throws before any storage access when id is null.
         val uuid = id!!
-        // The lookup runs on the IO dispatcher.
-        result.value = withContext(Dispatchers.IO) { repository.find(uuid) }
+        // The thumbnail is decoded on the IO dispatcher; a missing or unreadable file gives null.
+        result.value = withContext(Dispatchers.IO) { BitmapFactory.decodeFile(repository.getMediaFile(uuid, true).absolutePath) }
     }
 }

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ViewModelAction implements Function0 {
     public final int kind;
-    public final DialogueMemory owner;
+    public final MemoryStore owner;
     public final MutableState state;
 
-    public ViewModelAction(DialogueMemory dialogueMemory, MutableState mutableState, int i) {
+    public ViewModelAction(MemoryStore dialogueMemory, MutableState mutableState, int i) {
         this.kind = i;
         this.owner = dialogueMemory;
         this.state = mutableState;
@@ -27,12 +27,12 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                List list = this.owner.allFacts();
+                List list = this.owner.storedFacts();
                 this.state.setValue(list);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.state.getValue();
-                DialogueMemory dialogueMemory = this.owner;
+                MemoryStore dialogueMemory = this.owner;
                 dialogueMemory.getClass();
                 // A null text throws here, before anything is saved.
                 Intrinsics.checkNotNullParameter(str, "text");
@@ -40,7 +40,7 @@ public final class ViewModelAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 SchedulePreference schedulePreference = (SchedulePreference) this.state.getValue();
-                DialogueMemory dialogueMemory2 = this.owner;
+                MemoryStore dialogueMemory2 = this.owner;
                 // Throws on a null owner before the save task is built.
                 dialogueMemory2.getClass();
                 dialogueMemory2.save(new MultiActionLambda(dialogueMemory2, schedulePreference, null, 3));

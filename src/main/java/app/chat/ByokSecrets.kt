@@ -1,0 +1,37 @@
+package app.chat
+
+import java.security.MessageDigest
+import javax.crypto.Cipher
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
+
+// Helpers of the own-connection (BYOK) store AppealContext: the per-owner key name, the stored
+// base URL and model, and the sealed API key. A sealed key is the 12-byte GCM IV followed by the
+// ciphertext with its 128-bit tag; owner and base, joined by a newline, are its associated data,
+// so a key sealed for another owner or service address does not open.
+
+/** The owner's name in the preferences and the keystore alias: SHA-256 of owner as lower-case hex. */
+fun byokOwnerKey(owner: String): String =
+    MessageDigest.getInstance("SHA-256").digest(owner.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+
+/** The service address as stored: trimmed, without trailing slashes; an empty one is refused. */
+fun normalizeBaseUrl(raw: String): String {
+    val base = raw.trim().trimEnd('/')
+    require(base.isNotEmpty()) { "请填写服务地址" }
+    return base
+}
+
+/** The model name as stored: trimmed; an empty one is refused. */
+fun normalizeModelName(raw: String): String {
+    val model = raw.trim()
+    require(model.isNotEmpty()) { "请填写模型名称" }
+    return model
+}
+
+/** Opens a key sealed for owner and base with the owner's device key. */
+fun openSealedKey(key: SecretKey, owner: String, base: String, sealed: ByteArray): String {
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, sealed, 0, 12))
+    cipher.updateAAD("$owner\n$base".toByteArray(Charsets.UTF_8))
+    return String(cipher.doFinal(sealed, 12, sealed.size - 12), Charsets.UTF_8)
+}
