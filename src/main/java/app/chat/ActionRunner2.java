@@ -110,7 +110,7 @@ public final class ActionRunner2 implements R1.a {
             case 6: {
                CommunityViewModel refreshCommunity = (CommunityViewModel)second;
                final String feedMode = (String)first;
-               refreshCommunity.refreshFeed(new PostDetailTask(refreshCommunity, null, feedMode));
+               refreshCommunity.refreshFeed(new PostDetailLoad(refreshCommunity, feedMode));
                return unit;
             }
             case 7: {

@@ -54,9 +54,9 @@ public final class ApplyGoalAction implements R1.a {
                             ConfirmedPlan plan = null;
                             build: {
                                 // Rechecked inside the block: only the latest assistant turn for
-                                // the card's turnId can be confirmed, so a stale or superseded
+                                // the card's id can be confirmed, so a stale or superseded
                                 // message builds no plan and gets the status message below.
-                                if (!goalCard.saved && !list.isEmpty() && conversation.findLatestAssistantTurn(goalCard.turnId) == message) {
+                                if (!goalCard.saved && !list.isEmpty() && conversation.findLatestAssistantTurn(goalCard.id) == message) {
                                     String str = goalCard.targetGoalId;
                                     NamedItem goal;
                                     // A non-empty target id attaches the tasks to an existing
@@ -81,7 +81,7 @@ public final class ApplyGoalAction implements R1.a {
                                             Iterator it2 = tasks.iterator();
                                             while (it2.hasNext()) {
                                                 Task candidate = (Task) it2.next();
-                                                if (S1.j_2.a(candidate.goalId, str)) {
+                                                if (S1.j_2.a(candidate.projectId, str)) {
                                                     match = candidate;
                                                     break;
                                                 }
@@ -89,7 +89,7 @@ public final class ApplyGoalAction implements R1.a {
                                             if (match == null) {
                                                 break build;
                                             }
-                                            goal = new NamedItem(match.goalId, match.goalTitle);
+                                            goal = new NamedItem(match.projectId, match.projectTitle);
                                         }
                                     } else {
                                         String goalId = UUID.randomUUID().toString();
@@ -102,7 +102,7 @@ public final class ApplyGoalAction implements R1.a {
                                     Iterator it3 = tasks.iterator();
                                     while (it3.hasNext()) {
                                         Object next = it3.next();
-                                        if (S1.j_2.a(((Task) next).goalId, goalId)) {
+                                        if (S1.j_2.a(((Task) next).projectId, goalId)) {
                                             arrayList.add(next);
                                         }
                                     }
@@ -155,7 +155,7 @@ public final class ApplyGoalAction implements R1.a {
                                         // replaced, by a copy whose card records the goal id now
                                         // used.
                                         if (chatTurn2 == message) {
-                                            chatTurn2 = ChatTurn.copy(message, null, false, null, GoalCardRef.copy(goalCard, null, goalId, 3), 511);
+                                            chatTurn2 = ChatTurn.copy$default(message, null, false, null, GoalCardRef.copy(goalCard, null, goalId, 3), 511);
                                         }
                                         updatedTurns.add(chatTurn2);
                                     }
@@ -195,7 +195,7 @@ public final class ApplyGoalAction implements R1.a {
                                 // Selecting the conversation and clearing the status happen only
                                 // when savePlans returns true. On false, this method changes
                                 // nothing further.
-                                if (session.savePlans(F1.n_2.K0(session.getPlans(), plan.tasks), goalList, updatedConversations)) {
+                                if (session.savePlans(F1.n_2.K0(session.getPlans(), plan.newTasks), goalList, updatedConversations)) {
                                     session.selectChat(conversationId);
                                     session.setDraftError("");
                                 }

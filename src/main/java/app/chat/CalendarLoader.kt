@@ -5,15 +5,16 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CalendarLoader(
   private val enabledState: MutableState<Boolean>,
   private val messageState: MutableState<String>,
-  private val eventsState: MutableState<List<LabeledCatalogItem>>,
+  private val eventsState: MutableState<List<LocalEvent>>,
   private val context: Context,
-  private val cachedEventsState: MutableState<List<ActionLabel>>,
+  private val cachedEventsState: MutableState<List<CalendarSource>>,
   private val selectedIdsState: MutableState<Set<String>>,
   private val preferences: SharedPreferences,
   private val calendarKey: String,
@@ -29,19 +30,21 @@ internal class CalendarLoader(
     messageState.value = ""
     eventsState.value = emptyList()
     try {
-      cachedEventsState.value = withContext(Dispatchers.IO) { ContextLoader(context) }
+      cachedEventsState.value = withContext(Dispatchers.IO, ContextLoader(context, null) as suspend CoroutineScope.() -> List<CalendarSource>)
       // Saved selections for calendars that no longer exist are dropped, so only ids still present
       // are queried.
       val availableCalendarIds = cachedEventsState.value.mapTo(linkedSetOf()) { it.id }
       val selectedCalendarIds = availableCalendarIds.intersect(selectedIdsState.value)
       val startDate = LocalDate.now()
-      eventsState.value = withContext(Dispatchers.IO) {
+      eventsState.value = withContext(
+        Dispatchers.IO,
         LoadEventsCoroutine(
           context,
           selectedCalendarIds,
           startDate,
-        )
-      }
+          null,
+        ) as suspend CoroutineScope.() -> List<LocalEvent>,
+      )
     } catch (error: CancellationException) {
       // Cancellation is rethrown so it is not reported as a read failure below.
       throw error

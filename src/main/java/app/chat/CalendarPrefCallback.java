@@ -23,7 +23,7 @@ public final class CalendarPrefCallback implements R1.c_2 {
     @Override
     public final Object k(Object obj) {
         boolean granted = (Boolean) obj;
-        OwlScreens.setCalendarEnabled(this.$this_rememberLauncherForActivityResult, this.$key, this.$calendarIds, this.$accountNames, this.$syncState, granted);
+        CalendarSettingKt.setCalendarEnabled(this.$this_rememberLauncherForActivityResult, this.$key, this.$calendarIds, this.$accountNames, this.$syncState, granted);
         if (!granted) {
             this.$selectedFlag.setValue("需要在系统中允许 Owl 读取日历，才能选择日历。");
         }

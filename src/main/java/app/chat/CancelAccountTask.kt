@@ -2,6 +2,8 @@ package app.chat
 
 import I.a0_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CancelAccountTask(
     private val repository: AccountManager,
@@ -9,8 +11,18 @@ class CancelAccountTask(
     private val password: String,
     private val messageState: a0_2<Any?>,
     private val busyState: a0_2<Any?>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ItemActionCallback launches, with the unused completion last. */
+    constructor(
+        repository: AccountManager,
+        email: String,
+        password: String,
+        messageState: a0_2<Any?>,
+        busyState: a0_2<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository, email, password, messageState, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             repository.deleteAccount(email, password)
         } catch (error: CancellationException) {

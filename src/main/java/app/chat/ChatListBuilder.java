@@ -50,7 +50,7 @@ public final class ChatListBuilder implements Function1 {
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         MessageKeyLambda messageKeyLambda = new MessageKeyLambda(0, this.host);
         List list = this.items;
-        lazyListScope.b(list.size(), new B.t_2(4, messageKeyLambda, list), new ListIndexLambda(0, list), new Q.d_2(new MessageListItem(list, this.palette, this.colors, this.showFooter, (List) this.header, list, this.shape, this.onBack, this.onSelect, this.repository, this.expanded), true, -1091073711));
+        lazyListScope.b(list.size(), new app.feature.ItemKeyFunction(4, messageKeyLambda, list), new ItemTypeFunction(0, list), new Q.d_2(new MessageListItem(list, this.palette, this.colors, this.showFooter, (List) this.header, list, this.shape, (R1.a) this.onBack, (R1.c_2) this.onSelect, this.repository, this.expanded), true, -1091073711));
         String str = this.title;
         if (str.length() > 0) {
             // The integer keys size and size+1 follow the message items. The footer's string key
@@ -58,7 +58,7 @@ public final class ChatListBuilder implements Function1 {
             u.f_2.a(lazyListScope, Integer.valueOf(list.size()), new Q.d_2(new EmptyStateContent(1, str), true, 1867321652), 2);
             u.f_2.a(lazyListScope, Integer.valueOf(list.size() + 1), new Q.d_2(new ChatItemRenderer(this.colors, 0), true, -501547989), 2);
         }
-        u.f_2.a(lazyListScope, "bottom", ChatComposables.bottomItem, 2);
+        u.f_2.a(lazyListScope, "bottom", ComposableSingletons.contentThree, 2);
         return Unit.INSTANCE;
     }
 }

@@ -233,7 +233,7 @@ public final class ChatPanel implements R1.e_2 {
             if (isLife) {
                 composer.Z(-44064783);
                 composer.X(1799694537, state.getAccountId());
-                l0.c_2.s(state.getAccountId(), composer, 0);
+                LifeRecordsScreenKt.LifeRecordsScreen(state.getAccountId(), composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else if (S1.j_2.a(screen, "backup")) {

@@ -1327,6 +1327,9 @@ class ChatViewModel(
     /** The note shown under the chat input, or null. */
     fun getQuotedMessage(): DialogueReply? = quotedReply.value
 
+    /** Leaves the plan being answered or revised: no message stays selected, so the next one starts a new card. */
+    fun leavePlan() = setSelectedMessageId(null)
+
     /** The target text of a todo command without surrounding spaces, quotes and end punctuation. */
     private fun cleanTodoTarget(text: String): String =
         text.trim().trim('"', '\'', '“', '”', '「', '」', '《', '》', '。', '.', '！', '!', '？', '?').trim()

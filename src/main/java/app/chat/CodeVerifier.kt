@@ -1,6 +1,7 @@
 package app.chat
 
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -14,7 +15,16 @@ internal class CodeVerifier(
   private val outcome: AccountAction,
   private val registrar: SearchFieldCallbacks,
   private val onDone: () -> Unit,
-) {
+) : suspend () -> Unit {
+  /** SendMessageAction's form: the same arguments and a trailing continuation. */
+  constructor(
+    code: String, client: AccountManager, accountId: String?, isPhone: Boolean, challengeId: String,
+    outcome: AccountAction, registrar: SearchFieldCallbacks, onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this(code, client, accountId, isPhone, challengeId, outcome, registrar, onDone)
+
+  override suspend fun invoke() = run()
+
   suspend fun run() {
     // matches() needs the whole input to be exactly six ASCII digits. Anything else fails here,
     // before any request is sent.

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.appeal.AppealNetwork;
 import app.feature.DispatchHolder;
 import app.util.HashHelpers;
 
@@ -34,7 +33,7 @@ public final class ComposeLambda implements R1.f_2 {
     }
 
     /**
-     * Always case 1. str is passed to profileSection as its first argument, and suspendFunction3
+     * Always case 1. str is passed to CommunityProfileSection as its first argument, and suspendFunction3
      * is passed through to it unchanged.
      */
     public ComposeLambda(String str, CommunityViewModel communityViewModel, R1.f_2 suspendFunction3) {
@@ -172,9 +171,9 @@ public final class ComposeLambda implements R1.f_2 {
                     }
                     R1.c_2 function14 = (R1.c_2) secondSinkCached;
                     composer2.p(false);
-                    // firstArg and thirdArg reach profileSection unchanged. It gets the profile
+                    // firstArg and thirdArg reach CommunityProfileSection unchanged. It gets the profile
                     // and refresh flag as read during this pass.
-                    AppealNetwork.profileSection((String) firstArg, profile, refreshing, (R1.f_2) thirdArg, dispatchHolder, function1, function12, function13, function14, composer2, 0);
+                    CommunityProfileSectionKt.CommunityProfileSection((String) firstArg, profile, refreshing, (R1.f_2) thirdArg, dispatchHolder, function1, function12, function13, function14, composer2, 0);
                     break;
                 } else {
                     composer2.T();

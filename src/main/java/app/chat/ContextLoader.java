@@ -8,8 +8,8 @@ public final class ContextLoader extends K1.i_2 implements R1.e_2 {
     public final Context context;
 
     public ContextLoader(Context context, I1.c_2 completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ContextLoader extends K1.i_2 implements R1.e_2 {
     public final Object f(Object result) {
         // The incoming result is passed to U1.a.F0 before the calendar query runs.
         U1.a.F0(result);
-        return OwlScreens.queryCalendars(context);
+        return DeviceCalendar.calendars(context);
     }
 
     @Override

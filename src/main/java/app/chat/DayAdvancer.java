@@ -40,7 +40,7 @@ public final class DayAdvancer implements R1.a {
                 // loadingState is cleared before the new block is handed to collector.
                 ms.setValue(null);
 
-                StateUpdateBlock updateBlock = new StateUpdateBlock(source, plan, false, count, lifecycleOwner, counter, ms, null);
+                StateUpdateBlock updateBlock = new StateUpdateBlock(source, plan, false, count, lifecycleOwner.real, counter, ms, null);
                 collector.k(updateBlock);
                 return E1.o_2.a;
             }
@@ -52,7 +52,7 @@ public final class DayAdvancer implements R1.a {
                 I.a0_2 loadingFlag = this.loadingState;
                 loadingFlag.setValue(null);
 
-                StateUpdateBlock updateBlock = new StateUpdateBlock(source, plan, true, guardToken, lifecycleOwner, taskGuard, loadingFlag, null);
+                StateUpdateBlock updateBlock = new StateUpdateBlock(source, plan, true, guardToken, lifecycleOwner.real, taskGuard, loadingFlag, null);
                 collector.k(updateBlock);
                 return E1.o_2.a;
             }

@@ -21,6 +21,19 @@ object DeviceCalendar {
         CalendarContract.Instances.ALL_DAY,
     )
 
+    /** The device's calendars by id and display name, as offered for picking. */
+    @JvmStatic
+    fun calendars(context: Context): List<CalendarSource> {
+        val projection = arrayOf(CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME)
+        val calendars = ArrayList<CalendarSource>()
+        context.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, projection, null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                calendars.add(CalendarSource(cursor.getLong(0).toString(), cursor.getString(1) ?: ""))
+            }
+        }
+        return calendars
+    }
+
     /** The events of the owner's picked calendars from the start of from up to the start of to, by start time. */
     @JvmStatic
     fun eventsBetween(context: Context, owner: String, from: LocalDate, to: LocalDate, busyOnly: Boolean): List<LocalEvent> {

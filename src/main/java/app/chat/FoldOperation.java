@@ -55,7 +55,7 @@ public final class FoldOperation implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                F1.o_2.o(I.b_2.z(1), composer);
+                ReminderSettingsScreenKt.ReminderSettings(composer, I.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 4: {

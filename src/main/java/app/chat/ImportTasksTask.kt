@@ -1,12 +1,14 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import app.storage.loadPerAccountValues
+import app.owl.ui.OwlScreens.loadPerAccountValues
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
-private class ImportTasksTask(
+internal class ImportTasksTask(
     private val preferences: android.content.SharedPreferences,
     private val accountId: String,
     private val onImported: () -> Unit,
@@ -15,12 +17,19 @@ private class ImportTasksTask(
     private val errorState: MutableState<String?>,
     private val messageState: MutableState<String?>
 ) : suspend () -> Unit {
+    /** SaveAction's form: the same arguments and a trailing continuation. */
+    constructor(
+        preferences: android.content.SharedPreferences, accountId: String, onImported: () -> Unit, source: BackupRecords,
+        activeAccountId: MutableState<String?>, errorState: MutableState<String?>, messageState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(preferences, accountId, onImported, source, activeAccountId, errorState, messageState)
+
     override suspend operator fun invoke() {
         val value = loadPerAccountValues(preferences, accountId)
         // The schedule is built on Default from the snapshot taken just above.
         val result = withContext(
             Dispatchers.Default,
-            BuildScheduleSuspend(value, source, null)
+            BuildScheduleSuspend(value, source, null) as suspend CoroutineScope.() -> BackupMerge
         )
         // Nothing is written if the account or its stored data changed while the import was prepared
         if (activeAccountId.value != accountId || loadPerAccountValues(
@@ -35,7 +44,7 @@ private class ImportTasksTask(
             for ((key, list) in result.rows) {
                 editor.putString(
                     if (key == "tasks") accountId else "$key:$accountId",
-                    JSONArray(list).toString()
+                    JSONArray(list as List<*>).toString()
                 )
             }
             // commit is synchronous, so a failed write throws before onImported and before any

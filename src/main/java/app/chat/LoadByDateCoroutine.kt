@@ -8,6 +8,8 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class LoadByDateCoroutine(
     private val enabledState: MutableState<Boolean>,
@@ -16,9 +18,14 @@ internal class LoadByDateCoroutine(
     private val groupId: String,
     private val date: LocalDate,
     private val loadingState: MutableState<List<Any>>,
-    private val errorState: MutableState<Boolean>
-) : BackgroundCoroutine {
-    override suspend fun invoke(scope: CoroutineScope) {
+    private val errorState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : R1.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The LaunchedEffect block GoalComposables hands on: runs [load] in the effect's coroutine. */
+    override fun j(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun load() {
         val dateFormat = GoalComposables.TIME_FORMAT
         // Returns early, leaving the current list and error flag as they are.
         if (!enabledState.value || !activeState.value) return

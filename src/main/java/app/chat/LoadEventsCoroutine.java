@@ -2,7 +2,6 @@ package app.chat;
 
 import android.content.Context;
 
-import calendar.CalendarEvents;
 import common.CommonKt;
 import continuation.Continuation;
 import core.Unit;
@@ -52,6 +51,6 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
         LocalDate end = start.plusDays(14L);
         Intrinsics.checkExpressionNotNull(end, "plusDays(...)");
         Set set = this.categories;
-        return CalendarEvents.queryEvents(this.context, set, start, end, false);
+        return DeviceCalendar.eventsBetween(this.context, set, start, end, false);
     }
 }

@@ -91,7 +91,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
          }
 
          I.b_2.w(composer, t0.j_2.d, columnModifier);
-         GoalCardRef record = message.memoryControl;
+         GoalCardRef record = message.planCard;
          boolean isCurrent = message == this.currentMessage;
          ChatViewModel model = this.viewModel;
          boolean canRegenerate = record != null && model.canRegenerate(message);
@@ -108,7 +108,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
          }
 
          R1.a deleteGoal = null;
-         WebSearchResult web = message.web;
+         WebLookup web = message.web;
          List sources;
          if (web != null) {
             sources = web.sources;
@@ -129,7 +129,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
          // the cards are joined with newlines through the mapper instead of buildMessage.
          if (isAssistant && !sources.isEmpty()) {
             composer.Z(-1497722401);
-            F1.o_2.w(content, sources, composer, 0);
+            SourcedAnswerKt.SourcedAnswer(content, sources, composer, 0);
             if (!isCurrent && !canRegenerate && !cards.isEmpty()) {
                composer.Z(1849434622);
                Object cachedMapper = composer.N();
@@ -170,7 +170,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
             // stored yet. Otherwise the same instance is reused on later passes. The same pattern
             // repeats below.
             if (modelChanged || cachedLeave == emptyToken) {
-               cachedLeave = new D.n0_2(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 4);
+               cachedLeave = new ViewModelCommandReference(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 4);
                composer.j0(cachedLeave);
             }
 
@@ -187,7 +187,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
 
             R1.c_2 onSubmit = (R1.c_2)cachedSubmit;
             composer.p(false);
-            l0.c_2.r(message.questionCards, this.readOnly, leavePlan, onSubmit, composer, 0);
+            GoalQuestionCardsKt.GoalQuestionCards(message.questionCards, this.readOnly, leavePlan, onSubmit, composer, 0);
             composer.p(false);
          } else if (canRegenerate && !cards.isEmpty()) {
             composer.Z(-1497033829);
@@ -252,7 +252,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
                I.b_2.w(composer, t0.j_2.d, rowModifier);
                composer.Z(-1970650420);
                // Each reminder gets two buttons, true first and then false. Each button caches its
-               // own MemoryChoiceAction keyed on the remember flag.
+               // own UpdateMemoryAction keyed on the remember flag.
                Iterator choiceIterator = F1.m_2.I0(new Boolean[]{Boolean.TRUE, Boolean.FALSE}).iterator();
                I.a0_2 state;
                while (true) {
@@ -273,7 +273,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
                   boolean choiceChanged = rememberChanged | composer.i(store) | composer.g(reminder) | composer.g(state);
                   Object cachedChoice = composer.N();
                   if (choiceChanged || cachedChoice == emptyToken) {
-                     cachedChoice = new MemoryChoiceAction(remember, store, reminder, state);
+                     cachedChoice = new UpdateMemoryAction(remember, store, reminder, state);
                      composer.j0(cachedChoice);
                   }
 
@@ -286,7 +286,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
                composer.p(false);
                composer.p(true);
                composer.Z(921571540);
-               // This is the same inputState given to every MemoryChoiceAction. Its text is shown
+               // This is the same inputState given to every UpdateMemoryAction. Its text is shown
                // only when it is non-empty.
                if (((String)state.getValue()).length() > 0) {
                   F.W2.b((String)state.getValue(), null, ((F.e0_2)composer.k(F.g0_2.a)).w, 0L, null, null, 0L, null,
@@ -299,7 +299,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
 
          composer.p(false);
          composer.Z(921576886);
-         List items = message.memoryProject;
+         List items = message.tasks;
          if (!items.isEmpty()) {
             boolean saved;
             // Only a record marked saved counts as saved. A missing record counts as unsaved, and
@@ -327,7 +327,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
             // aiDone fires only when index equals F1.o_2.V(all), the user is logged in, and the
             // record is unsaved. isLast below uses the same index test.
             if (index == F1.o_2.V(all) && model.isLoggedIn() && !saved) {
-               l0.c_2.w(model.getAccountId(), "aiDone", items.size(), composer, 48, 0);
+               PetCardsKt.PetSpeech(model.getAccountId(), "aiDone", items.size(), composer, 48, 0);
             }
 
             composer.p(false);
@@ -424,7 +424,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
             }
 
             composer.p(false);
-            ChatScreens.memoryCard(title, message.memoryProject, onOpen, isLast, saved, this.readOnly, onApplyGoal, onRun, deleteGoal, composer, 0);
+            ChatScreens.draftPanel(title, message.tasks, onOpen, isLast, saved, this.readOnly, onApplyGoal, onRun, deleteGoal, composer, 0);
             // The ready plan gets a leave button after the card. This is a cached instance
             // separate from the one built for the current message.
             if (isReadyPlan) {
@@ -432,7 +432,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
                boolean leaveChanged = composer.i(model);
                Object cachedReadyLeave = composer.N();
                if (leaveChanged || cachedReadyLeave == emptyToken) {
-                  cachedReadyLeave = new D.n0_2(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 3);
+                  cachedReadyLeave = new ViewModelCommandReference(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 3);
                   composer.j0(cachedReadyLeave);
                }
 

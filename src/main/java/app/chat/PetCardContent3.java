@@ -203,7 +203,7 @@ public final class PetCardContent3 implements R1.f_2 {
                                     loadJob = new UuidLoadJob(pendingMediaStore, uuid, null);
                                     composer.j0(loadJob);
                                 }
-                                R1.e_2 loader = (R1.e_2) loadJob;
+                                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loadJob;
                                 composer.p(false);
                                 Object bitmapSlot = composer.N();
                                 if (bitmapSlot == emptyToken) {

@@ -46,7 +46,7 @@ public final class PetPanel implements R1.e_2 {
 
     /**
      * Kind 1 holds four states. Only second is read on every pass; the other three are captured
-     * once into ListAction.
+     * once into FormResetter.
      */
     public PetPanel(I.a0_2 second, I.a0_2 first, I.a0_2 third, I.a0_2 fourth) {
         kind = 1;
@@ -142,16 +142,16 @@ public final class PetPanel implements R1.e_2 {
                             boolean loaded = (List) ((I.a0_2) second).getValue() != null;
                             composer.Z(-1746271574);
                             Object remembered = composer.N();
-                            // No inputs are compared here, so ListAction keeps the three states it
+                            // No inputs are compared here, so FormResetter keeps the three states it
                             // first captured even if this panel is later built with other states.
                             if (remembered == I.k_2.a) {
                                 I.a0_2 fourthState = (I.a0_2) fourth;
                                 I.a0_2 firstState = (I.a0_2) first;
                                 I.a0_2 thirdState = (I.a0_2) third;
-                                remembered = new ListAction(firstState, thirdState, fourthState, 0);
+                                remembered = new FormResetter(firstState, thirdState, fourthState, 0);
                                 composer.j0(remembered);
                             }
-                            R1.a onClick = (R1.a) remembered;
+                            R1.Function0 onClick = (R1.Function0) remembered;
                             composer.p(false);
                             F.c2_2.j(onClick, null, loaded, null, null, null, PreferenceKeys.confirmSave, composer,
                                     805306374, 506);

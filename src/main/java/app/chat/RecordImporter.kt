@@ -8,8 +8,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-internal class RecordImporter {
+/** The suspend block Java callers build with one function's arguments and a trailing continuation. */
+internal class RecordImporter private constructor(
+  private val action: suspend RecordImporter.() -> Unit,
+) : suspend () -> Unit {
+  constructor(
+    preferences: SharedPreferences,
+    targetAccountId: String,
+    resultState: MutableState<BackupRecords?>,
+    pendingUri: Uri,
+    context: Context,
+    messageState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this({ importBackup(preferences, targetAccountId, resultState, pendingUri, context, messageState) })
+
+  constructor(
+    viewModel: CommunityViewModel,
+    endpoint: suspend (String, JSONObject) -> Any?,
+    sharedPostId: CommunityTarget,
+    comment: MutableState<String>,
+    removeFlag: MutableState<Boolean>,
+    destructureLabel: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this({ report(viewModel, endpoint, sharedPostId, comment, removeFlag, destructureLabel) })
+
+  override suspend fun invoke() = action()
+
   suspend fun importBackup(
     preferences: SharedPreferences,
     targetAccountId: String,

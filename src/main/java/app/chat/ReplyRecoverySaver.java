@@ -33,7 +33,7 @@ public final class ReplyRecoverySaver implements R1.e_2 {
                 // The second argument is unboxed but ignored. The flags always come from
                 // I.b_2.z(1).
                 int changedFlags = I.b_2.z(1);
-                U1.a.n(chatViewModel, composer, changedFlags);
+                MemoryFactsScreenKt.MemoryFactsScreen(chatViewModel, composer, changedFlags);
                 return E1.o_2.a;
             default:
                 String owner = (String) first;

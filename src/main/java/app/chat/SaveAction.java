@@ -24,7 +24,7 @@ public final class SaveAction implements R1.a {
 
     /**
      * This constructor always sets mode 4, the default branch, which runs callback only when
-     * l0.c_2.B returns true.
+     * FocusRoundStore.saveRound returns true.
      */
     public SaveAction(R1.a callback, ChatViewModel manager, String str, SharedPreferences prefs, String str1, I.a0_2 mutableState, I.g0_2 mutableState2, I.a0_2 mutableState3) {
         this.mode = 4;
@@ -96,7 +96,7 @@ public final class SaveAction implements R1.a {
             SharedPreferences prefs = (SharedPreferences) this.preferences;
             String user = (String) this.target;
             R1.a callback = (R1.a) this.source;
-            ImportTasksTask importTasksTask = new ImportTasksTask(prefs, user, callback, records, state, state2, state3, null);
+            ImportTasksTask importTasksTask = new ImportTasksTask(prefs, user, callback, records, state, state2, state3);
             ((R1.c_2) this.owner).k(importTasksTask);
             return E1.o_2.a;
         }
@@ -110,7 +110,7 @@ public final class SaveAction implements R1.a {
                 String body = (String) this.state2.getValue();
                 S1.j_2.e(body, "<this>");
                 F1.u_2 lines = new F1.u_2(2, body);
-                StringMapper mapper = new StringMapper(22);
+                MiscLambdas mapper = new MiscLambdas(22);
                 Z1.c_2 mapped = new Z1.c_2(3, lines, mapper);
                 IsNotBlankPredicate filter = IsNotBlankPredicate.NOT_BLANK;
                 Z1.g_2 filtered = new Z1.g_2(mapped, true, filter);
@@ -147,9 +147,9 @@ public final class SaveAction implements R1.a {
             I.a0_2 state2 = this.state2;
             // The session ends 25 minutes from now.
             long endAt = 25 * 60000L + System.currentTimeMillis();
-            String taskId = task.taskId;
+            String taskId = task.id;
             Countdown countdown = new Countdown(taskId, false, endAt, -1L);
-            l0.c_2.B(focusPip, (String) this.target, (SharedPreferences) this.preferences, (String) this.key, this.state0, (I.g0_2) this.state1, state2, countdown);
+            FocusRoundStore.saveRound(focusPip, (String) this.target, (SharedPreferences) this.preferences, (String) this.key, this.state0, (I.g0_2) this.state1, state2, countdown);
             return E1.o_2.a;
         }
         case 3: {
@@ -166,15 +166,15 @@ public final class SaveAction implements R1.a {
             // A non-negative paused value is added to now. For example, 90000 left yields now +
             // 90000 with -1 as the new paused value.
             if (remaining >= 0L) {
-                l0.c_2.B(focusPip2, target, prefs, key, state0, state1, state2, Countdown.copy(countdown, remaining + nowMillis, -1L, 3));
+                FocusRoundStore.saveRound(focusPip2, target, prefs, key, state0, state1, state2, Countdown.copy(countdown, remaining + nowMillis, -1L, 3));
             } else {
-                l0.c_2.B(focusPip2, target, prefs, key, state0, state1, state2, Countdown.copy(countdown, 0L, countdown.pausedOrRemaining(nowMillis), 7));
+                FocusRoundStore.saveRound(focusPip2, target, prefs, key, state0, state1, state2, Countdown.copy(countdown, 0L, countdown.pausedOrRemaining(nowMillis), 7));
             }
             return E1.o_2.a;
         }
         default: {
-            // The countdown passed is null. Source runs only if B reports true.
-            if (l0.c_2.B((ChatViewModel) this.owner, (String) this.target, (SharedPreferences) this.preferences, (String) this.key, this.state0, (I.g0_2) this.state1, this.state2, null)) {
+            // The countdown passed is null. Source runs only if saveRound reports true.
+            if (FocusRoundStore.saveRound((ChatViewModel) this.owner, (String) this.target, (SharedPreferences) this.preferences, (String) this.key, this.state0, (I.g0_2) this.state1, this.state2, null)) {
                 ((R1.a) this.source).a();
             }
             return E1.o_2.a;

@@ -1,8 +1,5 @@
 package app.chat;
 
-import appeal.AppealNetwork;
-import app.owl.ui.OwlScreens;
-
 /**
  * Fields are reused by kind. Kinds 0 and default hold an AccountManager in prefs, with a String or
  * an AccountEntry in content. Kind 1 holds text and a modifier. Kind 2 holds a modifier and a
@@ -47,7 +44,7 @@ public final class ScopedComposable implements R1.e_2 {
                 {
                     // Bit 1 is ORed into the stored flags before passing them on.
                     int changed = I.b_2.z(this.changedFlags | 1);
-                    OwlScreens.showAccountSection((ChatViewModel) this.prefs, (String) this.content, composer,
+                    AccountSectionsKt.AccountSection((ChatViewModel) this.prefs, (String) this.content, composer,
                             changed);
                     return E1.o_2.a;
                 }
@@ -70,7 +67,7 @@ public final class ScopedComposable implements R1.e_2 {
             default:
                 {
                     int changed = I.b_2.z(this.changedFlags | 1);
-                    AppealNetwork.EntryRow((ChatViewModel) this.prefs, (AccountEntry) this.content, composer,
+                    AccountSectionsKt.AccountEntryRow((ChatViewModel) this.prefs, (AccountEntry) this.content, composer,
                             changed);
                     return E1.o_2.a;
                 }

@@ -223,7 +223,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     }
                     S1.h_2 onReload = (S1.h_2) remembered3;
                     composer7.p(false);
-                    l0.c_2.k(key, (R1.a) onReload, composer7, 0);
+                    BackupScreenKt.BackupScreen(key, (R1.a) onReload, composer7, 0);
                     composer7.p(false);
                 }
                 return E1.o_2.a;
@@ -236,7 +236,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     // This uses the same sessionKey() keying as variant 6, and p(false) after the
                     // content closes the X call.
                     composer8.X(2122194484, accountManager5.getAccountId());
-                    l0.c_2.p(accountManager5.getAccountId(), composer8, 0);
+                    CalendarSettingsScreenKt.CalendarSettingsScreen(accountManager5.getAccountId(), composer8, 0);
                     composer8.p(false);
                 }
                 return E1.o_2.a;
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     // Handles variant 8 and every other unlisted value, keyed on sessionKey() like
                     // variants 6 and 7.
                     composer9.X(-2010114365, accountManager6.getAccountId());
-                    U1.a.n(accountManager6, composer9, 0);
+                    MemoryFactsScreenKt.MemoryFactsScreen(accountManager6, composer9, 0);
                     composer9.p(false);
                 }
                 return E1.o_2.a;

@@ -37,7 +37,7 @@ public final class TaskListContent implements R1.c_2 {
         final List visible = F1.n_2.P0(this.tasks, new SortComparator(3));
         MiscLambdas keyFactory = new MiscLambdas(9);
         int size = visible.size();
-        content.b(size, new B.t_2(17, keyFactory, visible), new ItemContent(13, visible), new Q.d_2(new TodoListItems(visible, this.selectionState, this.expandedState, 2), true, -632812321));
+        content.b(size, new app.feature.ItemKeyFunction(17, keyFactory, visible), new ItemContent(13, visible), new Q.d_2(new TodoListItems(visible, this.selectionState, this.expandedState, 2), true, -632812321));
         return E1.o_2.a;
     }
 }

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Opens a time picker seeded from counter, read as minutes since midnight. kind picks both how the
- * picker is seeded and which TimeSetHandler kind receives the result.
+ * picker is seeded and which MinuteOfDayListener kind receives the result.
  */
 public final class TimePickerLauncher implements R1.a {
     public final int kind;
@@ -28,7 +28,7 @@ public final class TimePickerLauncher implements R1.a {
         I.f0_2 counter = this.counter;
         switch (kind) {
             case 0: {
-                DateTimeFormatter formatter = GoalComposables.FORMATTER;
+                DateTimeFormatter formatter = GoalComposables.TIME_FORMAT;
                 LocalTime time;
                 // negative values fall back to the current time
                 if (counter.g() < 0) {
@@ -38,7 +38,7 @@ public final class TimePickerLauncher implements R1.a {
                     // ofSecondOfDay throws for values of 1440 or more.
                     time = LocalTime.ofSecondOfDay(counter.g() * 60L);
                 }
-                TimeSetHandler listener = new TimeSetHandler(0, counter);
+                MinuteOfDayListener listener = new MinuteOfDayListener(0, counter);
                 int hour = time.getHour();
                 int minute = time.getMinute();
                 Context context = this.context;
@@ -49,9 +49,9 @@ public final class TimePickerLauncher implements R1.a {
                 return unit;
             }
             case 1: {
-                // This kind hands TimeSetHandler kind 2, while the default branch hands kind 1, so
-                // the numbers do not match the case labels.
-                TimeSetHandler listener = new TimeSetHandler(2, counter);
+                // This kind hands MinuteOfDayListener kind 2, while the default branch hands kind 1,
+                // so the numbers do not match the case labels.
+                MinuteOfDayListener listener = new MinuteOfDayListener(2, counter);
                 // Splits the value directly, e.g. 615 → 10:15, with no fallback to the current
                 // time.
                 int hour = counter.g() / 60;
@@ -61,7 +61,7 @@ public final class TimePickerLauncher implements R1.a {
                 return unit;
             }
             default: {
-                TimeSetHandler listener = new TimeSetHandler(1, counter);
+                MinuteOfDayListener listener = new MinuteOfDayListener(1, counter);
                 int hour = counter.g() / 60;
                 int minute = counter.g() % 60;
                 Context context = this.context;

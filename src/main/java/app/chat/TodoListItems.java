@@ -133,7 +133,7 @@ public final class TodoListItems extends S1.k_2 implements R1.g_2 {
                         }
                         R1.a onClick = (R1.a) rememberedValue;
                         $composer.p(false);
-                        F.c2_2.j(onClick, null, !vm.isRefreshing(), null, null, null, CommunityComposables.actionButtonContent, $composer, 805306368, 506);
+                        F.c2_2.j(onClick, null, !vm.isRefreshing(), null, null, null, StyleKeys.unblockTextLambda, $composer, 805306368, 506);
                         $composer.p(true);
                         $composer.p(false);
                     } else {

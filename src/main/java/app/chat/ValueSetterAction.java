@@ -26,14 +26,14 @@ public final class ValueSetterAction implements Action {
         // What the state holds therefore depends on kind.
         switch (kind) {
             case 0: {
-                String taskId = task.taskId;
-                DateTimeFormatter format = GoalComposables.DATE_FORMAT;
+                String taskId = task.id;
+                DateTimeFormatter format = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;
             }
             case 1: {
-                String taskId = task.taskId;
-                DateTimeFormatter format = GoalComposables.DATE_FORMAT;
+                String taskId = task.id;
+                DateTimeFormatter format = GoalComposables.TIME_FORMAT;
                 state.setValue(taskId);
                 return unit;
             }

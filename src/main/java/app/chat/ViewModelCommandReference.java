@@ -23,6 +23,11 @@ public final class ViewModelCommandReference extends S1.h_2 implements R1.a {
             case 10:
                 viewModel.retryReplySave();
                 break;
+            // 3 and 4: leaves the plan card being answered or revised.
+            case 3:
+            case 4:
+                viewModel.leavePlan();
+                break;
             default:
                 viewModel.reloadAfterImport();
                 break;
