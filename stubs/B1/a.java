@@ -80,7 +80,9 @@ public final class a {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        // An empty slot reads as I.k_2.a, the Empty the callers compare with (as in I.o_2.N()).
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? I.k_2.a : value;
     }
 
     /** The body of the set-composite-key-hash step: remember the hash and apply it to the node. */

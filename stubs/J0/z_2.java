@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge under the name the decompiled code uses: static Kotlin facade members of
-// several libraries (foundation BorderStrokeKt, runtime EffectsKt and RememberSaveableKt, ui
+// several libraries (foundation BorderStrokeKt, runtime RememberSaveableKt, lifecycle-compose LifecycleResumeEffect, ui
 // RotateKt, Kotlin TextStreamsKt and the Regex find helper), each calling the real function, and
 // the base of core's WindowInsetsControllerCompat implementations (e1.X_2, e1.W_2), whose members
 // hand on to a real WindowInsetsControllerCompat.
@@ -8,7 +8,6 @@ package J0;
 import android.view.Window;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
@@ -48,9 +47,16 @@ public abstract class z_2 {
         return n.w_2.of(Mangled.call(BORDER_STROKE, width, color));
     }
 
-    /** DisposableEffect(key, effect) */
-    public static void d(Object key, Function1 effect, Composer composer, int changed) {
-        EffectsKt.DisposableEffect(key, effect, composer, changed);
+    /**
+     * LifecycleResumeEffect(lifecycleOwner, effects): a null owner is the default, the composition's
+     * LocalLifecycleOwner. The app's effect gets the real scope as n1.c_2, the type it casts it to.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.lifecycle.LifecycleOwner owner, Function1 effect, Composer composer, int changed) {
+        Function1<androidx.lifecycle.compose.LifecycleResumePauseEffectScope, androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult> effects =
+                scope -> (androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult) effect.invoke(n1.c_2.of(scope));
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(kotlin.Unit.INSTANCE, owner, effects, composer,
+                changed & 0x70, owner == null ? 2 : 0);
     }
 
     /** Reader.readText() */

@@ -13,6 +13,15 @@ public final class c_2 implements androidx.lifecycle.u_2, owners.StateOwner {
         this.real = new LifecycleResumePauseEffectScope(lifecycle);
     }
 
+    private c_2(LifecycleResumePauseEffectScope real) {
+        this.real = real;
+    }
+
+    /** The stand-in for the scope the real LifecycleResumeEffect hands to its effect. */
+    public static c_2 of(LifecycleResumePauseEffectScope real) {
+        return new c_2(real);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return real.getLifecycle();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of several actions chosen by kind, and each constructor stores different objects in the
  * same generic fields. Read a field only through the branch that matches how it was built.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements R1.a {
     public final int kind;
     public final Object owner;
     public final Object input;
@@ -80,7 +80,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 CommunityReviewTarget target = (CommunityReviewTarget) this.extra;

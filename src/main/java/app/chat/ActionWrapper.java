@@ -58,7 +58,7 @@ public final class ActionWrapper implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         I.o_2 block;
 
         switch (kind) {

@@ -35,7 +35,7 @@ public final class BindAccountContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object composerObj, Object intObj) {
+  public final Object j(Object composerObj, Object intObj) {
     I.o_2 composer = (I.o_2) composerObj;
     // Drawing is left out only when the low two bits of the flags equal 2 and composer.C() is
     // true. For example, flags 6 give 6 & 3 = 2, while flags 7 give 3 and always draw.

@@ -65,7 +65,7 @@ public final class BitmapDecodeTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) R1.Args.in(obj);
         return ((BitmapDecodeTask) create((Continuation) R1.Args.in(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

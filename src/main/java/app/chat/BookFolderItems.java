@@ -22,7 +22,7 @@ public final class BookFolderItems implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -870,7 +870,7 @@ public abstract class ButtonsKt {
                 guestCached = new SaveDraftEffect(accountManager, loginPending, null);
                 composer.j0(guestCached);
             }
-            R1.e_2 guestEffect = (R1.e_2) guestCached;
+            R1.Function2 guestEffect = (R1.Function2) guestCached;
             composer.t();
             // Relaunches whenever the signed-in state changes, and is rebuilt when accountManager or
             // loginPending change identity.
@@ -883,7 +883,7 @@ public abstract class ButtonsKt {
                 navigationCached = new RefreshOnChangeContinuation(accountManager, loginSheetOpen, null);
                 composer.j0(navigationCached);
             }
-            R1.e_2 navigationEffect = (R1.e_2) navigationCached;
+            R1.Function2 navigationEffect = (R1.Function2) navigationCached;
             composer.t();
             // Keyed on the current navigation request value, so each new value launches the effect
             // again.
@@ -1060,7 +1060,7 @@ public abstract class ButtonsKt {
                         overlayOpen, historyOpen, editorText, tasksDate, tasksOpen, null);
                 composer.j0(requestCached);
             }
-            R1.e_2 requestEffect = (R1.e_2) requestCached;
+            R1.Function2 requestEffect = (R1.Function2) requestCached;
             composer.t();
             // Keyed on both openRequest and the chat id, so the same request number runs again
             // after a chat switch.
@@ -1076,7 +1076,7 @@ public abstract class ButtonsKt {
                 pageEffectCached = new ResetSuspendLambda(initialPage, overlayOpen, historyOpen, editorText, pageState, null);
                 composer.j0(pageEffectCached);
             }
-            R1.e_2 pageEffect = (R1.e_2) pageEffectCached;
+            R1.Function2 pageEffect = (R1.Function2) pageEffectCached;
             composer.t();
             // Keyed on initialPage, so the effect reruns only when the requested start page
             // changes.

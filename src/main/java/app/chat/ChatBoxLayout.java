@@ -50,7 +50,7 @@ public final class ChatBoxLayout implements Function3 {
     }
 
     @Override // R1.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         s.q_2 scope = (s.q_2) obj;
         I.o_2 composer = (I.o_2) obj2;
         int changed = ((Number) obj3).intValue();

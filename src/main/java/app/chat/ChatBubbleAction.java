@@ -23,7 +23,7 @@ public final class ChatBubbleAction implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         switch (this.kind) {
             case 0: {

@@ -56,7 +56,7 @@ public final class ChatDialogLambda implements functions.Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         // The composer argument must be a runtime.Composer and the second argument a Number, or
         // the casts below throw ClassCastException.
         switch (this.index) {

@@ -30,7 +30,7 @@ public final class ChatEntryLambda implements functions.Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         int i = this.index;
         // The argument is unboxed before branching. A null or non-Boolean argument therefore
         // throws in every branch, and nothing has been performed by then.

@@ -38,7 +38,7 @@ public final class ChatInputBar implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         // Skip recomposition when the caller reports no changes.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

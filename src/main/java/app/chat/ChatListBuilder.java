@@ -45,7 +45,7 @@ public final class ChatListBuilder implements Function1 {
     }
 
     @Override // R1.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         u.f_2 lazyListScope = (u.f_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         MessageKeyLambda messageKeyLambda = new MessageKeyLambda(0, this.host);

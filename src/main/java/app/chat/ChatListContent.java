@@ -58,7 +58,7 @@ public final class ChatListContent implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object k(Object p1) {
         u.f_2 $this$LazyColumn = (u.f_2) p1;
         switch (this.kind) {
             case 0: {

@@ -30,7 +30,7 @@ public final class ClearLocalSessionLambda extends K1.SuspendLambda implements R
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) R1.Args.in(p1);
         // Runs the body at once on a fresh instance; invokeSuspend never suspends.
         ClearLocalSessionLambda lambda = (ClearLocalSessionLambda) this.d((I1.Continuation) R1.Args.in(p2), scope);

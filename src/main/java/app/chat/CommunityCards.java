@@ -76,7 +76,7 @@ public final class CommunityCards implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();

@@ -17,7 +17,7 @@ public final class ComposableRenderer implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object j(Object composer, Object flags) {
         switch(this.variant) {
             case 0: {
                 // Bit 1 is always added to the captured changed flags before they are updated.

@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         I.o_2 composer = (I.o_2) p1;
         ((Number) p2).intValue();
         int changed = I.b_2.z(flags | 1);

@@ -26,7 +26,7 @@ public final class ConfigurableBlock implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Incoming flags are ignored, and bit 0 on the captured value forces recomposition.

@@ -18,7 +18,7 @@ public final class ConfirmAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the restarted call recomposes with the captured arguments. The

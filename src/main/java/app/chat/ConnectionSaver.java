@@ -65,8 +65,8 @@ public final class ConnectionSaver extends SuspendLambda implements Function2 {
             // The class lock keeps the read of the stored config and the write from interleaving
             // with another save made through this path.
             synchronized (AppealContext.class) {
-                String b = U1.a.p0(raw);
-                String m = U1.a.q0(model);
+                String b = ByokSecretsKt.normalizeBaseUrl(raw);
+                String m = ByokSecretsKt.normalizeModelName(model);
                 JSONObject existing = store.readEntry(owner);
                 String sealed;
                 // When a2.j_2.q0(key) holds, the stored sealed value is reused, but only if the
@@ -95,7 +95,7 @@ public final class ConnectionSaver extends SuspendLambda implements Function2 {
 
                 // commit() is synchronous and returns false on failure, so the failure becomes an
                 // exception instead of being lost.
-                if (!store.prefs.edit().putString(U1.a.r0(owner), json.toString()).commit()) {
+                if (!store.prefs.edit().putString(ByokSecretsKt.byokOwnerKey(owner), json.toString()).commit()) {
                     throw new IllegalStateException("连接配置保存失败");
                 }
             }

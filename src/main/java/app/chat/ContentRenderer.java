@@ -28,7 +28,7 @@ public final class ContentRenderer implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         // The flags always come from the constant 1, whatever the changed argument holds.
         int flags = I.b_2.updateChangedFlags(1);
         NoteScreens.showNoteEditor(this.firstText, this.secondText, this.mediaStore, this.flag, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, (I.Composer) composer, flags);

@@ -71,7 +71,7 @@ public final class ConversationMenuContent implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 {

@@ -19,7 +19,7 @@ import R1.Function0;
  * throws ClassCastException. The (boolean, Object, int) constructor builds the conditional actions
  * (kind -1), where variant picks the branch.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements R1.a {
     public final int kind;
     public final Object target;
     public final int variant;

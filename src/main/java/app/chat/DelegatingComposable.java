@@ -38,7 +38,7 @@ public final class DelegatingComposable implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int i = this.variant;
         runtime.Composer composer = (runtime.Composer) obj;
         Integer num = (Integer) obj2;

@@ -32,7 +32,7 @@ public final class DialogContent implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedFlags) {
+    public final Object j(Object composerObj, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerObj;

@@ -45,7 +45,7 @@ public final class DisableOwnerConfig extends K1.i_2 implements R1.e_2 {
                     ownerJson.put("enabled", false).put("revision", UUID.randomUUID().toString());
                     // commit() writes synchronously and returns false on failure, which is turned
                     // into an exception while the lock is still held.
-                    if (!store.prefs.edit().putString(U1.a.r0(owner), ownerJson.toString()).commit()) {
+                    if (!store.prefs.edit().putString(ByokSecretsKt.byokOwnerKey(owner), ownerJson.toString()).commit()) {
                         throw new IllegalStateException("连接配置保存失败");
                     }
                 }

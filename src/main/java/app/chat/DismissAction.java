@@ -3,7 +3,7 @@ package app.chat;
 import E1.Unit;
 import R1.Function0;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements R1.a {
   public final int mode;
   public final OverlayHost target;
 
@@ -13,7 +13,7 @@ public final class DismissAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     // Both modes clear the overlay by passing null. The mode only selects between identical
     // branches.
     switch (this.mode) {

@@ -21,7 +21,7 @@ public final class EmptyStateContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object i(Object obj, Object obj2, Object obj3) {
     switch (this.kind) {
       case 0: {
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * third fixes 3. The second must be given 1 or 2, because store, subject and environment hold
  * different types per variant and each case casts them to its own.
  */
-public final class EventSaver implements Function0 {
+public final class EventSaver implements R1.a {
     public final int variant;
     public final Object store;
     public final Object subject;
@@ -35,7 +35,7 @@ public final class EventSaver implements Function0 {
     public final MutableState editingState;
 
     /**
-     * For variant 0, environment holds the coroutine scope that case 0 passes to F1.o_2.c.
+     * For variant 0, environment holds the coroutine scope that case 0 passes to ScreenJobs.launch.
      */
     public EventSaver(AppealContext appealContext, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CoroutineScope coroutineScope, MutableState mutableState8) {
         this.variant = 0;
@@ -89,16 +89,16 @@ public final class EventSaver implements Function0 {
                 case 0: {
                     AppealContext appealContext = (AppealContext) this.store;
                     ConnectionActionJob connectionActionJob = new ConnectionActionJob(appealContext, (String) this.subject, this.typeState, this.titleState, this.bodyState, this.dayState, this.placeState, this.entriesState, this.errorState, null, 0);
-                    F1.o_2.c((CoroutineScope) this.environment, this.editingState, this.errorState, connectionActionJob);
+                    ScreenJobs.launch((CoroutineScope) this.environment, this.editingState, this.errorState, connectionActionJob);
                     return Unit.a;
                 }
                 case 1: {
                     SchedulePreference petInfo = (SchedulePreference) this.subject;
                     MemoryStore memoryStore = (MemoryStore) this.store;
                     ActionHandler actionHandler = new ActionHandler(memoryStore, petInfo, this.typeState, 8);
-                    // Editing ends only when U1.a.p returns true; otherwise editingState keeps its
+                    // Editing ends only when MemoryEdits.save returns true; otherwise editingState keeps its
                     // value.
-                    if (U1.a.p(memoryStore, (Context) this.environment, this.titleState, this.bodyState, this.dayState, this.placeState, this.entriesState, this.errorState, actionHandler)) {
+                    if (MemoryEdits.save(memoryStore, (Context) this.environment, this.titleState, this.bodyState, this.dayState, this.placeState, this.entriesState, this.errorState, actionHandler)) {
                         this.editingState.setValue(Boolean.FALSE);
                     }
                     return Unit.a;
@@ -107,7 +107,7 @@ public final class EventSaver implements Function0 {
                     DialogueFact headerInfo = (DialogueFact) this.subject;
                     MemoryStore memoryStore = (MemoryStore) this.store;
                     ActionHandler actionHandler = new ActionHandler(memoryStore, headerInfo, this.typeState, 9);
-                    if (U1.a.p(memoryStore, (Context) this.environment, this.titleState, this.bodyState, this.dayState, this.placeState, this.entriesState, this.errorState, actionHandler)) {
+                    if (MemoryEdits.save(memoryStore, (Context) this.environment, this.titleState, this.bodyState, this.dayState, this.placeState, this.entriesState, this.errorState, actionHandler)) {
                         // This variant clears editing with null, where variant 1 writes FALSE, so
                         // the two editingState holders carry different value types.
                         this.editingState.setValue(null);

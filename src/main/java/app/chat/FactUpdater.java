@@ -36,7 +36,7 @@ public final class FactUpdater implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         try {
             JSONObject item = (JSONObject) obj;
             switch (this.kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Stores the value in the state, then launches a picker: kind 0 with an export file name,
  * kind 1 with document mime types, any other kind with an image mime type.
  */
-public final class FilePickerAction implements Function0 {
+public final class FilePickerAction implements R1.a {
     public final i_2 callback;
     public final String value;
     public final a0_2 state;
@@ -27,7 +27,7 @@ public final class FilePickerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 a0_2 mutableState = this.state;

@@ -29,7 +29,7 @@ public final class GoalCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

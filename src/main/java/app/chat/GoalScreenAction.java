@@ -36,7 +36,7 @@ public final class GoalScreenAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int oldUpperLimit;
         switch (kind) {
             case 0:

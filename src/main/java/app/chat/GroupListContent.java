@@ -8,7 +8,7 @@ import text.layout.IndexLambda;
 /**
  * Builds the LazyColumn body for the group list.
  */
-public final class GroupListContent implements functions.Function1 {
+public final class GroupListContent implements R1.c_2 {
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ boolean showEmpty;
     public final /* synthetic */ runtime.MutableState query;
@@ -26,7 +26,7 @@ public final class GroupListContent implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj) {
+    public final Object k(Object scopeObj) {
         lazylist.LazyListScope lazyScope = (lazylist.LazyListScope) scopeObj;
         intrinsics.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         

@@ -29,7 +29,7 @@ public final class ImageGalleryContent implements R1.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object i(Object p1, Object p2, Object p3) {
         s.q_2 $this$BoxWithConstraints = (s.q_2) p1;
         I.o_2 $composer = (I.o_2) p2;
         int $changed = ((Number) p3).intValue();

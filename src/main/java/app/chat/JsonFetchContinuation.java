@@ -40,7 +40,7 @@ public final class JsonFetchContinuation extends K1.SuspendLambda implements R1.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
         // The body runs straight away on the calling thread, with no suspension point.
         return ((JsonFetchContinuation) d((I1.Continuation) R1.Args.in(obj2), httpURLConnection)).invokeSuspend(E1.Unit.INSTANCE);

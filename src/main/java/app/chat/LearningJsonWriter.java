@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Variant 0 sets "learning", variant 1 migrates a row, and any other variant sets a content
  * description chosen by flag.
  */
-public final class LearningJsonWriter implements functions.Function1 {
+public final class LearningJsonWriter implements R1.c_2 {
     public final boolean flag;
     public final int variant;
 
@@ -16,7 +16,7 @@ public final class LearningJsonWriter implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         try {
             switch (this.variant) {
                 case 0:

@@ -21,7 +21,7 @@ public final class LengthCheckCallback implements Function1 {
     }
 
     @Override // R1.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         String str = (String) obj;
         Intrinsics.e(str, "input");
         boolean z = str.length() > this.maxLength;

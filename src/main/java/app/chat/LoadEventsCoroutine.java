@@ -35,7 +35,7 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) R1.Args.in(obj);
         return ((LoadEventsCoroutine) create((Continuation) R1.Args.in(obj2), scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -7,7 +7,7 @@ import I.z_2;
 import q1.a;
 
 // Default value factories for remembered states and composition locals.
-public final class LocalDefaultFactory implements Function0 {
+public final class LocalDefaultFactory implements R1.a {
     public final int kind;
 
     /**

@@ -41,7 +41,7 @@ public final class MemoryRowAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         try {
             int i = this.variant;
             JSONObject jSONObject = (JSONObject) obj;

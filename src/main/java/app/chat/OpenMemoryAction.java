@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class OpenMemoryAction implements R1.Function0 {
+public final class OpenMemoryAction implements R1.a {
     public final int kind;
     public final R1.Function1 sender;
     public final BondClient scope;
@@ -16,7 +16,7 @@ public final class OpenMemoryAction implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Each call builds a new BondActions and hands it to sender; nothing runs directly

@@ -55,7 +55,7 @@ public final class OwnerModelReader extends K1.SuspendLambda implements R1.Funct
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object j(Object o1, Object o2) {
         c2.u_2 scope = (c2.u_2) R1.Args.in(o1);
         // Every call builds a fresh instance, so no state carries over between invocations.
         return ((OwnerModelReader) d((I1.Continuation) R1.Args.in(o2), scope)).invokeSuspend(E1.Unit.a);

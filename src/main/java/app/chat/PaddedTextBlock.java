@@ -14,7 +14,7 @@ public final class PaddedTextBlock implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ui.ColumnScope sizedModifier = androidx.compose.foundation.layout.c_2.p(ui.BaseModifier.INSTANCE, this.padding);

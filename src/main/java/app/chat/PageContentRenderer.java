@@ -32,7 +32,7 @@ public final class PageContentRenderer implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedFlags) {
+    public final Object j(Object composerObj, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedFlags).intValue();
 

@@ -78,7 +78,7 @@ public final class PetGoalScreenLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object j(Object first, Object second) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) first;

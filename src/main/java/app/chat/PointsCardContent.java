@@ -21,7 +21,7 @@ public final class PointsCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 I.o_2 composer = (I.o_2) obj2;

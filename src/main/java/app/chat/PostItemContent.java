@@ -124,7 +124,7 @@ public final class PostItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();

@@ -12,7 +12,7 @@ import java.util.Set;
  * Zero-argument action whose variant decides how the four Object fields and state are cast.
  * Variant 4 has no case of its own and runs the default branch.
  */
-public final class ProfileActionTask implements R1.Function0 {
+public final class ProfileActionTask implements R1.a {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class ProfileActionTask implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean saved = false;
         I.MutableState state = this.state;
         E1.Unit unit = E1.Unit.INSTANCE;

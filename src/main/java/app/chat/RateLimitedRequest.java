@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Sends the account action for recipient unless that recipient's cooldown is still running. A null
  * recipient does nothing.
  */
-public final class RateLimitedRequest implements R1.Function0 {
+public final class RateLimitedRequest implements R1.a {
     public final String recipient;
     public final ChatViewModel viewModel;
     public final boolean flag;
@@ -35,7 +35,7 @@ public final class RateLimitedRequest implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if(this.recipient != null) {
             // While the recipient is still cooling down only the attempt counter changes.
             if(AccountScreens.emptyState.remainingMillis(this.recipient, SystemClock.elapsedRealtime()) > 0L) {

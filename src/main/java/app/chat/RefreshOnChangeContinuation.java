@@ -29,7 +29,7 @@ public final class RefreshOnChangeContinuation extends K1.SuspendLambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) R1.Args.in(obj);
         RefreshOnChangeContinuation j = (RefreshOnChangeContinuation) d((I1.Continuation) R1.Args.in(obj2), scope);
         E1.Unit unit = E1.Unit.INSTANCE;

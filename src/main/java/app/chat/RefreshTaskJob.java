@@ -30,7 +30,7 @@ public final class RefreshTaskJob extends SuspendLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object coroutineScopeObj, Object continuationObj) {
+  public final Object j(Object coroutineScopeObj, Object continuationObj) {
     CoroutineScope scope = (CoroutineScope) R1.Args.in(coroutineScopeObj);
     RefreshTaskJob job = (RefreshTaskJob) d((Continuation) R1.Args.in(continuationObj), scope);
     Unit unit = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.NoteScreens;
  * Variants 0 to 3 all clear the flag and then run action. Any other variant runs action only when
  * readFlag reports false.
  */
-public final class ResetFlagAction implements R1.Function0 {
+public final class ResetFlagAction implements R1.a {
     public final int variant;
     public final R1.Function0 action;
     public final I.MutableState flag;
@@ -20,7 +20,7 @@ public final class ResetFlagAction implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(this.variant) {
             case 0: {
                 // Reading the field initialises DateFormats.

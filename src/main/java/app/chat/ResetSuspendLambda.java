@@ -46,7 +46,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) R1.Args.in(obj);
         ResetSuspendLambda lambda = (ResetSuspendLambda) d((Continuation) R1.Args.in(obj2), scope);
         Unit unit = Unit.INSTANCE;

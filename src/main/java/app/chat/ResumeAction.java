@@ -4,7 +4,7 @@ package app.chat;
  * Zero-argument callback that hands the stored task to callback. Every variant value runs the same
  * call and returns Unit.
  */
-public final class ResumeAction implements R1.Function0 {
+public final class ResumeAction implements R1.a {
     public final int variant;
     public final R1.Function1 callback;
     public final Task task;
@@ -16,7 +16,7 @@ public final class ResumeAction implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(this.variant) {
             case 0: {
                 this.callback.invoke(this.task);

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * Passes the text to onSubmit, which must return a Boolean. True runs onSuccess; false sets
  * errorState.
  */
-public final class SaveTextAction implements R1.Function0 {
+public final class SaveTextAction implements R1.a {
     public final int kind;
     public final R1.Function1 onSubmit;
     public final R1.Function0 onSuccess;
@@ -22,7 +22,7 @@ public final class SaveTextAction implements R1.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         E1.Unit unit = E1.Unit.a;
         I.a0_2 errorState = this.errorState;
         R1.Function0 onSuccess = this.onSuccess;

@@ -22,7 +22,7 @@ public final class SavedIdsUpdater implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object checked) {
+    public final Object k(Object checked) {
         boolean booleanValue = ((Boolean) checked).booleanValue();
         runtime.MutableState mutableState = this.state;
         String id = this.filter.id;

@@ -62,7 +62,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
     }
 
     @Override // R1.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) R1.Args.in(obj);
         return ((ScheduleSlotsComputation) d((Continuation) R1.Args.in(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class ScreenWrapper implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedFlags) {
+    public final Object j(Object composerObj, Object changedFlags) {
         runtime.Composer composer = (runtime.Composer) composerObj;
         ((Integer) changedFlags).intValue();
 

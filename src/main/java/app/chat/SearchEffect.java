@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The goals screen's effect for a goal to reveal; title holds the goal's id (an empty title asks
+ * The goals screen's effect for a goal to reveal; title holds the goal's id (null or empty asks
  * for nothing). The day view, the filter and the search are left first, one per run, since each
  * change restarts the effect under new keys. Then the goal is expanded, the list is moved to its
  * row and action clears the request.
@@ -52,7 +52,7 @@ public final class SearchEffect extends K1.i_2 implements R1.e_2 {
     public final Object f(Object obj) {
         U1.a.F0(obj);
         E1.o_2 unit = E1.o_2.a;
-        if (this.title.length() == 0) {
+        if (this.title == null || this.title.length() == 0) {
             return unit;
         }
         if (GoalComposables.readFlag(this.dayView)) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * JSONObject, and others map post, byte or source values. Any kind above 27 writes
  * introductionDone=true into the given JSONObject.
  */
-public final class SemanticsSetter implements R1.Function1 {
+public final class SemanticsSetter implements R1.c_2 {
     public final int kind;
 
     public SemanticsSetter(int i) {

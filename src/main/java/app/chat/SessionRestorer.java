@@ -99,7 +99,7 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object completion) {
+    public final Object j(Object coroutineScope, Object completion) {
         CoroutineScope scope = (CoroutineScope) R1.Args.in(coroutineScope);
         return ((SessionRestorer) create((continuation.Continuation) R1.Args.in(completion), scope)).invokeSuspend(core.Unit.INSTANCE);
     }

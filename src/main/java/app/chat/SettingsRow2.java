@@ -22,7 +22,7 @@ public final class SettingsRow2 implements R1.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         int flags = I.b_2.z(27703);
         U1.a.t(this.title, this.subtitle, this.modifier, this.paddingStart, this.paddingEnd, this.onClick, composer, flags);

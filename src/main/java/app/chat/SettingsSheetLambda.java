@@ -20,7 +20,7 @@ public final class SettingsSheetLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // This must stay paired with the endGroup below, and an early return between them

@@ -16,7 +16,7 @@ public final class StringContentLambda implements functions.Function2 {
      * with the same text.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int i = this.variant;
         runtime.Composer composer = (runtime.Composer) obj;
         Integer num = (Integer) obj2;

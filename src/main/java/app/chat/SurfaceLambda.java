@@ -16,7 +16,7 @@ public final class SurfaceLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

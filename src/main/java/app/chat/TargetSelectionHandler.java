@@ -22,7 +22,7 @@ public final class TargetSelectionHandler implements R1.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 R1.Function1 block = (R1.Function1) obj;

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Action;
 import runtime.MutableState;
 
-public final class ValueSetterAction implements Action {
+public final class ValueSetterAction implements R1.a {
     public final int kind;
     public final Task source;
     public final MutableState state;
@@ -18,7 +18,7 @@ public final class ValueSetterAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Task task = this.source;
         MutableState state = this.state;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type held in state depends on kind: 0 holds a list, 1 a String and anything else a
  * SchedulePreference.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements R1.a {
     public final int kind;
     public final MemoryStore owner;
     public final MutableState state;
@@ -24,7 +24,7 @@ public final class ViewModelAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 List list = this.owner.storedFacts();

@@ -1,0 +1,41 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The own-connection (BYOK) screen's "停用自带连接" job (variant 0, the only one the app builds):
+ * turns the owner's stored connection off, then reads the stored and the active connection again
+ * into the screen's states. The typed key and fetched models are cleared; base and model show what
+ * stays stored.
+ */
+internal class ConnectionActionJob(
+    private val store: AppealContext,
+    private val owner: String,
+    private val connection: MutableState<Any?>,
+    private val apiKey: MutableState<String>,
+    private val baseUrl: MutableState<String>,
+    private val model: MutableState<Any?>,
+    private val models: MutableState<List<String>>,
+    private val hasModels: MutableState<Boolean>,
+    private val status: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        withContext(Dispatchers.IO, DisableOwnerConfig(store, owner, null) as suspend CoroutineScope.() -> Unit)
+        // first: the stored connection, enabled or not; second: the active one (null once disabled)
+        val loaded = withContext(Dispatchers.IO, OwnerLoader(store, owner, null) as suspend CoroutineScope.() -> E1.h_2)
+        val stored = loaded.d as ByokConnection?
+        connection.value = loaded.e
+        apiKey.value = ""
+        baseUrl.value = stored?.base ?: ""
+        model.value = stored?.model ?: ""
+        models.value = emptyList()
+        hasModels.value = false
+        status.value = "已停用自带连接。"
+    }
+}
