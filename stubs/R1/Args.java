@@ -1,6 +1,7 @@
 // Stand-in helper for the function interfaces below: the one place where an argument that the real
 // libraries hand into the app's lambdas is turned into the short type the decompiled code casts to
-// (a real Composer into I.o_2, a real Continuation into the short continuation types, real scopes,
+// (a real Composer into I.o_2, a real composable lambda into Q.d_2, a real Continuation into the
+// short continuation types, real scopes,
 // draw scopes, text values and UI objects into their stand-ins).
 package R1;
 
@@ -25,6 +26,9 @@ public final class Args {
         }
         if (arg instanceof androidx.compose.ui.text.TextLayoutResult) {
             return new E0.K_2((androidx.compose.ui.text.TextLayoutResult) arg);
+        }
+        if (arg instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return Q.d_2.of((androidx.compose.runtime.internal.ComposableLambda) arg);
         }
         if (arg instanceof kotlin.coroutines.Continuation && !(arg instanceof I1.c_2)) {
             return I1.c_2.of((kotlin.coroutines.Continuation<?>) arg);

@@ -76,7 +76,7 @@ public final class AccountActionContent implements R1.e_2 {
                         composer.j0(action);
                     }
                     composer.p(false);
-                    F.c2_2.j((R1.a) action, null, enabled, null, null, null, ComposableSingletons4.cachedLambda12, composer, 805306368, 506);
+                    F.c2_2.j((R1.a) action, null, enabled, null, null, null, ComposableSingletons4.save, composer, 805306368, 506);
                 }
                 return E1.o_2.a;
             default:
@@ -101,7 +101,7 @@ public final class AccountActionContent implements R1.e_2 {
                         composer2.j0(action2);
                     }
                     composer2.p(false);
-                    F.c2_2.j((R1.a) action2, null, enabled2, null, null, null, ComposableSingletons4.cachedLambda18, composer2, 805306368, 506);
+                    F.c2_2.j((R1.a) action2, null, enabled2, null, null, null, ComposableSingletons4.save, composer2, 805306368, 506);
                 }
                 return E1.o_2.a;
         }

@@ -3,10 +3,10 @@ package app.chat
 internal class AccountRequestRunner(
     private val session: ChatViewModel,
     private val accountId: String,
-    private val completion: suspend (AccountEntitlements, String) -> Any?
+    private val completion: suspend (InviteService, String) -> Any?
 ) {
     /**
-     * Each run wraps the session api and fixed account id in a fresh AccountEntitlements.
+     * Each run wraps the session api and fixed account id in a fresh InviteService.
      */
-    suspend fun run(input: String) = completion(AccountEntitlements(session.api, accountId), input)
+    suspend fun run(input: String) = completion(InviteService(session.api, accountId), input)
 }

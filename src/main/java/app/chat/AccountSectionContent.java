@@ -211,7 +211,7 @@ public final class AccountSectionContent implements R1.f_2 {
                     F.c2_2.j((R1.a) action6, null, enabled, null, null, null, ThemeTokens2.AccentKey, composer3, 805306368, 506);
                     LoginMethod loginMethod = (LoginMethod) status.getValue();
                     // Explains why the account cannot be deleted here, depending on how it signs in.
-                    switch (loginMethod == null ? -1 : UnitSwitchMap.$SwitchMap$app$chat$LoginMethod[loginMethod.ordinal()]) {
+                    switch (loginMethod == null ? -1 : LoginMethodSwitchMap.$SwitchMap$app$chat$LoginMethod[loginMethod.ordinal()]) {
                         case 1:
                             composer3.Z(1402411566);
                             // The account uses a linked third-party sign-in, and the user is told

@@ -34,7 +34,7 @@ public final class ActionTask implements R1.a {
      * Sets kind 0. The field names do not match their contents: extra holds the target, prefs the
      * holder, key the Function3, input and payload the two Function1 values.
      */
-    public ActionTask(Function1 function1, CommunityReviewTarget communityReviewTarget, B.w_2 dispatchHolder, Function3 function3, Function1 function12, MutableState mutableState, MutableState mutableState2, Function1 function13, MutableState mutableState3) {
+    public ActionTask(Function1 function1, CommunityReviewTarget communityReviewTarget, app.feature.DispatchHolder dispatchHolder, Function3 function3, Function1 function12, MutableState mutableState, MutableState mutableState2, Function1 function13, MutableState mutableState3) {
         this.kind = 0;
         this.owner = function1;
         this.extra = communityReviewTarget;
@@ -51,7 +51,7 @@ public final class ActionTask implements R1.a {
      * Sets kind 1. input is the string, payload the context, and extra, prefs and key hold the
      * fourth to sixth states.
      */
-    public ActionTask(DialogueMemory dialogueMemory, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context, String str) {
+    public ActionTask(MemoryStore dialogueMemory, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context, String str) {
         this.kind = 1;
         this.owner = dialogueMemory;
         this.input = str;
@@ -84,7 +84,7 @@ public final class ActionTask implements R1.a {
         switch (this.kind) {
             case 0: {
                 CommunityReviewTarget target = (CommunityReviewTarget) this.extra;
-                B.w_2 dispatchHolder = (B.w_2) this.prefs;
+                app.feature.DispatchHolder dispatchHolder = (app.feature.DispatchHolder) this.prefs;
                 Function3 function3 = (Function3) this.key;
                 Function1 function1 = (Function1) this.input;
                 Function1 function12 = (Function1) this.payload;
@@ -94,9 +94,9 @@ public final class ActionTask implements R1.a {
             }
             case 1: {
                 String str = (String) this.input;
-                DialogueMemory dialogueMemory = (DialogueMemory) this.owner;
-                MemoryTask task = new MemoryTask(9, dialogueMemory, str);
-                U1.a.p(dialogueMemory, (Context) this.payload, this.output, this.sink, this.sink2, (MutableState) this.extra, (MutableState) this.prefs, (MutableState) this.key, task);
+                MemoryStore dialogueMemory = (MemoryStore) this.owner;
+                NoteRemoveAction task = new NoteRemoveAction(dialogueMemory, str);
+                MemoryEdits.save(dialogueMemory, (Context) this.payload, this.output, this.sink, this.sink2, (MutableState) this.extra, (MutableState) this.prefs, (MutableState) this.key, task);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -130,7 +130,7 @@ public final class ActionTask implements R1.a {
                                 for (Object element : items) {
                                     Task item = (Task) element;
                                     if (Intrinsics.areEqual(item.id, id)) {
-                                        item = Task.copy$default(item, null, true, null, null, false, app.time.TimeFormat.today(), null, 0, 0, 955);
+                                        item = Task.copy(item, null, true, null, null, false, app.time.TimeFormat.today(), null, 0, 0, 955);
                                     }
                                     updated.add(item);
                                 }
@@ -141,7 +141,7 @@ public final class ActionTask implements R1.a {
                     // Refresh runs before the extra callback, so the callback sees the state after
                     // saving.
                     if (saved) {
-                        l0.c_2.B(viewModel, accountId, (SharedPreferences) this.prefs, (String) this.key, output, (I.g0_2) this.sink2, this.sink, null);
+                        FocusRoundStore.saveRound(viewModel, accountId, (SharedPreferences) this.prefs, (String) this.key, output, (I.g0_2) this.sink2, this.sink, null);
                         ((Function0) this.extra).invoke();
                     } else {
                         // Both failure paths set the same message.
@@ -154,7 +154,7 @@ public final class ActionTask implements R1.a {
             }
             default: {
                 String id = ((Task) this.owner).id;
-                boolean onBreak = ((FocusSession) this.input).onBreak;
+                boolean onBreak = ((Countdown) this.input).rest;
                 ChatViewModel viewModel = (ChatViewModel) this.payload;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Switches phase. After work comes a 5-minute break, and after a break a 25-minute
@@ -162,8 +162,8 @@ public final class ActionTask implements R1.a {
                 int minutes = !onBreak ? 5 : 25;
                 // The long multiply avoids int overflow. For example, now = 1,000,000 with 5
                 // minutes gives an end of 1,000,000 + 300,000 = 1,300,000.
-                FocusSession session = new FocusSession(id, !onBreak, currentTimeMillis + minutes * 60000L, -1L);
-                l0.c_2.B(viewModel, (String) this.extra, (SharedPreferences) this.prefs, (String) this.key, this.output, (I.g0_2) this.sink2, this.sink, session);
+                Countdown session = new Countdown(id, !onBreak, currentTimeMillis + minutes * 60000L, -1L);
+                FocusRoundStore.saveRound(viewModel, (String) this.extra, (SharedPreferences) this.prefs, (String) this.key, this.output, (I.g0_2) this.sink2, this.sink, session);
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,11 @@
 package app.chat
 
 import com.tordenor.owl.MainActivity
-import text.layout.ShowDialogAction
 import kotlinx.coroutines.CoroutineScope
 
 internal class ActivityLaunchContinuation(private val accountManager: AccountManager, private val activity: MainActivity) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val dialog = ShowDialogAction(1, activity, accountManager)
+        val dialog = AppleSignInCollector(activity, accountManager)
         // Any outcome arrives through reviewRequest's own callback; invoke itself returns nothing.
         activity.reviewRequest.collect(dialog)
     }

@@ -12,11 +12,11 @@ public abstract class AppTextStyles {
     public static final Q.d_2 bodyStyle;
 
     static {
-        TodoLabelLambda reviewTime = TodoLabelLambda.reviewTimeLambda;
+        TodoLabelLambda reviewTime = TodoLabelLambda.REVIEW_TIME;
         headerStyle = new Q.d_2(reviewTime, false, 1241247160);
-        TodoLabelLambda desktopWidgetTitle = TodoLabelLambda.desktopWidgetTitleLambda;
+        TodoLabelLambda desktopWidgetTitle = TodoLabelLambda.WIDGET_SHOW_TODO_TITLE;
         footerStyle = new Q.d_2(desktopWidgetTitle, false, -968761503);
-        TodoLabelLambda defaultTimeOnly = TodoLabelLambda.defaultTimeOnlyLambda;
+        TodoLabelLambda defaultTimeOnly = TodoLabelLambda.LOCK_SCREEN_HINT;
         listStyle = new Q.d_2(defaultTimeOnly, false, 1794637694);
         ComposeLabelLambda variant14 = ComposeLabelLambda.Variant14;
         titleStyle = new Q.d_2(variant14, false, -474189186);

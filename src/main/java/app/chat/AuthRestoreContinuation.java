@@ -25,6 +25,6 @@ public final class AuthRestoreContinuation extends suspending.ContinuationImpl {
         // Setting the sign bit marks this continuation as resuming before fetchTicket is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchTicket(null, false, this);
+        return this.owner.submitTicket(null, false, this);
     }
 }

@@ -87,7 +87,7 @@ public final class AvatarSectionContent implements R1.f_2 {
                         // is drawn.
                         if (avatar != null) {
                             composer.X(-1183184560, avatar);
-                            U1.a.l(avatar, this.content, "头像", composer, 3120);
+                            ChatScreenSheetsKt.CommunityImageView(avatar, this.content, "头像", composer, 3120);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -145,7 +145,7 @@ public final class AvatarSectionContent implements R1.f_2 {
                             B1.a.t(groupId, composer, groupId, setGroupId);
                         }
                         I.b_2.w(composer, t0.j_2.d, modifier);
-                        U1.a.f("dialogue", composer, 6);
+                        PetCardsKt.SectionIcon("dialogue", composer, 6);
                         // A missing nickname shows as an empty string.
                         String nicknameText = JsonUtils.optStringOrEmpty("nickname", this.profileJson);
                         if (!(1.0F > 0.0)) {

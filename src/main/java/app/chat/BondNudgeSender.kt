@@ -7,13 +7,13 @@ class BondNudgeSender(
     private val client: BondClient,
     private val toneState: MutableState<String?>,
 ) {
-    suspend fun previewInvite() = client.previewInvite(toneState.value)
+    suspend fun previewInvite() = client.previewInvite(toneState.value.orEmpty())
 
     /**
      * Tone is read per call; a null tone leaves out the "tone" key.
      */
     suspend fun sendNudge() = client.sendRequest(
-        caller = "bond_nudge",
-        body = JSONObject().put("tone", toneState.value),
+        action = "bond_nudge",
+        data = JSONObject().put("tone", toneState.value),
     )
 }

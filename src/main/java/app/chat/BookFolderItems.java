@@ -32,7 +32,7 @@ public final class BookFolderItems implements Function3 {
                 // Skips only when the flags masked by 17 equal exactly 16 and the composer is
                 // skipping. For example 16 can skip, but 17 always re-runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ResultKt.r(438, 0, composer, this.$path, "books", "资料库", true);
+                    SettingsRowsKt.SettingsItem("资料库", "books", this.$path, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class BookFolderItems implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    ResultKt.r(438, 0, composer2, this.$path, "folder", "对话分组", true);
+                    SettingsRowsKt.SettingsItem("对话分组", "folder", this.$path, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -28,10 +28,25 @@ fun normalizeModelName(raw: String): String {
     return model
 }
 
+/** The API key as entered: trimmed; an empty one is refused. */
+fun normalizeApiKey(raw: String): String {
+    val key = raw.trim()
+    require(key.isNotEmpty()) { "请填写密钥" }
+    return key
+}
+
 /** Opens a key sealed for owner and base with the owner's device key. */
 fun openSealedKey(key: SecretKey, owner: String, base: String, sealed: ByteArray): String {
     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
     cipher.init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(128, sealed, 0, 12))
     cipher.updateAAD("$owner\n$base".toByteArray(Charsets.UTF_8))
     return String(cipher.doFinal(sealed, 12, sealed.size - 12), Charsets.UTF_8)
+}
+
+/** Seals apiKey for owner and base with the owner's device key: the cipher's own 12-byte IV, then the ciphertext. */
+fun sealKey(key: SecretKey, owner: String, base: String, apiKey: String): ByteArray {
+    val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+    cipher.init(Cipher.ENCRYPT_MODE, key)
+    cipher.updateAAD("$owner\n$base".toByteArray(Charsets.UTF_8))
+    return cipher.iv + cipher.doFinal(apiKey.toByteArray(Charsets.UTF_8))
 }

@@ -8,12 +8,12 @@ internal class ChallengeHandler(
   private val api: RemoteRequestTask,
   private val settings: ChatStateHolder,
   private val accountId: String,
-  private val callback: ReplyHandler,
-  private val onNoMatch: DeferredAction6,
+  private val callback: (Any?) -> Unit,
+  private val onNoMatch: () -> Unit,
 ) {
   suspend fun run(scope: CoroutineScope) {
     try {
-      val status = api.fetch()
+      val status = api.invoke()
       // The result is dropped if the scope was cancelled, or if the active account changed while
       // the request was in flight.
       if (!scope.isActive) {
@@ -23,7 +23,7 @@ internal class ChallengeHandler(
       if (account != accountId) {
         return
       }
-      callback.onResult(status)
+      callback(status)
     } catch (error: CancellationException) {
       // Rethrown so that cancellation never triggers onNoMatch.
       throw error
@@ -35,7 +35,7 @@ internal class ChallengeHandler(
       if (account != accountId) {
         return
       }
-      onNoMatch.run()
+      onNoMatch()
     }
   }
 }

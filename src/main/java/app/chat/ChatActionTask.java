@@ -63,14 +63,14 @@ public final class ChatActionTask implements Function0 {
                 // The CoroutineScope, visible and loading are passed together with a new
                 // GoalSaver. That GoalSaver gets the service, the string, and the remaining
                 // states.
-                F1.o_2.c((CoroutineScope) this.finished, this.visible, this.loading, new GoalSaver((ChatService) this.target, (String) this.context, this.state, this.busy, this.error, this.notice, this.draft, this.loading, null));
+                ScreenJobs.launch((CoroutineScope) this.finished, this.visible, this.loading, new GoalSaver((ChatService) this.target, (String) this.context, this.state, this.busy, this.error, this.notice, this.draft, this.loading, null));
                 break;
             default:
                 MemoryStore memoryStore = (MemoryStore) this.target;
-                NotifyAction notifyAction = new NotifyAction(memoryStore, this.state, 2);
-                // finished is set to false only when U1.a.p returns true. Otherwise it keeps its
+                ViewModelAction notifyAction = new ViewModelAction(memoryStore, this.state, 2);
+                // finished is set to false only when MemoryEdits.save returns true. Otherwise it keeps its
                 // current value.
-                if (U1.a.p(memoryStore, (Context) this.context, this.busy, this.error, this.notice, this.draft, this.loading, this.visible, notifyAction)) {
+                if (MemoryEdits.save(memoryStore, (Context) this.context, this.busy, this.error, this.notice, this.draft, this.loading, this.visible, notifyAction)) {
                     ((a0_2) this.finished).setValue(Boolean.FALSE);
                 }
                 break;

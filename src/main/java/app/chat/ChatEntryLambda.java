@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /**
- * Each instance forwards a boolean to MemoryActions.perform together with the captured store,
+ * Each instance forwards a boolean to MemoryEdits.save together with the captured store,
  * context and states. The index decides only which flag the ChatEntryAction receives.
  */
 public final class ChatEntryLambda implements functions.Function1 {
@@ -43,13 +43,13 @@ public final class ChatEntryLambda implements functions.Function1 {
                 ChatEntryAction action = new ChatEntryAction(memoryStore, value, 1);
                 // Both branches pass the same six states in the same order. Only the action
                 // differs.
-                actions.MemoryActions.perform(memoryStore, this.context, this.selectedDate, this.selectedTime, this.title, this.onConfirm, this.onDismiss, this.onSave, action);
+                MemoryEdits.save(memoryStore, this.context, this.selectedDate, this.selectedTime, this.title, this.onConfirm, this.onDismiss, this.onSave, action);
                 return lang.Unit.INSTANCE;
             }
             default: {
                 MemoryStore memoryStore = this.host;
                 ChatEntryAction action = new ChatEntryAction(memoryStore, value, 0);
-                actions.MemoryActions.perform(memoryStore, this.context, this.selectedDate, this.selectedTime, this.title, this.onConfirm, this.onDismiss, this.onSave, action);
+                MemoryEdits.save(memoryStore, this.context, this.selectedDate, this.selectedTime, this.title, this.onConfirm, this.onDismiss, this.onSave, action);
                 return lang.Unit.INSTANCE;
             }
         }

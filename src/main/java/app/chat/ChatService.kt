@@ -1,7 +1,6 @@
 package app.chat
 
 import android.content.Context
-import app.owl.ui.OwlScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -11,11 +10,11 @@ import org.json.JSONObject
 /**
  * Every model call checks isVip before reading a key or touching the network.
  */
-class ChatService(context: Context, private val api: ApiClient) {
+internal class ChatService(context: Context, private val api: OwlApi) {
 
     private val storage = AppealContext(context)
 
-    suspend fun sendMessage(uid: String, connection: ByokConnection, recentMessages: List<ChatMessage>, isVip: suspend () -> Boolean): ChatReply =
+    suspend fun sendMessage(uid: String, connection: ByokConnection, recentMessages: List<ChatTurn>, isVip: suspend () -> Boolean): ChatReply =
         runRequest(uid, connection, recentMessages, asking = true, targetItem = "", isVip)
 
     suspend fun fetchModels(uid: String, baseUrl: String, enteredKey: String, isVip: suspend () -> Boolean): List<String> {
@@ -35,7 +34,7 @@ class ChatService(context: Context, private val api: ApiClient) {
 
     internal suspend fun requestCompletion(uid: String, connection: ByokConnection, messages: JSONArray, jsonMode: Boolean, isVip: suspend () -> Boolean): String {
         if (!isVip()) throw IllegalStateException("自带模型需要已验证的 Pro 资格")
-        val key = withContext(Dispatchers.IO) { resolveByokKey(storage, uid, connection.base, connection.key) }
+        val key = withContext(Dispatchers.IO) { resolveConnectionKey(storage, uid, connection) }
         val body = JSONObject().put("model", connection.model).put("messages", messages).put("stream", false)
         // JSON mode is requested only for plan replies, which parseAiReply reads as JSON.
         if (jsonMode) body.put("response_format", JSONObject().put("type", "json_object"))
@@ -45,14 +44,16 @@ class ChatService(context: Context, private val api: ApiClient) {
         return content?.takeIf { it.isNotBlank() && it.length <= 65_536 } ?: throw IllegalStateException("模型回复格式无效或过长")
     }
 
-    private suspend fun runRequest(uid: String, connection: ByokConnection, recentMessages: List<ChatMessage>, asking: Boolean, targetItem: String, isVip: suspend () -> Boolean): ChatReply {
-        val messages = if (asking) api.buildCoachMessages(recentMessages) else api.buildCoachMessages(recentMessages, targetItem)
+    private suspend fun runRequest(uid: String, connection: ByokConnection, recentMessages: List<ChatTurn>, asking: Boolean, targetItem: String, isVip: suspend () -> Boolean): ChatReply {
+        val messages = if (asking) api.buildCoachMessages(recentMessages) else api.buildCoachMessages(recentMessages, webContext = targetItem)
         val response = requestCompletion(uid, connection, messages, !asking, isVip)
         // Asking replies have profile tags stripped, including partial ones, and carry an empty
         // list. A blank result after trimming throws.
         return if (asking) ChatReply(
-            OwlScreens.stripProfileTags(response, allowPartial = true).trim().ifBlank { throw IllegalStateException("模型返回了空回复") },
-            emptyList(),
+            stripProfileTags(response, allowPartial = true).trim().ifBlank { throw IllegalStateException("模型返回了空回复") },
+            emptyList<Any>(),
+            emptyList<Any>(),
+            null,
         ) else try {
             api.parseAiReply(response)
         } catch (_: JSONException) {

@@ -1330,6 +1330,8 @@ class ChatViewModel(
     /** Leaves the plan being answered or revised: no message stays selected, so the next one starts a new card. */
     fun leavePlan() = setSelectedMessageId(null)
 
+    /** The draft text state, for the coroutines that read or clear it. */
+    fun draftTextState(): androidx.compose.runtime.MutableState<String> = draftText
     /** The target text of a todo command without surrounding spaces, quotes and end punctuation. */
     private fun cleanTodoTarget(text: String): String =
         text.trim().trim('"', '\'', '“', '”', '「', '」', '《', '》', '。', '.', '！', '!', '？', '?').trim()

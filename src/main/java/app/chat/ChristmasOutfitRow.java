@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public final class ChristmasOutfitRow implements R1.f_2 {
    public final JSONObject replace;
-   public final PointsController length;
+   public final BondManager length;
    public final boolean onReplace;
    public final String itemId;
    public final R1.c_2 onOutfit;
@@ -16,7 +16,7 @@ public final class ChristmasOutfitRow implements R1.f_2 {
    public final I.a0_2 dialogState;
    public final I.a0_2 confirmState;
 
-   public ChristmasOutfitRow(JSONObject replace, PointsController length, boolean onReplace, String itemId, R1.c_2 onOutfit, boolean canReplace, I.a0_2 dialogState, I.a0_2 confirmState) {
+   public ChristmasOutfitRow(JSONObject replace, BondManager length, boolean onReplace, String itemId, R1.c_2 onOutfit, boolean canReplace, I.a0_2 dialogState, I.a0_2 confirmState) {
       this.replace = replace;
       this.length = length;
       this.onReplace = onReplace;
@@ -37,19 +37,19 @@ public final class ChristmasOutfitRow implements R1.f_2 {
          boolean itemChanged = composer.i(item);
          Object remembered = composer.N();
          I.V_2 empty = I.k_2.a;
-         // The first button's ItemAction captures dialogState and is rebuilt only when the item
+         // The first button's StateSetter captures dialogState and is rebuilt only when the item
          // object changes.
          if (itemChanged || remembered == empty) {
-            remembered = new ItemAction(item, this.dialogState, 3);
+            remembered = new StateSetter(item, this.dialogState, 3);
             composer.j0(remembered);
          }
 
          R1.a onClick = (R1.a) remembered;
          composer.p(false);
-         PointsController controller = this.length;
+         BondManager controller = this.length;
          boolean owned = this.onReplace;
          String id = this.itemId;
-         F.c2_2.j(onClick, null, !controller.isBusy(), null, null, null, Q.i_2.d(787523143, new ItemLabel(owned, id, 2), composer),
+         F.c2_2.j(onClick, null, !controller.isBusy(), null, null, null, Q.i_2.d(787523143, new PlanCardContent(owned, id, 2), composer),
                composer, 805306368, 506);
          // The wear button needs owned to be true and S1.j_2.a(id, "christmas_outfit") to hold;
          // other owned items get an empty group.
@@ -57,17 +57,17 @@ public final class ChristmasOutfitRow implements R1.f_2 {
             composer.Z(2113659885);
             composer.Z(-1746271574);
             R1.c_2 wear = this.onOutfit;
-            // OutfitAction is rebuilt when onOutfit, the controller or the item changes.
+            // The wear ActionHandler is rebuilt when onOutfit, the controller or the item changes.
             boolean wearChanged = composer.g(wear) | composer.i(controller) | composer.i(item);
             Object rememberedWear = composer.N();
             if (wearChanged || rememberedWear == empty) {
-               rememberedWear = new OutfitAction(wear, controller, item, 18);
+               rememberedWear = new ActionHandler(wear, controller, item, 18);
                composer.j0(rememberedWear);
             }
 
             R1.a onWear = (R1.a) rememberedWear;
             composer.p(false);
-            F.c2_2.j(onWear, null, !controller.isBusy(), null, null, null, OutfitLambdas.buttonContent, composer, 805306368, 506);
+            F.c2_2.j(onWear, null, !controller.isBusy(), null, null, null, ReviewTextStyles.StyleBody, composer, 805306368, 506);
             composer.p(false);
          } else if (!owned) {
             composer.Z(2113887456);
@@ -75,14 +75,14 @@ public final class ChristmasOutfitRow implements R1.f_2 {
             boolean itemChangedAgain = composer.i(item);
             Object rememberedBuy = composer.N();
             if (itemChangedAgain || rememberedBuy == empty) {
-               rememberedBuy = new ItemAction(item, this.confirmState, 4);
+               rememberedBuy = new StateSetter(item, this.confirmState, 4);
                composer.j0(rememberedBuy);
             }
 
             R1.a onBuy = (R1.a) rememberedBuy;
             composer.p(false);
             boolean allowed = this.canReplace;
-            F.c2_2.j(onBuy, null, allowed && !controller.isBusy(), null, null, null, Q.i_2.d(118501059, new ItemLabel(item, allowed, 3), composer), composer,
+            F.c2_2.j(onBuy, null, allowed && !controller.isBusy(), null, null, null, Q.i_2.d(118501059, new PlanCardContent(item, allowed, 3), composer), composer,
                   805306368, 506);
             composer.p(false);
          } else {

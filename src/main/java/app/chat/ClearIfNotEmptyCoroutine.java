@@ -24,7 +24,7 @@ public final class ClearIfNotEmptyCoroutine extends K1.i_2 implements R1.e_2 {
         ChatViewModel st = store;
         // draftText is cast to String and its length read, so it must never hold null. An empty
         // draft leaves target untouched.
-        String value = (String) st.draftText.getValue();
+        String value = (String) st.draftTextState().getValue();
         if (value.length() > 0) {
             target.setValue("");
         }

@@ -53,7 +53,7 @@ public final class CommentsSection implements R1.f_2 {
                         // Loading wins over an error, and an error wins over an empty list. A
                         // non-empty list adds nothing in this item.
                         String error = (String) viewModel.commentError.getValue();
-                        if ((Boolean) viewModel.commentsLoading.getValue()) {
+                        if ((Boolean) viewModel.commentSendPending.getValue()) {
                             composer.Z(369209812);
                             E0.N_2 bodyStyle = ((F.c3) composer.k(F.d3.a)).k;
                             F.W2.b("\u6b63\u5728\u52a0\u8f7d\u8bc4\u8bba\u2026", null, ChatStyle.color3, 0L, null, null, 0L, null,

@@ -107,12 +107,12 @@ public final class CommunityCards implements Function3 {
                     Object empty = Composers.empty;
                     // The setter is rebuilt only when a different state object is passed in.
                     if (it || value == empty) {
-                        value = new TextUpdaters(playCard, 13);
+                        value = new StateSetter2((I.a0_2) playCard, 13);
                         composer.updateRememberedValue(value);
                     }
-                    Function1 onValueChange = (Function1) value;
+                    R1.c_2 onValueChange = (R1.c_2) value;
                     composer.end(false);
-                    ComposableLambda placeholder = CommunityTexts.placeholder;
+                    Q.d_2 placeholder = StyleKeys.writeCommentLambda;
                     State textState = playCard;
                     TextFields.OutlinedTextField(styles, onValueChange, modifier, false, false, null, placeholder, null, null, null, null, false, null, null, null, false, 5, 2, playCard2, null, composer, 1573248, 905969664, 5504952);
                     Modifier modifier2 = $this$CommunityPaper.align(emptyModifier, Alignments.end);
@@ -130,13 +130,13 @@ public final class CommunityCards implements Function3 {
                     boolean error2 = onClick2 | composer.changedInstance(onViewPosts) | composer.changed(textState);
                     Object cacheValue = composer.rememberedValue();
                     if (error2 || cacheValue == empty) {
-                        SubmitActions submitAction = new SubmitActions(value2, errorState, onViewPosts, textState, 3);
+                        DeferredAction4 submitAction = new DeferredAction4(3, (I.a0_2) textState, value2, errorState, onViewPosts);
                         composer.updateRememberedValue(submitAction);
                         cacheValue = submitAction;
                     }
                     Action onSubmit = (Action) cacheValue;
                     composer.end(false);
-                    CardSurface.Button(onSubmit, modifier2, isRefreshingQuery, null, null, null, null, null, CommunityTexts.submitLabel, composer, 805306368, 504);
+                    CardSurface.Button(onSubmit, modifier2, isRefreshingQuery, null, null, null, null, null, StyleKeys.submitCommentLambda, composer, 805306368, 504);
                 }
                 return unit;
             case 1:
@@ -150,7 +150,7 @@ public final class CommunityCards implements Function3 {
                     // The EULA prompt appears above the card until acceptance. The card is still
                     // drawn, but its submit button stays disabled until then.
                     if (!(Boolean) onRefresh.eulaAccepted.getValue()) {
-                        CommonKt.EulaPrompt(onRefresh, composer, 0);
+                        CommunityEulaPromptKt.EulaPrompt(onRefresh, composer, 0);
                     }
                     composer.end(false);
                     CommunityPost post = (CommunityPost) this.errorState;
@@ -195,12 +195,12 @@ public final class CommunityCards implements Function3 {
                     Object value3 = composer.rememberedValue();
                     Object empty2 = Composers.empty;
                     if (onTypeSelection || value3 == empty2) {
-                        value3 = new DayShiftActions(date, localToday, 0);
+                        value3 = new DayShiftAction(date, localToday, 0);
                         composer.updateRememberedValue(value3);
                     }
                     Action onPrevious = (Action) value3;
                     composer.end(false);
-                    CardSurface.TextButton(onPrevious, null, false, null, null, null, CalendarButtons.previousLabel, composer, 805306368, 510);
+                    CardSurface.TextButton(onPrevious, null, false, null, null, null, StyleTokens.styleToken10, composer, 805306368, 510);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -213,23 +213,23 @@ public final class CommunityCards implements Function3 {
                     boolean showWhenPressed = composer.changedInstance(context2) | composer.changed(localToday) | composer.changedInstance(date);
                     Object value2 = composer.rememberedValue();
                     if (showWhenPressed || value2 == empty2) {
-                        value2 = new DatePickerActions(context2, date, localToday, 20);
+                        value2 = new DeferredAction4(context2, date, date, localToday, 20);
                         composer.updateRememberedValue(value2);
                     }
                     Action onDismissRequest = (Action) value2;
                     composer.end(false);
-                    ComposableLambda n3 = ComposableLambdas.rememberComposableLambda(1505365966, new DateLabels(8, date), composer);
+                    ComposableLambda n3 = ComposableLambdas.rememberComposableLambda(1505365966, new ButtonContentRenderer((I.a0_2) localToday, 11), composer);
                     CardSurface.TextButton(onDismissRequest, r, false, null, null, null, n3, composer, 805306368, 508);
                     composer.startReplaceGroup(-1633490746);
                     boolean onClick4 = composer.changed(localToday) | composer.changedInstance(date);
                     Object value4 = composer.rememberedValue();
                     if (onClick4 || value4 == empty2) {
-                        value4 = new DayShiftActions(date, localToday, 1);
+                        value4 = new DayShiftAction(date, localToday, 1);
                         composer.updateRememberedValue(value4);
                     }
                     Action onNext = (Action) value4;
                     composer.end(false);
-                    CardSurface.TextButton(onNext, null, false, null, null, null, CalendarButtons.nextLabel, composer, 805306368, 510);
+                    CardSurface.TextButton(onNext, null, false, null, null, null, StyleTokens.styleToken11, composer, 805306368, 510);
                     // This closes the row, so the error text below is placed under the buttons and
                     // not beside them.
                     composer.end(true);

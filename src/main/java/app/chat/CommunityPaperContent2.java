@@ -92,7 +92,7 @@ public final class CommunityPaperContent2 implements R1.f_2 {
                         R1.a function0 = (R1.a) rememberedValue;
                         composer.p(false);
                         // Both buttons in this variant take !expanded as their third argument.
-                        F.c2_2.j(function0, null, !booleanToInt, null, null, null, PaperButtons.submitLabel, composer, 805306368, 506);
+                        F.c2_2.j(function0, null, !booleanToInt, null, null, null, ThemeTokens3.lambda2, composer, 805306368, 506);
                     }
                     composer.p(false);
                     if (this.showActions) {
@@ -111,7 +111,7 @@ public final class CommunityPaperContent2 implements R1.f_2 {
                         }
                         R1.a function02 = (R1.a) rememberedValue2;
                         composer.p(false);
-                        F.c2_2.j(function02, null, !booleanToInt, null, null, null, PaperButtons.actionLabel, composer, 805306368, 506);
+                        F.c2_2.j(function02, null, !booleanToInt, null, null, null, ThemeTokens3.lambda11, composer, 805306368, 506);
                     }
                 }
                 return E1.o_2.a;
@@ -150,7 +150,7 @@ public final class CommunityPaperContent2 implements R1.f_2 {
                     }
                     t0.h_2 setModifier = t0.j_2.d;
                     I.b_2.w(composer2, setModifier, rowModifier);
-                    U1.a.f("bell", composer2, 6);
+                    PetCardsKt.SectionIcon("bell", composer2, 6);
                     if (!(1.0F > 0.0)) {
                         t.a.a("invalid weight; must be greater than zero");
                     }
@@ -255,7 +255,7 @@ public final class CommunityPaperContent2 implements R1.f_2 {
                     }
                     R1.a function04 = (R1.a) rememberedValue4;
                     composer3.p(false);
-                    F.c2_2.j(function04, null, !this.showActions, null, null, null, PaperButtons.headerLabel, composer3, 805306368, 506);
+                    F.c2_2.j(function04, null, !this.showActions, null, null, null, ThemeTokens3.lambda19, composer3, 805306368, 506);
                     composer3.Z(-1633490746);
                     SelectTarget selectTarget2 = (SelectTarget) this.footer;
                     boolean changed11 = composer3.g(selectTarget2) | composer3.i(jSONObject3);
@@ -266,7 +266,7 @@ public final class CommunityPaperContent2 implements R1.f_2 {
                     }
                     R1.a function05 = (R1.a) rememberedValue5;
                     composer3.p(false);
-                    F.c2_2.j(function05, null, !this.showActions, null, null, null, PaperButtons.footerLabel, composer3, 805306368, 506);
+                    F.c2_2.j(function05, null, !this.showActions, null, null, null, ThemeTokens3.lambda16, composer3, 805306368, 506);
                 }
                 return E1.o_2.a;
         }

@@ -42,6 +42,8 @@ class CommunityViewModel(
     private val refreshTrigger = mutableIntStateOf(0)
     @JvmField val myBlocks = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val feedStore = ReadingViewModel(api, store)
+    /** The notice shown after a community action fails (runCommunityAction). */
+    @JvmField val message = mutableStateOf<String?>(null)
 
     fun isRefreshing(): Boolean = refreshing.value
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Holds the arguments of one U1.a.j call so it can be run again with a new composer. The low bit
+ * Holds the arguments of one PostImage call so it can be run again with a new composer. The low bit
  * is always set on the flags passed on.
  */
 public final class ComposeActionLambda implements R1.Function2 {
@@ -30,7 +30,7 @@ public final class ComposeActionLambda implements R1.Function2 {
         ((Number) p2).intValue();
         int changed = I.b_2.z(flags | 1);
         boolean enabled = this.enabled;
-        U1.a.j(source, target, width, height, enabled, composer, changed, this.limit);
+        CommunityMediaViewsKt.PostImage(source, target, width, height, enabled, composer, changed, this.limit);
         return E1.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeWrapper implements Function2 {
         // The incoming flags are ignored. The stored changed value gets bit 0 set before I.b_2.z,
         // so 6 becomes 7 and 7 stays 7.
         int updatedFlags = I.b_2.z(this.changed | 1);
-        IntroductionScreens.DisplayIntroduction(this.store, this.enabled, this.action, composer, updatedFlags);
+        IntroductionScreens.INSTANCE.DisplayIntroduction(this.store, this.enabled, this.action, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

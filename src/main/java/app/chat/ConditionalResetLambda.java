@@ -24,7 +24,7 @@ public final class ConditionalResetLambda extends K1.i_2 implements R1.e_2 {
         // This runs before the check so a failed result from obj stops the body early.
         U1.a.F0(obj);
         if (this.message.length() > 0) {
-            U1.a.b(this.visible, true);
+            ButtonsKt.setDialogOpen(this.visible, true);
         }
         return E1.o_2.a;
     }

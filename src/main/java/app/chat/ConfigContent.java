@@ -16,7 +16,7 @@ public final class ConfigContent implements R1.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         int stableFlags = I.b_2.z(this.defaultFlags | 1);
-        IntroductionScreens.ValidatedTextField(this.title, this.subtitle, this.iconRes, this.enabled, this.entries, this.onClick, composer, stableFlags, this.changedFlags);
+        IntroductionScreens.INSTANCE.ValidatedTextField(this.title, this.subtitle, this.iconRes, this.enabled, this.entries, this.onClick, composer, stableFlags, this.changedFlags);
         return E1.o_2.a;
     }
 

@@ -13,11 +13,11 @@ public final class ConfigFileWriter extends K1.i_2 implements R1.e_2 {
 
     public ConfigFileWriter(PendingMediaStore pendingMediaStore, File imageFile, EncodedPicture encodedPicture,
             File previewFile, I1.c_2 continuation) {
+        super(2, continuation);
         this.store = pendingMediaStore;
         this.imageFile = imageFile;
         this.picture = encodedPicture;
         this.previewFile = previewFile;
-        super(2, continuation);
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class ConfigFileWriter extends K1.i_2 implements R1.e_2 {
         PendingMediaStore store = this.store;
         // mkdirs is tried only when the directory is missing. If neither holds, the write stops
         // with IllegalStateException.
-        if (!store.directory.isDirectory() && !store.directory.mkdirs()) {
+        if (!store.getMediaDir().isDirectory() && !store.getMediaDir().mkdirs()) {
             throw new IllegalStateException("无法创建配图文件");
         }
         EncodedPicture picture = this.picture;
-        byte[] imageData = picture.imageData;
+        byte[] imageData = picture.full;
         // The image is written before the preview. If the preview write throws, the image file is
         // left in place.
         J0.l_2.Q(this.imageFile, imageData);
-        byte[] previewData = picture.previewData;
+        byte[] previewData = picture.thumb;
         J0.l_2.Q(this.previewFile, previewData);
         return E1.o_2.a;
     }

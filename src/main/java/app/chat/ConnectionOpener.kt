@@ -31,18 +31,16 @@ internal class ConnectionOpener(
         val str = label
         try {
             return scope.async {
-                AuthHttpRequest(
-                    api,
-                    continuation,
+                AuthHttpRequest(api, continuation).execute(
+                    connection,
                     target,
                     serviceName,
                     requestOption,
                     publishableKey,
                     str,
-                    connection,
                     body,
                     offlineData
-                ).execute()
+                )
             }.await()
         } catch (e2: IOException) {
             // This rethrows cancellation first, so an IOException raised while the coroutine is

@@ -78,9 +78,9 @@ public final class ConnectionSaver extends SuspendLambda implements Function2 {
                     sealed = existing.getString("sealed");
                 } else {
                     try {
-                        // Otherwise the key is passed with owner and b to U1.a.D0 and
+                        // Otherwise the key is sealed for owner and b (ByokSecretsKt.sealKey) and
                         // Base64-encoded without line breaks.
-                        sealed = Base64.encodeToString(U1.a.D0(AppealContext.loadKey(owner, true), owner, b, key), Base64.NO_WRAP);
+                        sealed = Base64.encodeToString(ByokSecretsKt.sealKey(AppealContext.loadKey(owner, true), owner, b, key), Base64.NO_WRAP);
                     } catch (GeneralSecurityException e) {
                         throw new IllegalStateException("设备无法读取或保存该密钥，请重新输入");
                     }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.ui.NoteScreens;
 
 /**
  * Compose callback that draws the note editor from the eight captured values and returns Unit.
@@ -31,7 +30,7 @@ public final class ContentRenderer implements R1.Function2 {
     public final Object j(Object composer, Object changed) {
         // The flags always come from the constant 1, whatever the changed argument holds.
         int flags = I.b_2.updateChangedFlags(1);
-        NoteScreens.showNoteEditor(this.firstText, this.secondText, this.mediaStore, this.flag, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, (I.Composer) composer, flags);
+        CommunityMediaViewsKt.NoteEditor(this.firstText, this.secondText, this.mediaStore, this.flag, this.firstHandler, this.secondHandler, this.action, this.thirdHandler, (I.Composer) composer, flags);
         return E1.Unit.INSTANCE;
     }
 }

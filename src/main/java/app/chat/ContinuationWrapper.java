@@ -15,8 +15,8 @@ public final class ContinuationWrapper extends K1.c_2 {
     @Override
     public final Object f(Object result_obj) {
         this.result = (result_obj);
-        // The sign bit marks a resumed call, and load is re-entered with this same object.
+        // The sign bit marks a resumed call, and fetchMedia is re-entered with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.fetchMedia(this.saved, this);
     }
 }

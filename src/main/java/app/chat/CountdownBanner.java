@@ -50,11 +50,11 @@ public final class CountdownBanner implements R1.f_2 {
             composer.Z(391280904);
             composer.Z(-1633490746);
             I.g0_2 deadline = this.deadlineState;
-            // StatePairAction is rebuilt only when deadline or remaining changes.
+            // The pause action (ActionRunner2 kind 13) is rebuilt only when deadline or remaining changes.
             boolean stateChanged = composer.g(deadline) | composer.g(remaining);
             Object remembered = composer.N();
             if (stateChanged || remembered == empty) {
-               remembered = new StatePairAction(13, deadline, remaining);
+               remembered = new ActionRunner2(13, deadline, remaining);
                composer.j0(remembered);
             }
 

@@ -17,7 +17,7 @@ public final class DayEntryValidator implements R1.f_2 {
     public final LocalDate startDate;
     public final ChatViewModel dataStore;
     public final String dayKey;
-    public final ScheduledTaskRow calendar;
+    public final ScheduleSlot calendar;
     public final I.a0_2 selection;
     public final I.f0_2 maxValue;
     public final int dayCount;
@@ -28,7 +28,7 @@ public final class DayEntryValidator implements R1.f_2 {
     public final I.f0_2 minValue;
     public final I.a0_2 entries;
 
-    public DayEntryValidator(LocalDate startDate, int dayCount, ScheduledTaskRow calendar, I.f0_2 minValue, I.f0_2 maxValue,
+    public DayEntryValidator(LocalDate startDate, int dayCount, ScheduleSlot calendar, I.f0_2 minValue, I.f0_2 maxValue,
                              I.a0_2 entries, ChatViewModel dataStore, String dayKey, c2.u_2 session,
                              I.a0_2 selection, I.a0_2 loader, I.a0_2 errorState,
                              R1.a onSaved, Context context, I.a0_2 status) {
@@ -84,11 +84,11 @@ public final class DayEntryValidator implements R1.f_2 {
         // An empty map becomes an immutable singletonMap. Otherwise a copy replaces any earlier
         // override for the same taskId, and that key keeps its position.
         if (current.isEmpty()) {
-            updated = Collections.singletonMap(feedTask.taskId, scheduleOverride);
+            updated = Collections.singletonMap(feedTask.id, scheduleOverride);
             S1.j_2.d(updated, "singletonMap(...)");
         } else {
             LinkedHashMap linkedHashMap = new LinkedHashMap(current);
-            linkedHashMap.put(feedTask.taskId, scheduleOverride);
+            linkedHashMap.put(feedTask.id, scheduleOverride);
             updated = linkedHashMap;
         }
         ChatViewModel dataStore = this.dataStore;

@@ -13,11 +13,11 @@ public abstract class DefaultCareOptions {
     public static final Q.d_2 tertiaryLabelContent;
 
     static {
-        ActionButtonLabels actionButtonLabels = ActionButtonLabels.primaryLabel;
+        ActionButtonLabels actionButtonLabels = ActionButtonLabels.retryQueryAgain;
         primaryLabelContent = new Q.d_2(actionButtonLabels, false, 1165778425);
-        ActionButtonLabels actionButtonLabels2 = ActionButtonLabels.secondaryLabel;
+        ActionButtonLabels actionButtonLabels2 = ActionButtonLabels.refresh;
         secondaryLabelContent = new Q.d_2(actionButtonLabels2, false, -1952041557);
-        ActionButtonLabels actionButtonLabels3 = ActionButtonLabels.tertiaryLabel;
+        ActionButtonLabels actionButtonLabels3 = ActionButtonLabels.retrySync;
         tertiaryLabelContent = new Q.d_2(actionButtonLabels3, false, -1904474313);
     }
 }

@@ -45,7 +45,7 @@ public final class DeferredAction5 implements R1.e_2 {
             case 0: {
                 // Kind 0 ORs 1 into flags before I.b_2.z, while kind 1 ORs it into key; the other
                 // int passes through unchanged.
-                U1.a.r(I.b_2.z(this.flags | 1), this.key, (I.o_2)composer, this.action, this.tag, this.label, this.enabled);
+                ConversationMenuEntryKt.ConversationMenuEntry(this.tag, this.label, this.enabled, this.action, (I.o_2)composer, I.b_2.z(this.flags | 1), this.key);
                 return E1.o_2.a;
             }
             default: {

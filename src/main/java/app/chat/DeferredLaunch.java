@@ -1,8 +1,8 @@
 package app.chat;
 
 /**
- * Starts a {@link ReloadTask} on the captured {@link ActionScope}; {@code mode} is passed on
- * to the task.
+ * Starts the like (mode 0) or favorite toggle of the post as a community refresh, through a
+ * {@link PostAction}; {@code mode} is passed on to it.
  */
 public final class DeferredLaunch implements R1.a {
     public final int mode;
@@ -23,14 +23,14 @@ public final class DeferredLaunch implements R1.a {
             R1.f_2 editLauncher = this.handler;
         CommunityPost drop = this.dataSource;
         CommunityViewModel context = this.store;
-        // The same scope runs the task and is also captured by it.
-        context.reloadFeed(new ReloadTask(editLauncher, drop, context, null, 0));
+        // The same view model runs the toggle and is also captured by it.
+        new PostAction(context, editLauncher, drop, 0).a();
         return E1.o_2.a;
         }
         // Any mode other than 0 builds the task with mode 1.
         default: {
             R1.f_2 controller = this.handler; CommunityPost root = this.dataSource; CommunityViewModel selectedTabMy = this.store;
-        selectedTabMy.reloadFeed(new ReloadTask(controller, root, selectedTabMy, null, 1));
+        new PostAction(selectedTabMy, controller, root, 1).a();
         return E1.o_2.a;
         }
     } }

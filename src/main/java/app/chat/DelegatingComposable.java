@@ -46,19 +46,19 @@ public final class DelegatingComposable implements functions.Function2 {
             case 0:
                 num.intValue();
                 // Bit 0 forces the restarted call to recompose.
-                results.ResultKt.showThread((ChatViewModel) this.owner, (Conversation) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                ChatSessionDialogs.sessionMenu((ChatViewModel) this.owner, (Conversation) this.param, (R1.a) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 1:
                 num.getClass();
-                GoalComposables.GoalEditDialog((Task) this.owner, (functions.Action) this.handler, (functions.SuspendFunction3) this.param, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                GoalComposables.GoalEditDialog((Task) this.owner, (R1.a) this.handler, (functions.SuspendFunction3) this.param, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 2:
                 num.intValue();
-                screens.AppScreens.showDayPlan((ChatViewModel) this.owner, (LocalDate) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                PlanDialogsKt.DayPlanDialog((ChatViewModel) this.owner, (LocalDate) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 3:
                 num.intValue();
-                screens.AppScreens.showFocusSection((ChatViewModel) this.owner, (String) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                PlanDialogsKt.PlanDetailDialog((ChatViewModel) this.owner, (String) this.param, (functions.Action) this.handler, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             default:
                 num.intValue();

@@ -5,23 +5,23 @@ import R1.Function0;
 
 public final class DismissAction implements R1.a {
   public final int mode;
-  public final OverlayHost target;
+  public final BondClient target;
 
-  public DismissAction(OverlayHost overlayHost, int i) {
+  public DismissAction(BondClient overlayHost, int i) {
     this.mode = i;
     this.target = overlayHost;
   }
 
   @Override
   public final Object a() {
-    // Both modes clear the overlay by passing null. The mode only selects between identical
+    // Both modes clear the shown invite preview. The mode only selects between identical
     // branches.
     switch (this.mode) {
       case 0:
-        this.target.setOverlay(null);
+        this.target.clearInvitePreview();
         return Unit.INSTANCE;
       default:
-        this.target.setOverlay(null);
+        this.target.clearInvitePreview();
         return Unit.INSTANCE;
     }
   }

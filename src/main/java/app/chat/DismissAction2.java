@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls PersonalProfileForm$dismiss with the four stored values. mode does not change what invoke
- * does.
+ * Calls IntroductionScreens.skipIntroduction (PersonalProfileForm$dismiss) with the four stored
+ * values. mode does not change what invoke does.
  */
 public final class DismissAction2 extends S1.h_2 implements Function0 {
     public final int mode;
     public final boolean flag;
-    public final DialogueMemory store;
+    public final MemoryStore store;
     public final Context context;
     public final Function0 action;
 
-    public DismissAction2(boolean z, DialogueMemory dialogueMemory, Context context, Function0 action, int i) {
+    public DismissAction2(boolean z, MemoryStore dialogueMemory, Context context, Function0 action, int i) {
         // The strings name the function invoke calls. The parameter types listed match the four
         // stored fields.
         super(0, S1.i_2.class, "dismiss", "PersonalProfileForm$dismiss(ZLcom/example/owl/DialogueMemory;Landroid/content/Context;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -40,7 +40,7 @@ public final class DismissAction2 extends S1.h_2 implements Function0 {
             default:
                 Context context = this.context;
                 Function0 action = this.action;
-                PersonalProfileFormKt.PersonalProfileForm$dismiss(this.flag, this.store, context, action);
+                IntroductionScreens.INSTANCE.skipIntroduction(this.flag, this.store, context, action);
                 return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // The sign bit in marker tells withAccount that this is a resumption carrying input as the
         // result, not a fresh call.
         this.marker |= Integer.MIN_VALUE;
-        return this.viewModel.withAccount(null, null, this);
+        return this.viewModel.runWithAccount(null, null, this);
     }
 }

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.fetchJsonRequest(
     body: JSONObject,
     authToken: String?,
 ): JSONObject = try {
-    async { app.chat.ModelServiceRequest(body, authToken) }.await()
+    async(block = ModelServiceRequest(connection, body, authToken, null) as suspend CoroutineScope.() -> JSONObject).await()
 } catch (error: IOException) {
     // A cancelled coroutine rethrows its cancellation instead of the connection error.
     currentCoroutineContext().ensureActive()

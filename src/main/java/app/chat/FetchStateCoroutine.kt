@@ -11,9 +11,9 @@ internal suspend fun FetchStateCoroutine(
     // Cancellation is rethrown so the coroutine stops; any other failure returns and leaves output
     // unchanged.
     val value = try {
-        repository.runWithAccount(cacheKey) { proFlow, _ ->
-            proFlow.value
-        }
+        repository.runWithAccount(cacheKey) { token ->
+            ProBonusClaim.query(repository.api, token)
+        } as ProBonus?
     } catch (e: CancellationException) {
         throw e
     } catch (_: Exception) {

@@ -4,11 +4,11 @@ import E1.Unit;
 import R1.Function0;
 
 public final class FlagResetTask implements Function0 {
-    public final ExpandState expandState;
+    public final I.a0_2 expandState;
     public final Z.i_2 controller;
     public final boolean enabled;
 
-    public FlagResetTask(boolean z, Z.i_2 controller, ExpandState expandState) {
+    public FlagResetTask(boolean z, Z.i_2 controller, I.a0_2 expandState) {
         this.enabled = z;
         this.controller = controller;
         this.expandState = expandState;
@@ -20,7 +20,7 @@ public final class FlagResetTask implements Function0 {
         // as it is.
         if (this.enabled) {
             Z.i_2.a(this.controller);
-            this.expandState.setExpanded(Boolean.FALSE);
+            this.expandState.setValue(Boolean.FALSE);
         }
         return Unit.a;
     }

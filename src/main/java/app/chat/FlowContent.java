@@ -92,7 +92,7 @@ public final class FlowContent implements R1.f_2 {
                             R1.a action = (R1.a) remembered;
                             composer.p(false);
                             // The third argument is true exactly when enabled is false.
-                            F.c2_2.j(action, null, !this.enabled, null, null, null, ComposableCache.appealButtonContent, composer, 805306368, 506);
+                            F.c2_2.j(action, null, !this.enabled, null, null, null, ComposableCache.cacheD, composer, 805306368, 506);
                             composer.p(false);
                         }
                     }
@@ -112,7 +112,7 @@ public final class FlowContent implements R1.f_2 {
                         composer.p(false);
                         // Here the third argument is true only when enabled is false and
                         // actions.hasPost() is also false.
-                        F.c2_2.j(action, null, !this.enabled && !this.actions.hasPost(), null, null, null, ComposableCache.replaceButtonContent, composer, 805306368, 506);
+                        F.c2_2.j(action, null, !this.enabled && !this.actions.hasPost(), null, null, null, ComposableCache.cacheE, composer, 805306368, 506);
                     }
                     return E1.o_2.a;
                 } else {

@@ -10,8 +10,8 @@ public final class FlowContinuation extends K1.c_2 {
     public final BondManager manager;
 
     public FlowContinuation(BondManager bondManager, K1.c_2 completion) {
-        this.manager = bondManager;
         super(completion);
+        this.manager = bondManager;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class FlowContinuation extends K1.c_2 {
         // Flags the call as resumed so the manager continues from its saved state.
         this.label |= Integer.MIN_VALUE;
         // Re-enters load with this continuation so it resumes rather than starting over.
-        return this.manager.load(this);
+        return this.manager.refresh(this);
     }
 }

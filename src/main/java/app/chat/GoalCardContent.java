@@ -60,7 +60,7 @@ public final class GoalCardContent implements Function3 {
                         }
                         Action action = (Action) next;
                         composer.end(false);
-                        Buttons.textButton(action, null, false, null, null, null, null, ButtonContents.LABEL,
+                        Buttons.textButton(action, null, false, null, null, null, null, StyleKeys.contactSupportTextLambda,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class GoalCardContent implements Function3 {
                     } else {
                         // The inner lambda is remembered under a fixed key, so it is not recreated
                         // on each recomposition.
-                        CommunityKt.CommunityPaper(
+                        CommunityPaperKt.CardContainer(
                                 ComposableLambdas.remember(1069013857, new GoalCardContent(this.viewModel, 0), composer),
                                 composer, 6);
                     }

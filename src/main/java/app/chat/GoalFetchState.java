@@ -21,6 +21,6 @@ public final class GoalFetchState extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so fetch reuses this state and its saved
         // request lock.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.loadSavedSession(this);
     }
 }

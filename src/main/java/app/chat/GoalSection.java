@@ -51,7 +51,7 @@ public final class GoalSection implements R1.e_2 {
       // The body runs unless the low two bits of arg2 equal 2 and composer.C() returns true. In
       // that case only composer.T() is called and nothing is rebuilt.
       if((((Number)arg2).intValue() & 3) != 2 || !composer.C()) {
-         boolean loading = l0.c_2.E(this.loadingState);
+         boolean loading = GoalComposables.readFlag(this.loadingState);
          ChatViewModel viewModel = this.viewModel;
          int available = this.available;
          I.f0_2 max = this.maxCount;

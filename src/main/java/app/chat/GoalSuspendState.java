@@ -20,6 +20,6 @@ public final class GoalSuspendState extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so send reuses this state object instead of
         // wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.send(null, this);
+        return this.owner.finishPendingDeletionTransaction(null, this);
     }
 }

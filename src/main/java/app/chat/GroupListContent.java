@@ -2,8 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-import app.feature.KeyedLambda;
-import text.layout.IndexLambda;
+import app.feature.ItemKeyFunction;
 
 /**
  * Builds the LazyColumn body for the group list.
@@ -38,7 +37,7 @@ public final class GroupListContent implements R1.c_2 {
         
         // The arguments are count, key, content type and row content. LazyColumn requires the keys
         // to be unique across all rows.
-        lazyScope.items(this.items.size(), new KeyedLambda(22, new MiscLambdas(25), this.items), new IndexLambda(4, this.items), new composables.ComposableLambda(new RegistrationListContent(this.items, this.selection, this.showEmpty, this.listState, 4), true, -632812321));
+        lazyScope.items(this.items.size(), new ItemKeyFunction(22, new MiscLambdas(25), this.items), new ItemTypeFunction(4, this.items), (kotlin.jvm.functions.Function4) new composables.ComposableLambda(new RegistrationListContent(this.items, this.selection, this.showEmpty, this.listState, 4), true, -632812321));
         
         return core.Unit.INSTANCE;
     }

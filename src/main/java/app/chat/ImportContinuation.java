@@ -15,8 +15,8 @@ public final class ImportContinuation extends K1.c_2 {
     public final ChatService service;
 
     public ImportContinuation(ChatService chatService, K1.c_2 completion) {
-        this.service = chatService;
         super(completion);
+        this.service = chatService;
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.chat;
  */
 public final class InviteAccountAction implements R1.a {
    public final int variant;
-   public final AccountModel navigator;
+   public final ChatViewModel navigator;
    public final String route;
    public final I.a0_2 nameState;
    public final I.a0_2 emailState;
@@ -15,7 +15,7 @@ public final class InviteAccountAction implements R1.a {
    public final I.a0_2 codeState;
    public final I.a0_2 messageState;
 
-   public InviteAccountAction(AccountModel navigator, String route, I.a0_2 nameState, I.a0_2 emailState, I.a0_2 passwordState, c2.u_2 stringRes, I.a0_2 codeState, I.a0_2 messageState) {
+   public InviteAccountAction(ChatViewModel navigator, String route, I.a0_2 nameState, I.a0_2 emailState, I.a0_2 passwordState, c2.u_2 stringRes, I.a0_2 codeState, I.a0_2 messageState) {
       this.variant = 0;
       this.navigator = navigator;
       this.route = route;
@@ -27,7 +27,7 @@ public final class InviteAccountAction implements R1.a {
       this.messageState = messageState;
    }
 
-   public InviteAccountAction(AccountModel navigator, String route, I.a0_2 nameState, I.a0_2 emailState, c2.u_2 stringRes, I.a0_2 passwordState, I.a0_2 codeState, I.a0_2 messageState) {
+   public InviteAccountAction(ChatViewModel navigator, String route, I.a0_2 nameState, I.a0_2 emailState, c2.u_2 stringRes, I.a0_2 passwordState, I.a0_2 codeState, I.a0_2 messageState) {
       this.variant = 1;
       this.navigator = navigator;
       this.route = route;
@@ -42,18 +42,18 @@ public final class InviteAccountAction implements R1.a {
    @Override
    public final Object a() {
       switch(this.variant) {
-      // Variant 0 sends "invite", passes emailState to G, and gives passwordState to the
+      // Variant 0 sends "invite", passes emailState to AccountJobs.begin, and gives passwordState to the
       // continuation.
       case 0: {
          RedeemInviteContinuation continuation = new RedeemInviteContinuation(this.navigator, this.route, this.nameState, this.emailState, this.passwordState, null);
-         l0.c_2.G(this.navigator, stringRes, codeState, messageState, this.emailState, "invite", continuation);
+         AccountJobs.begin(stringRes, codeState, messageState, this.emailState, "invite", continuation);
          return E1.o_2.a;
       }
-      // Variant 1 sends "account". Its G state arguments start with passwordState, and its
+      // Variant 1 sends "account". Its AccountJobs.begin state arguments start with passwordState, and its
       // continuation gets no password state.
       default: {
          RedeemInviteContinuation continuation = new RedeemInviteContinuation(this.navigator, this.route, this.nameState, this.emailState, null);
-         l0.c_2.G(this.navigator, stringRes, passwordState, codeState, messageState, "account", continuation);
+         AccountJobs.begin(stringRes, passwordState, codeState, messageState, "account", continuation);
          return E1.o_2.a;
       }
       }

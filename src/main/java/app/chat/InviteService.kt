@@ -6,7 +6,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 internal class InviteService(
-    private val api: ApiClient,
+    private val api: OwlApi,
     private val owner: String
 ) {
     /**
@@ -27,8 +27,8 @@ internal class InviteService(
     }
 
     suspend fun resolveAuthProvider(accessToken: String): LoginMethod {
-        val user = api.sendRequest("auth/v1", "user", null, accessToken, "GET") { response ->
-            api.parseJsonObject(response)
+        val user = api.exchange("auth/v1", "user", null, accessToken, "GET") { response ->
+            response.inputStream.bufferedReader().use { JSONObject(it.readText()) }
         } as JSONObject
         // Rejects a user payload for any account other than owner; ids are compared ignoring case.
         check(user.getString("id").equals(owner, ignoreCase = true)) { "身份响应与当前账号不匹配" }
@@ -52,8 +52,8 @@ internal class InviteService(
         }
     }
 
-    suspend fun fetchMembership(userId: String): MembershipInfo {
-        val data = api.rpc("wizarding_membership_status", userId, JSONObject()) as? JSONObject
+    suspend fun fetchMembership(userId: String): MembershipGrant {
+        val data = api.callRpc("wizarding_membership_status", userId, JSONObject()) as? JSONObject
             ?: error("会员状态无效")
         check(data.getString("account_id").equals(owner, ignoreCase = true)) { "会员响应与当前账号不匹配" }
         val status = data.getString("status")
@@ -67,40 +67,40 @@ internal class InviteService(
         check(status == "none" || expiresEpoch != null) { "会员有效期缺失" }
         // Fractional seconds are dropped: 1700000000.9 becomes 1700000000.
         val expiresAt = expiresEpoch?.toLong()?.let(Instant::ofEpochSecond)
-        return MembershipInfo(
-            status = status,
-            isPermanent = status == "active" && data.optBoolean("is_permanent"),
-            expires = expiresAt
+        return MembershipGrant(
+            status,
+            status == "active" && data.optBoolean("is_permanent"),
+            expiresAt
         )
     }
 
     /** A null code reads the own invite code; a code means redeeming it. */
-    suspend fun fetchReferral(userId: String, rawCode: String?): InviteInfo {
+    suspend fun fetchReferral(userId: String, rawCode: String?): InviteReward {
         // Input is trimmed and upper-cased, so " ab12cd34ef56ab78 " is accepted as
         // "AB12CD34EF56AB78".
         val code = rawCode?.trim()?.uppercase(Locale.ROOT)
         require(code == null || Pattern.compile("[A-F0-9]{16}").matcher(code).matches()) { "请输入 16 位邀请码" }
         val data = if (code == null) {
-            api.rpc("wizarding_referral_code", userId, JSONObject())
+            api.callRpc("wizarding_referral_code", userId, JSONObject())
         } else {
-            api.rpc("wizarding_redeem_referral", userId, JSONObject().put("p_code", code))
+            api.callRpc("wizarding_redeem_referral", userId, JSONObject().put("p_code", code))
         } as? JSONObject ?: error("邀请服务响应无效")
         val ownCode = if (code == null) data.getString("code").also {
             check(Pattern.compile("[A-F0-9]{16}").matcher(it).matches()) { "邀请码无效" }
         } else null
         // Reading the own code returns no status, so it is reported as "available".
         val status = if (code == null) "available" else data.getString("status")
-        return InviteInfo(
-            status = status,
-            ownCode = ownCode,
-            remainingTokens = parseOptionalLong("remaining_tokens", data),
-            rewardTokens = parseOptionalLong("reward_tokens", data)
+        return InviteReward(
+            status,
+            ownCode,
+            parseOptionalLong("remaining_tokens", data),
+            parseOptionalLong("reward_tokens", data)
         )
     }
 
     /** Queries the Pro account's extra-reply reward, or claims it when [claim] is true. */
     suspend fun claimProBonus(userId: String, claim: Boolean): ProBonus {
-        val data = api.rpc("wizarding_pro_bonus", userId, JSONObject().put("p_claim", claim)) as? JSONObject
+        val data = api.callRpc("wizarding_pro_bonus", userId, JSONObject().put("p_claim", claim)) as? JSONObject
             ?: error("奖励服务响应无效")
         val status = data.getString("status")
         check(status in listOf("tokens", "unlimited", "available", "claimed", "receipt_pending")) { "无法识别奖励状态" }

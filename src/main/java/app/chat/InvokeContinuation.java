@@ -21,6 +21,6 @@ public final class InvokeContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks a resumed call
         this.switching |= Integer.MIN_VALUE;
-        return this.this$0.emailAuth(this, null, null);
+        return this.this$0.emailAuth(null, null, this);
     }
 }

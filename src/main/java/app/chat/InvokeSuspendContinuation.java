@@ -7,9 +7,9 @@ package app.chat;
 public final class InvokeSuspendContinuation extends K1.ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountEntitlements outer;
+    public final InviteService outer;
 
-    public InvokeSuspendContinuation(AccountEntitlements accountEntitlements, K1.ContinuationImpl continuation) {
+    public InvokeSuspendContinuation(InviteService accountEntitlements, K1.ContinuationImpl continuation) {
         super(continuation);
         this.outer = accountEntitlements;
     }

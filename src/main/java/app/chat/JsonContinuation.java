@@ -25,6 +25,6 @@ public final class JsonContinuation extends K1.c_2 {
         this.label |= 0x80000000;
         // Null arguments are passed because the resumed call takes its values from this
         // continuation.
-        return this.viewModel.load(null, null, null, this);
+        return this.viewModel.submitAction(null, null, null, this);
     }
 }

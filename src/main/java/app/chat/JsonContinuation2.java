@@ -3,7 +3,7 @@ package app.chat;
 import org.json.JSONObject;
 
 /**
- * Resume state for ChatViewModel2.loadJson. It keeps the lock and JSON across suspension.
+ * Resume state for BondManager.refresh. It keeps the lock and JSON across suspension.
  */
 public final class JsonContinuation2 extends K1.c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class JsonContinuation2 extends K1.c_2 {
         this.result = obj;
         // The high bit marks a resume, so loadJson reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadJson(this);
+        return this.owner.refresh(this);
     }
 }

@@ -21,6 +21,6 @@ public final class JsonContinuation3 extends K1.c_2 {
         // Setting the top bit of state signals checkIn that it is being resumed. The null argument
         // is passed because the saved state lives here.
         this.state |= 0x80000000;
-        return this.handler.checkIn(null, this);
+        return this.handler.markNextToday(null, this);
     }
 }

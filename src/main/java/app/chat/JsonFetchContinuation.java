@@ -10,9 +10,9 @@ import org.json.JSONObject;
  */
 public final class JsonFetchContinuation extends K1.SuspendLambda implements R1.Function2 {
     public Object connection;
-    public final ApiClient reader;
+    public final OwlApi reader;
 
-    public JsonFetchContinuation(ApiClient reader, I1.Continuation continuation) {
+    public JsonFetchContinuation(OwlApi reader, I1.Continuation continuation) {
         super(2, continuation);
         this.reader = reader;
     }
@@ -33,7 +33,7 @@ public final class JsonFetchContinuation extends K1.SuspendLambda implements R1.
             // The body is read through readLimitedText with a 65536 limit. HttpURLConnection
             // throws on an error status here, and a body that is not a JSON object throws
             // JSONException; both are rethrown unchanged.
-            return new JSONObject(ApiClient.readLimitedText(inputStream, 65536));
+            return new JSONObject(OwlApi.Companion.readLimited(inputStream, 65536));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -24,6 +24,6 @@ public final class JsonRequestContinuation extends suspending.ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this continuation as resuming before loadJson is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return repository.loadJson(null, this);
+        return repository.payload(null, this);
     }
 }

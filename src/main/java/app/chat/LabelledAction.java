@@ -14,16 +14,16 @@ public final class LabelledAction implements R1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Kind 0 renders through l0.c_2.k. Every other kind shows IntroductionGate. The two pass
+        // Kind 0 renders LabelledTextButton. Every other kind shows IntroductionGate. The two pass
         // different constants to I.b_2.z.
         switch (this.kind) {
             case 0:
                 I.o_2 composer = (I.o_2) obj;
-                l0.c_2.k(this.label, this.callback, composer, I.b_2.z(1));
+                OptionRowsKt.LabelledTextButton(this.label, this.callback, composer, I.b_2.z(1));
                 return E1.o_2.a;
             default:
                 I.o_2 composer2 = (I.o_2) obj;
-                IntroductionScreens.IntroductionGate(this.label, this.callback, composer2, I.b_2.z(49));
+                IntroductionScreens.INSTANCE.IntroductionGate(this.label, this.callback, composer2, I.b_2.z(49));
                 return E1.o_2.a;
         }
     }

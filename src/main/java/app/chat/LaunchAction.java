@@ -34,7 +34,7 @@ public final class LaunchAction implements R1.a {
             case 0: {
                 MutableState mutableState = this.state;
                 ReadingViewModel readingViewModel = this.request;
-                this.repository.launch(new ReadingStateTask(readingViewModel, mutableState, null, 0));
+                this.repository.k(new ReadingStateTask(readingViewModel, mutableState, null, 0));
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +42,7 @@ public final class LaunchAction implements R1.a {
                 // handed over.
                 this.state.setValue(Boolean.FALSE);
                 ReadingViewModel readingViewModel = this.request;
-                this.repository.launch(new DelegatingSuspendTask(readingViewModel, null, 0));
+                this.repository.k(new DelegatingSuspendTask(readingViewModel, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -57,16 +57,16 @@ public final class LazyGoalListBuilder implements Function1 {
             // An empty group adds a placeholder item. The following items call then adds zero
             // rows.
             if (goalsInGroup.isEmpty()) {
-                LazyListScope.item(scope, null, SettingsKeys.EMPTY_GOALS, 3);
+                LazyListScope.item(scope, null, SettingsKeys.variant19, 3);
             }
             MiscLambdas keyLambda = new MiscLambdas(24);
             int size = goalsInGroup.size();
             // Keys, content types and row content are all built over the same sorted list, so each
             // index refers to the same conversation in all three.
             ListKeyLambda keyFactory = new ListKeyLambda(21, keyLambda, goalsInGroup);
-            ListIndexLambda contentType = new ListIndexLambda(16, goalsInGroup);
-            NoteListContent itemContent = new NoteListContent(goalsInGroup, chatViewModel, this.onSelect, this.selection);
-            scope.items(size, keyFactory, contentType, new ComposableLambda(itemContent, true, -632812321));
+            ItemTypeFunction contentType = new ItemTypeFunction(16, goalsInGroup);
+            NoteListContent itemContent = new NoteListContent(goalsInGroup, chatViewModel, (R1.c_2) this.onSelect, (I.a0_2) this.selection);
+            scope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new ComposableLambda(itemContent, true, -632812321));
         }
         return Unit.INSTANCE;
     }

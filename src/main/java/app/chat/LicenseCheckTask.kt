@@ -1,6 +1,6 @@
 package app.chat
 
-import app.network.AppealNetwork
+import app.chat.AppealNetwork
 import I.a0_2
 import java.util.concurrent.CancellationException
 

@@ -3,12 +3,12 @@ package app.chat;
 public final class LoadContinuation3 extends coroutines.ContinuationImpl {
     public String name;
     public Object result;
-    public final MessageResponder repository;
+    public final ChatService repository;
     public String tag;
     public String key;
     public int labelState;
 
-    public LoadContinuation3(MessageResponder responder, coroutines.ContinuationImpl completion) {
+    public LoadContinuation3(ChatService responder, coroutines.ContinuationImpl completion) {
         super(completion);
         this.repository = responder;
     }

@@ -3,11 +3,11 @@ package app.chat;
 public final class LoadFeedPageContinuation extends K1.c_2 {
     public boolean isStarted;
     public ItemPageParser result;
-    public final CommunityState state;
+    public final CommunityViewModel state;
     public Object resultValue;
     public int labelBits;
 
-    public LoadFeedPageContinuation(CommunityState communityState, K1.c_2 completion) {
+    public LoadFeedPageContinuation(CommunityViewModel communityState, K1.c_2 completion) {
         super(completion);
         this.state = communityState;
     }
@@ -18,6 +18,6 @@ public final class LoadFeedPageContinuation extends K1.c_2 {
         // The sign bit is set before re-entering loadFeedPage with this same object. It is always
         // re-entered with false.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.state.loadFeedPage(false, this);
+        return this.state.loadFeed(false, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.chat;
 
-/** Continuation state for {@link MainViewModel#switchAccount}. */
+/** Continuation state for {@link AccountRepository#switchAccount}. */
 public final class LoadPetContinuation extends K1.c_2 {
     public Object L$0;
     public k2.d_2 L$1;
     public int label;
     public Object result;
-    public final MainViewModel this$0;
+    public final AccountRepository this$0;
 
-    public LoadPetContinuation(MainViewModel viewModel, K1.c_2 completion) {
+    public LoadPetContinuation(AccountRepository viewModel, K1.c_2 completion) {
         super(completion);
         this.this$0 = viewModel;
     }

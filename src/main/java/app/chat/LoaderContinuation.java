@@ -1,15 +1,15 @@
 package app.chat;
 
 /**
- * Continuation state for {@code AccountEntitlements.fetchReferral}.
+ * Continuation state for {@code InviteService.fetchReferral}.
  */
 public final class LoaderContinuation extends K1.c_2 {
     public String tag;
     public Object result;
     public int label;
-    public final AccountEntitlements owner;
+    public final InviteService owner;
 
-    public LoaderContinuation(final AccountEntitlements owner, final K1.c_2 $completion) {
+    public LoaderContinuation(final InviteService owner, final K1.c_2 $completion) {
         super($completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import app.owl.ui.OwlScreens;
 
 /**
  * Zero-argument action. $kind picks the job, and every kind starts it through
- * OwlScreens.beginSendingMessage with the same running, status and result holders.
+ * AccountJobs.begin with the same running, status and result holders.
  */
 public final class MembershipInviteAction implements R1.a {
     public final int $kind;
@@ -35,19 +35,19 @@ public final class MembershipInviteAction implements R1.a {
                 // Kinds 0 and 1 use MembershipJob variants 0 and 1. Kind 2 uses
                 // AccountActionRunner instead, and the default uses MembershipJob variant 2.
                 MembershipJob challengeRunner = new MembershipJob(model, $companionId, $error$delegate, null, 0);
-                OwlScreens.beginSendingMessage(model, $scope, $running$delegate, $status$delegate, $result$delegate, "membership", challengeRunner);
+                AccountJobs.begin($scope, $running$delegate, $status$delegate, $result$delegate, "membership", challengeRunner);
                 return E1.o_2.a;
             }
             case 1: {
                 ChatViewModel model = this.$model;
                 MembershipJob cleanupRunner = new MembershipJob(model, $companionId, $error$delegate, null, 1);
-                OwlScreens.beginSendingMessage(model, $scope, $running$delegate, $status$delegate, $result$delegate, "membership", cleanupRunner);
+                AccountJobs.begin($scope, $running$delegate, $status$delegate, $result$delegate, "membership", cleanupRunner);
                 return E1.o_2.a;
             }
             case 2: {
                 ChatViewModel model = this.$model;
                 AccountActionRunner clearRunner = new AccountActionRunner(model, $companionId, $error$delegate, null, 0);
-                OwlScreens.beginSendingMessage(model, $scope, $running$delegate, $status$delegate, $result$delegate, "membership", clearRunner);
+                AccountJobs.begin($scope, $running$delegate, $status$delegate, $result$delegate, "membership", clearRunner);
                 return E1.o_2.a;
             }
             // Any kind other than 0–2 ends up here. It is the only branch tagged "invite" rather
@@ -55,7 +55,7 @@ public final class MembershipInviteAction implements R1.a {
             default: {
                 ChatViewModel model = this.$model;
                 MembershipJob inviteRunner = new MembershipJob(model, $companionId, $error$delegate, null, 2);
-                OwlScreens.beginSendingMessage(model, $scope, $running$delegate, $status$delegate, $result$delegate, "invite", inviteRunner);
+                AccountJobs.begin($scope, $running$delegate, $status$delegate, $result$delegate, "invite", inviteRunner);
                 return E1.o_2.a;
             }
         }

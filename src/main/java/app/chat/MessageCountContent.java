@@ -81,7 +81,7 @@ public final class MessageCountContent implements Function2 {
                     F.w0_2 colors = F.x0_2.a(b0.q_2.f, composer, 510);
                     // The kind 1 branch nests a kind 0 MessageCountContent built from the same
                     // flag, view model and entry.
-                    F.D0_2.a(Q.i_2.d(-423777586, new LabelLambda(sidebarEntry, 1), composer), null, null, Q.i_2.d(-1211039061, new MessageCountContent(flag, chatViewModel, sidebarEntry), composer), Q.i_2.d(1389851978, new LabelContent(flag, 5), composer), SettingsKeys.pKey, colors, 0.0f, 0.0f, composer, 224262, 390);
+                    F.D0_2.a(Q.i_2.d(-423777586, new LabelLambda(sidebarEntry, 1), composer), null, null, Q.i_2.d(-1211039061, new MessageCountContent(flag, chatViewModel, sidebarEntry), composer), Q.i_2.d(1389851978, new LabelContent(flag, 5), composer), SettingsKeys.chevronIcon, colors, 0.0f, 0.0f, composer, 224262, 390);
                 }
                 break;
             }

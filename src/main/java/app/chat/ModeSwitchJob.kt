@@ -1,6 +1,6 @@
 /*
  * Records an evidence event through BondClient, with the kind chosen from mode and isRecovery, and
- * stores whatever its callback delivers in state.
+ * clears state once BondClient acknowledges the stored entry.
  */
 package app.chat
 
@@ -15,12 +15,12 @@ internal class ModeSwitchJob(
     suspend fun run() {
         if (mode == 0) {
             val kind = if (isRecovery) "recovery" else "focus"
-            source.recordEvidence(kind, null) { state.value = it }
+            source.recordEvidence(kind, null) { state.value = null }
         } else {
             val kind = if (isRecovery) "recovery" else "review"
             // Non-zero modes chain onto the id saved by the previous call.
             val lastId = state.value
-            source.recordEvidence(kind, lastId) { state.value = it }
+            source.recordEvidence(kind, lastId) { state.value = "" }
         }
     }
 }

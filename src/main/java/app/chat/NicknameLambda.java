@@ -27,7 +27,7 @@ public final class NicknameLambda implements R1.f_2 {
                 // The receiver's change bits are computed only when the caller left slot 0 unset.
                 int dirty = (intValue & 6) == 0 ? (composer.g(columnScope) ? 4 : 2) | intValue : intValue;
                 if ((dirty & 19) != 18 || !composer.C()) {
-                    OwlScreens.showLabelRow("设置社区昵称", composer, 6);
+                    ChatScreenSheetsKt.SectionTitleText("设置社区昵称", composer, 6);
                     CommunityViewModel profile = this.profile;
                     JSONObject profileJson = profile.getProfile();
                     String state;
@@ -68,7 +68,7 @@ public final class NicknameLambda implements R1.f_2 {
                     }
                     R1.c_2 onValueChangeBlock = (R1.c_2) onValueChange;
                     composer.p(false);
-                    F.L1_2.a(nickname, onValueChangeBlock, fillWidth, false, false, null, StyleKeys.nicknameLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160312);
+                    F.L1_2.a(nickname, onValueChangeBlock, fillWidth, false, false, null, StyleKeys.communityNicknameLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6160312);
                     composer.Z(-1746271574);
                     R1.f_2 onSubmit = this.onSubmit;
                     // Non-short-circuit | evaluates all three checks on every pass. The handler is
@@ -83,7 +83,7 @@ public final class NicknameLambda implements R1.f_2 {
                     composer.p(false);
                     // Submit is enabled only while no refresh is running and the nickname is not
                     // blank.
-                    F.c2_2.b(onClick, columnScope.a(modifier, U.c_2.r), !profile.isRefreshing() && !a2.j_2.q0((String) nicknameState.getValue()), null, null, null, null, null, StyleKeys.submitLabel, composer, 805306368, 504);
+                    F.c2_2.b(onClick, columnScope.a(modifier, U.c_2.r), !profile.isRefreshing() && !a2.j_2.q0((String) nicknameState.getValue()), null, null, null, null, null, StyleKeys.submitNicknameTextLambda, composer, 805306368, 504);
                 } else {
                     composer.T();
                 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import ui.Composables;
+import app.chat.ConversationRowKt;
 
 /**
  * Item body for a lazy list. Variant 0 draws calendar sources, using preferences and a key.
@@ -89,7 +89,7 @@ public final class NoteListContent extends S1.k_2
           Object onSelectValue = composer.N();
           I.V_2 empty = I.k_2.a;
           if (callbackChanged || onSelectValue == empty) {
-            onSelectValue = new ConversationSelect(callback, chat, 1);
+            onSelectValue = new DispatchTask(callback, chat, 1);
             composer.j0(onSelectValue);
             }
           R1.a onSelect = (R1.a) onSelectValue;
@@ -100,12 +100,12 @@ public final class NoteListContent extends S1.k_2
           boolean stateChanged = composer.g(selection) | composer.i(chat);
           Object onPickValue = composer.N();
           if (stateChanged || onPickValue == empty) {
-            onPickValue = new SetConversationState(chat, selection, 1);
+            onPickValue = new StateSetter(chat, selection, 1);
             composer.j0(onPickValue);
             }
           R1.a onPick = (R1.a) onPickValue;
           composer.p(false);
-          Composables.ConversationRow(chat, selected, null, onSelect, onPick, composer, 0, 4);
+          ConversationRowKt.ConversationRow(chat, selected, null, onSelect, onPick, composer, 0, 4);
           composer.p(false);
           }
         else composer.T();

@@ -13,7 +13,7 @@ suspend fun openJsonConnection(
 ): JSONObject {
     // A plain http base URL makes this cast throw ClassCastException; only HTTPS connections
     // match.
-    val connection = URI(baseUrl.normalizeBaseUrl() + "/" + path).toURL()
+    val connection = URI(normalizeBaseUrl(baseUrl) + "/" + path).toURL()
         .openConnection() as HttpsURLConnection
     return coroutineScope {
         fetchJsonRequest(connection, body, authToken)

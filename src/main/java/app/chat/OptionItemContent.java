@@ -26,7 +26,7 @@ public final class OptionItemContent implements R1.e_2 {
         ((Integer) object2).getClass();
         // The preceding cast fails on a non-Integer and getClass throws on null. The value is
         // otherwise unused, and the fixed 197047 is passed through I.b_2.z in its place.
-        l0.c_2.d(this.title, this.subtitle, this.enabled, this.visible, this.label, this.icon, $composer, I.b_2.z(197047));
+        OptionRowsKt.OptionItem(this.title, this.subtitle, this.enabled, this.visible, this.label, (kotlin.jvm.functions.Function2) this.icon, $composer, I.b_2.z(197047));
         return E1.o_2.a;
     }
 }

@@ -49,10 +49,10 @@ public final class OwlResponseParser extends K1.i_2 implements R1.e_2 {
             }
             InputStream inputStream = httpURLConnection.getInputStream();
             S1.j_2.d(inputStream, "getInputStream(...)");
-            a2.h_2 uuidPattern = OwlApi.UUID_PATTERN;
+            kotlin.text.Regex uuidPattern = OwlApi.Companion.getUuidPattern();
             this.service.getClass();
             // At most 1000000 is passed as the read limit.
-            String readLimitedText = OwlApi.readLimitedText(inputStream, 1000000);
+            String readLimitedText = OwlApi.Companion.readLimited(inputStream, 1000000);
             // The body may be empty (per q0) only for auth/v1 otp and logout. Any other empty body
             // goes to the tokener.
             if (a2.j_2.q0(readLimitedText) && S1.j_2.a(this.group, "auth/v1") && F1.C_2.K0(new String[]{"otp", "logout"}).contains(this.action)) {

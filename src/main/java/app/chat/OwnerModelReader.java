@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * if the stored config is still enabled and still names the provider the session selected.
  */
 public final class OwnerModelReader extends K1.SuspendLambda implements R1.Function2 {
-    public final MessageResponder repository;
+    public final ChatService repository;
     public final String ownerId;
     public final ByokConnection selectedModel;
 
-    public OwnerModelReader(MessageResponder messageResponder, String str, ByokConnection chatSession, I1.Continuation continuation) {
+    public OwnerModelReader(ChatService messageResponder, String str, ByokConnection chatSession, I1.Continuation continuation) {
         super(2, continuation);
         this.repository = messageResponder;
         this.ownerId = str;

@@ -57,24 +57,24 @@ public final class PaperContentLambda implements Function3 {
                     // TaskActions is rebuilt when any captured input changed or nothing was stored
                     // yet, so the button never keeps stale callbacks.
                     if (anyChanged || remembered == empty) {
-                        TaskActions taskActions = new TaskActions(this.onStart, pendingMediaStore, this.uploader, this.onSuccess, this.onFailure, this.uploadState);
+                        TaskActions taskActions = new TaskActions(this.onStart, pendingMediaStore, (R1.f_2) this.uploader, this.onSuccess, this.onFailure, (I.a0_2) this.uploadState);
                         composer.j0(taskActions);
                         remembered = taskActions;
                     }
                     Function0 primaryAction = (Function0) remembered;
                     composer.p(false);
-                    F.c2_2.h(primaryAction, null, z, null, null, null, null, ComposableCache.primaryButtonContent, composer, 805306368, 506);
+                    F.c2_2.h(primaryAction, null, z, null, null, null, null, ComposableCache.cacheB, composer, 805306368, 506);
                     composer.Z(5004770);
                     Object remembered2 = composer.N();
                     // Built only on the first pass and reused afterwards; no input is compared
                     // here.
                     if (remembered2 == empty) {
-                        remembered2 = new ToggleStateAction(this.pendingState, 25);
+                        remembered2 = new ToggleStateAction((I.a0_2) this.pendingState, 25);
                         composer.j0(remembered2);
                     }
                     Function0 secondaryAction = (Function0) remembered2;
                     composer.p(false);
-                    F.c2_2.j(secondaryAction, null, z, null, null, null, ComposableCache.secondaryButtonContent, composer, 805306374, 506);
+                    F.c2_2.j(secondaryAction, null, z, null, null, null, ComposableCache.cacheC, composer, 805306374, 506);
                 } else {
                     composer.T();
                 }

@@ -19,6 +19,6 @@ public final class ParseState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.parse(null, this);
+        return this.owner.loadProfile(null, this);
     }
 }

@@ -11,8 +11,8 @@ internal suspend fun awaitPendingInviteExpiry(source: BondClient, data: JSONObje
     // Set before any wait so observers update even when no expiry is known.
     state.value = Instant.now()
     // The live pending invite takes precedence over the one in data.
-    val invite = source.pendingInvite.value ?: data.optJSONObject("pending_invite")
-    val expiresAt = invite?.let { optionalString("expires_at", it) }
+    val invite = source.invitePreview ?: data.optJSONObject("pending_invite")
+    val expiresAt = invite?.let { JsonUtils.optStringOrNull("expires_at", it) }
         ?.let { text -> runCatching { Instant.parse(text) }.getOrNull() }
     if (expiresAt != null && expiresAt.isAfter(state.value)) {
         // Clamped to 1 ms..24 h: an expiry two days away updates after one day, once.

@@ -76,7 +76,7 @@ public final class PetCardContent implements R1.f_2 {
             t0.h_2 setModifier = t0.j_2.d;
             I.b_2.w(composer, setModifier, rowModifier);
             JSONObject pet = this.petData;
-            String species = U1.a.l0("species", pet);
+            String species = JsonUtils.optStringOrNull("species", pet);
             // A missing species becomes "". That value is then looked up in speciesNames, so such
             // a pet normally gets the badge instead of the pet icon.
             if (species == null) {
@@ -112,7 +112,7 @@ public final class PetCardContent implements R1.f_2 {
                 I.b_2.w(composer, setModifier, boxModifier);
                 // Badge icon by mode: pet_line gives books, pet_motion gives paw, and any other
                 // mode, including christmas_outfit with an unknown species, gives compose.
-                IconsKt.namedIcon(S1.j_2.a(modeKey, "pet_line") ? "books" : S1.j_2.a(modeKey, "pet_motion") ? "paw" : "compose", ChatStyle.ColorWhite, null, composer, 48, 4);
+                ButtonsKt.namedIcon(S1.j_2.a(modeKey, "pet_line") ? "books" : S1.j_2.a(modeKey, "pet_motion") ? "paw" : "compose", ChatStyle.ColorWhite, null, composer, 48, 4);
                 // This p(true) closes the badge box. The p(false) that follows closes the branch
                 // group.
                 composer.p(true);

@@ -39,8 +39,8 @@ public final class PetCardLayout implements R1.f_2 {
             if ((flags & 0x11) == 16 && composer.C()) {
                 composer.T();
             } else {
-                String vitalityKey = (String) ((Map) BondingText.vitalityStates).get((String) this.petKey);
-                // A petKey with no vitalityStates entry shows an empty label rather than failing.
+                String vitalityKey = (String) ((Map) BondingText.vitalityLabels).get((String) this.petKey);
+                // A petKey with no vitalityLabels entry shows an empty label rather than failing.
                 if (vitalityKey == null) {
                     vitalityKey = "";
                 }

@@ -171,13 +171,13 @@ public final class PetGoalScreenLambda implements functions.Function2 {
                 runtime.MutableState quotaLine = this.quaternaryState;
                 Object s8 = composer.rememberedValue();
                 if (accountIncrement || s8 == EmptyValue.INSTANCE) {
-                    s8 = new SaveAction(accountUid, selectedDays, selectedMinutes, selectedMinutesText, daily, events, chartData, quotaLine);
+                    s8 = new SaveAction((R1.f_2) accountUid, selectedDays, selectedMinutes, (R1.a) selectedMinutesText, (I.a0_2) daily, (I.a0_2) events, (I.a0_2) chartData, (I.a0_2) quotaLine);
                     composer.updateRememberedValue(s8);
                 }
                 functions.Action action = (functions.Action) s8;
                 composer.endGroup(false);
                 CardSurface.button(action, null, daySet, null, null, null, null, null,
-                        lambdas.ComposableLambda2.rememberLambda(1855126783, new ButtonContentRenderer(daily, 12), composer),
+                        lambdas.ComposableLambda2.rememberLambda(1855126783, new ButtonContentRenderer((I.a0_2) daily, 12), composer),
                         composer, 805306368, 506);
                 return Unit.INSTANCE;
             }

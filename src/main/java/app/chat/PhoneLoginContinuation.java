@@ -16,6 +16,6 @@ public final class PhoneLoginContinuation extends K1.c_2 {
         // Forces the sign bit on and keeps the lower bits of label, so label turns negative before
         // phoneLogin is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.phoneLogin(this, null, null);
+        return this.owner.phoneLogin(null, null, this);
     }
 }

@@ -18,7 +18,7 @@ public final /* synthetic */ class PlanActionContent implements R1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        // Branches 0 to 2 each handle one kind. Kind 3 and every other value both prefix l0.c_2.S
+        // Branches 0 to 2 each handle one kind. Kind 3 and every other value both prefix the HH:mm text
         // of the counter with a fixed string.
         switch (this.kind) {
             case 0: {
@@ -69,10 +69,10 @@ public final /* synthetic */ class PlanActionContent implements R1.f_2 {
                     // Worked example: a counter of 90 gives ofSecondOfDay(5400), which is 01:30. A
                     // value of 1440 or more gives 86400 seconds or more, and ofSecondOfDay throws
                     // for that.
-                    DateTimeFormatter formatter = TimeFormats.hourMinute;
+                    DateTimeFormatter formatter = GoalComposables.TIME_FORMAT;
                     // A negative value means no time has been chosen yet; otherwise it counts minutes of the day
                     String label = this.counter.g() < 0 ? "\u8bbe\u7f6e\u65f6\u95f4"
-                            : LocalTime.ofSecondOfDay(this.counter.g() * 60L).format(TimeFormats.hourMinute);
+                            : LocalTime.ofSecondOfDay(this.counter.g() * 60L).format(GoalComposables.TIME_FORMAT);
                     S1.j_2.b(label);
                     F.W2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -86,7 +86,7 @@ public final /* synthetic */ class PlanActionContent implements R1.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    F.W2.b("\u4ece ".concat(l0.c_2.S(this.counter.g())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    F.W2.b("\u4ece ".concat(app.time.TimeFormat.INSTANCE.formatMinutes(this.counter.g())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return E1.o_2.a;
             }
@@ -98,7 +98,7 @@ public final /* synthetic */ class PlanActionContent implements R1.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    F.W2.b("\u5230 ".concat(l0.c_2.S(this.counter.g())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    F.W2.b("\u5230 ".concat(app.time.TimeFormat.INSTANCE.formatMinutes(this.counter.g())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return E1.o_2.a;
             }

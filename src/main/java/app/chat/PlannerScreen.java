@@ -102,12 +102,12 @@ public final class PlannerScreen implements R1.e_2 {
                 // slot still holds emptyMarker. Otherwise the stored instance is reused.
                 Object pickAction = composer.N();
                 if (changedEnd || pickAction == emptyMarker) {
-                    pickAction = new DateRangeAction(ctx, end, start, picker, 14);
+                    pickAction = new DeferredAction4(ctx, end, start, picker, 14);
                     composer.j0(pickAction);
                 }
                 R1.a onPick = (R1.a) pickAction;
                 composer.p(false);
-                F.c2_2.j(onPick, null, false, null, null, null, Q.i_2.d(-203511271, new StateLabel(picker, 16), composer), composer, 805306368,
+                F.c2_2.j(onPick, null, false, null, null, null, Q.i_2.d(-203511271, new ButtonContentRenderer(picker, 16), composer), composer, 805306368,
                         510);
                 s.f_2 chipSpacing = s.i_2.g(spacing);
                 U.h_2 centerVertically = U.c_2.m;
@@ -138,12 +138,12 @@ public final class PlannerScreen implements R1.e_2 {
                     boolean changedDays = composer.g(daysState) | composer.e(days);
                     Object selectAction = composer.N();
                     if (changedDays || selectAction == emptyMarker) {
-                        selectAction = new SelectDaysAction(days, daysState);
+                        selectAction = new DeferredAction2(days, daysState);
                         composer.j0(selectAction);
                     }
                     R1.a onSelect = (R1.a) selectAction;
                     composer.p(false);
-                    F.d0_2.b(selected, onSelect, Q.i_2.d(-502754211, new IntLabel(days, 2), composer), null, false, null, null, null, null,
+                    F.d0_2.b(selected, onSelect, Q.i_2.d(-502754211, new HintTextContent(days, 2), composer), null, false, null, null, null, null,
                             composer, 384, 4088);
                 }
                 composer.p(false);
@@ -172,24 +172,24 @@ public final class PlannerScreen implements R1.e_2 {
                 boolean changedStartHour = changedStartContext | composer.g(startHourState);
                 Object startAction = composer.N();
                 if (changedStartHour || startAction == emptyMarker) {
-                    startAction = new TimePickerAction(ctx, startHourState, 1);
+                    startAction = new TimePickerLauncher(ctx, startHourState, 1);
                     composer.j0(startAction);
                 }
                 R1.a onPickStart = (R1.a) startAction;
                 composer.p(false);
-                F.c2_2.j(onPickStart, null, false, null, null, null, Q.i_2.d(-1634222690, new IntStateLabel(3, startHourState), composer), composer, 805306368, 510);
+                F.c2_2.j(onPickStart, null, false, null, null, null, Q.i_2.d(-1634222690, new PlanActionContent(3, startHourState), composer), composer, 805306368, 510);
                 composer.Z(-1633490746);
                 boolean changedEndContext = composer.i(ctx);
                 I.f0_2 endHourState = endHour;
                 boolean changedEndHour = changedEndContext | composer.g(endHourState);
                 Object endAction = composer.N();
                 if (changedEndHour || endAction == emptyMarker) {
-                    endAction = new TimePickerAction(ctx, endHourState, 2);
+                    endAction = new TimePickerLauncher(ctx, endHourState, 2);
                     composer.j0(endAction);
                 }
                 R1.a onPickEnd = (R1.a) endAction;
                 composer.p(false);
-                F.c2_2.j(onPickEnd, null, false, null, null, null, Q.i_2.d(-70012857, new IntStateLabel(4, endHourState), composer), composer, 805306368, 510);
+                F.c2_2.j(onPickEnd, null, false, null, null, null, Q.i_2.d(-70012857, new PlanActionContent(4, endHourState), composer), composer, 805306368, 510);
                 composer.p(true);
                 composer.Z(939778710);
                 // Equal hours also show the warning; it appears whenever startHour is not below
@@ -215,21 +215,21 @@ public final class PlannerScreen implements R1.e_2 {
                 String str = "安排 " + size + " 项 · 留下 " + (remaining < 0 ? 0 : remaining) + " 项未定时";
                 F.W2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.Z(939788539);
-                for (ScheduledSlot slot : (List<ScheduledSlot>) slots) {
-                    Todo todo = slot.todo;
+                for (ScheduleSlot slot : (List<ScheduleSlot>) slots) {
+                    Task todo = slot.task;
                     E0.N_2 titleStyle = ((F.c3) composer.k(F.d3.a)).i;
                     F.W2.b(todo.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                    int startMinutes = slot.startMinutes;
+                    int startMinutes = slot.start;
                     String from = app.time.TimeFormat.INSTANCE.formatMinutes(startMinutes);
-                    String to = app.time.TimeFormat.INSTANCE.formatMinutes(startMinutes + slot.todo.durationMinutes);
-                    F.W2.b(slot.dateLabel + "  " + from + "–" + to, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String to = app.time.TimeFormat.INSTANCE.formatMinutes(startMinutes + slot.task.durationMinutes);
+                    F.W2.b(slot.day + "  " + from + "–" + to, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Slot buttons and the apply button are disabled while busy is true.
                     boolean enabled = !ButtonsKt.getFlag(busy);
                     composer.Z(-1633490746);
                     boolean changedSlot = composer.i(slot);
                     Object selectAction = composer.N();
                     if (changedSlot || selectAction == emptyMarker) {
-                        selectAction = new SlotAction(21, slot, onTaskSelected);
+                        selectAction = new ActionRunner2(21, slot, onTaskSelected);
                         composer.j0(selectAction);
                     }
                     R1.a onSelect = (R1.a) selectAction;

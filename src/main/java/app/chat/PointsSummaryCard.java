@@ -7,10 +7,10 @@ import org.json.JSONObject;
  */
 public final class PointsSummaryCard implements R1.f_2 {
     public final int points;
-    public final PointsController pointsState;
+    public final BondManager pointsState;
     public final JSONObject rewardData;
 
-    public PointsSummaryCard(int points, PointsController pointsState, JSONObject rewardData) {
+    public PointsSummaryCard(int points, BondManager pointsState, JSONObject rewardData) {
         this.points = points;
         this.pointsState = pointsState;
         this.rewardData = rewardData;
@@ -33,9 +33,9 @@ public final class PointsSummaryCard implements R1.f_2 {
                 I0.k_2 weight = I0.k_2.h;
                 F.W2.b(valueOf, null, ChatStyle.color0, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         valueStyle, composer, 196992, 0, 65498);
-                // pointsState.pointsInfo wins when it holds a non-null lifetime_earned; otherwise
+                // pointsState.summary wins when it holds a non-null lifetime_earned; otherwise
                 // rewardData is read, and getInt throws if that key is missing there.
-                JSONObject jSONObject = (JSONObject) this.pointsState.pointsInfo.getValue();
+                JSONObject jSONObject = (JSONObject) this.pointsState.summary.getValue();
                 Integer num = null;
                 if (jSONObject != null && !jSONObject.isNull("lifetime_earned")) {
                     num = Integer.valueOf(jSONObject.getInt("lifetime_earned"));

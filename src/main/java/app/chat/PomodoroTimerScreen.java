@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class PomodoroTimerScreen implements R1.e_2 {
     public final Task $currentTask;
-    public final FocusRound $breakState;
+    public final Countdown $breakState;
     public final boolean $isFocusing;
     public final String $menuName;
     public final long $remainingMillis;
@@ -21,7 +21,7 @@ public final class PomodoroTimerScreen implements R1.e_2 {
     public final ChatViewModel $settings;
     public final I.g0_2 $focusState;
 
-    public PomodoroTimerScreen(boolean z, Task task, Task task3, FocusRound focusState, long j, ChatViewModel settings, String str, SharedPreferences sharedPreferences, String str4, I.a0_2 state, R1.a function, I.a0_2 state4, I.g0_2 mutableRef) {
+    public PomodoroTimerScreen(boolean z, Task task, Task task3, Countdown focusState, long j, ChatViewModel settings, String str, SharedPreferences sharedPreferences, String str4, I.a0_2 state, R1.a function, I.a0_2 state4, I.g0_2 mutableRef) {
         this.$isFocusing = z;
         this.$currentTask = task;
         this.$nextTask = task3;
@@ -89,7 +89,7 @@ public final class PomodoroTimerScreen implements R1.e_2 {
                 }
                 composer.p(false);
             } else {
-                FocusRound round = this.$breakState;
+                Countdown round = this.$breakState;
                 // The countdown needs both a round and a next task. Without either, only the hint
                 // line is drawn.
                 if (round != null && nextTask != null) {
@@ -98,7 +98,7 @@ public final class PomodoroTimerScreen implements R1.e_2 {
                     long remaining = this.$remainingMillis;
                     // Rounds the remaining time up to whole seconds. For example, 1 ms and 1000 ms
                     // both show 1, 1001 ms shows 2, and 0 shows 0.
-                    F.W2.b(l0.c_2.S((int) ((999 + remaining) / 1000)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    F.W2.b(app.time.TimeFormat.INSTANCE.formatMinutes((int) ((999 + remaining) / 1000)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, ((F.c3) composer.k(F.d3.a)).d, composer, 0, 0, 65534);
                     String status;
                     // Zero remaining always reads as the round's end, whatever the pause or rest
@@ -116,7 +116,7 @@ public final class PomodoroTimerScreen implements R1.e_2 {
                     SharedPreferences prefs = this.$prefs;
                     String prefKey = this.$prefKey;
                     I.g0_2 focusState = this.$focusState;
-                    // With time left the button runs TimerAction. At zero it runs SaveAction,
+                    // With time left the button runs SaveAction. At zero it runs NextRoundAction,
                     // which also takes the next task.
                     if (remaining > 0L) {
                         composer.Z(1629695909);
@@ -128,13 +128,13 @@ public final class PomodoroTimerScreen implements R1.e_2 {
                         Object remembered = composer.N();
                         // empty is the composer's marker for nothing remembered yet in this slot.
                         if (changed || remembered == empty) {
-                            TimerAction action = new TimerAction(round, settings, menuName, prefs, prefKey, inputText, focusState, nameState, 3);
+                            SaveAction action = new SaveAction(round, settings, menuName, prefs, prefKey, inputText, focusState, nameState, 3);
                             composer.j0(action);
                             remembered = action;
                         }
                         R1.a onClick = (R1.a) remembered;
                         composer.p(false);
-                        F.c2_2.j(onClick, null, false, null, null, null, Q.i_2.d(-10529551, new TimerButtonLabel(round, 0), composer), composer,
+                        F.c2_2.j(onClick, null, false, null, null, null, Q.i_2.d(-10529551, new ResumeButtonLabel(round, 0), composer), composer,
                                 805306368, 510);
                         composer.p(false);
                     } else {
@@ -143,13 +143,13 @@ public final class PomodoroTimerScreen implements R1.e_2 {
                         boolean changed = composer.i(settings) | composer.g(menuName) | composer.i(prefs) | composer.g(prefKey) | composer.g(nameState) | composer.g(nextTask) | composer.g(round);
                         Object remembered = composer.N();
                         if (changed || remembered == empty) {
-                            SaveAction action = new SaveAction(nextTask, round, settings, menuName, prefs, prefKey, inputText, focusState, nameState, 3);
+                            NextRoundAction action = new NextRoundAction(nextTask, round, settings, menuName, prefs, prefKey, inputText, focusState, nameState);
                             composer.j0(action);
                             remembered = action;
                         }
                         R1.a onClick = (R1.a) remembered;
                         composer.p(false);
-                        F.c2_2.j(onClick, null, false, null, null, null, Q.i_2.d(649981192, new TimerButtonLabel(round, 1), composer), composer,
+                        F.c2_2.j(onClick, null, false, null, null, null, Q.i_2.d(649981192, new ResumeButtonLabel(round, 1), composer), composer,
                                 805306368, 510);
                         composer.p(false);
                     }
@@ -160,7 +160,7 @@ public final class PomodoroTimerScreen implements R1.e_2 {
                     boolean changed = composer.i(settings) | composer.g(menuName) | composer.i(prefs) | composer.g(prefKey) | composer.g(nameState) | composer.g(onRemoved);
                     Object remembered = composer.N();
                     if (changed || remembered == empty) {
-                        TimerAction action = new TimerAction(onRemoved, settings, menuName, prefs, prefKey, inputText, focusState, nameState);
+                        SaveAction action = new SaveAction(onRemoved, settings, menuName, prefs, prefKey, inputText, focusState, nameState);
                         composer.j0(action);
                         remembered = action;
                     }

@@ -6,9 +6,9 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * One content type serving five renderings, chosen by variant. The payload must fit the variant: 0
- * takes an ExpiringCode, 1 a CommunityViewModel, 2 a PetRewardsRepository, 3 an R1.a, and any
- * other value a SidebarEntry or null. A mismatch fails the cast with ClassCastException when
- * rendered.
+ * takes a TimestampedText (a code and its expiry), 1 a CommunityViewModel, 2 a
+ * PetRewardsRepository, 3 an R1.a, and any other value a SidebarEntry or null. A mismatch fails
+ * the cast with ClassCastException when rendered.
  */
 public final class PostActionContent implements R1.e_2 {
     // Selects which of the content blocks below this instance renders
@@ -63,14 +63,14 @@ public final class PostActionContent implements R1.e_2 {
                     }
                     I.b_2.w(composer, t0.j_2.d, materialized);
                     composer.Z(2123023970);
-                    ExpiringCode expiringCode = (ExpiringCode) this.payload;
+                    TimestampedText expiringCode = (TimestampedText) this.payload;
                     boolean showExpiry = this.flag;
-                    String codeText = expiringCode.code;
+                    String codeText = expiringCode.text;
                     // With flag false, only the code text below is shown. With flag true, the code
                     // is also passed to U1.a.D and an expiry line comes before it.
                     if (showExpiry) {
                         U1.a.D(codeText, composer, 0);
-                        Instant instant = expiringCode.expiresAt;
+                        Instant instant = expiringCode.timestamp;
                         S1.j_2.b(instant);
                         // Formatted in the system default zone as time only, e.g. 09:05:07. The
                         // date is dropped, so an expiry on another day reads the same.

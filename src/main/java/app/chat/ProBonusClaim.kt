@@ -18,4 +18,15 @@ internal object ProBonusClaim {
         val bonusTurns = if (claimable) data.getInt("bonus_turns").also { check(it > 0) { "额外回复数无效" } } else 0
         return ProBonus(status, claimable && (status == "available" || status == "claimed"), data.optBoolean("claimed"), bonusTurns)
     }
+
+    /** Reads the reward's state with the account's token without claiming it. */
+    suspend fun query(api: OwlApi, token: String): ProBonus {
+        val data = api.callRpc("wizarding_pro_bonus", token, JSONObject().put("p_claim", false)) as? JSONObject
+            ?: error("奖励服务响应无效")
+        val status = data.getString("status")
+        check(status in listOf("tokens", "unlimited", "available", "claimed", "receipt_pending")) { "无法识别奖励状态" }
+        val claimable = data.getBoolean("claimable")
+        val bonusTurns = if (claimable) data.getInt("bonus_turns").also { check(it > 0) { "额外回复数无效" } } else 0
+        return ProBonus(status, claimable && (status == "available" || status == "claimed"), data.optBoolean("claimed"), bonusTurns)
+    }
 }

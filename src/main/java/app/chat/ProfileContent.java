@@ -90,7 +90,7 @@ public final class ProfileContent implements Function3 {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.b_2.w(composer, setModifier, rowModifier);
-                        U1.a.f("dialogue", composer, 6);
+                        PetCardsKt.SectionIcon("dialogue", composer, 6);
                         // The weight given to LayoutWeightElement must be greater than zero. This
                         // check guards the 1.0f literal below.
                         if (!(1.0F > 0.0)) {
@@ -205,7 +205,7 @@ public final class ProfileContent implements Function3 {
                         DispatchFunction dispatchFunction2 = this.navigator;
                         // The nested ProfileContent uses the kind 0 constructor and carries the
                         // same captured values into the paper.
-                        CommunityPaperKt.CommunityPaper(Q.i_2.d(-1616491570, new ProfileContent(userJson2, dispatchFunction2, readingViewModel2, self2, followTarget2, messageTarget2), composer2), composer2, 6);
+                        CommunityPaperKt.CardContainer(Q.i_2.d(-1616491570, new ProfileContent(userJson2, dispatchFunction2, readingViewModel2, self2, followTarget2, messageTarget2), composer2), composer2, 6);
                         composer2.p(true);
                     }
                     return E1.o_2.a;

@@ -97,7 +97,7 @@ public final class ProfileFormLambda implements R1.e_2 {
             composer.p(false);
             // The third argument differs per field: 24 here, 120 for occupation, and 400 for the
             // three longer fields.
-            IntroductionScreens.ValidatedTextField("希望怎么称呼你", name, 24, true, null, function1, composer, 3462, 16);
+            IntroductionScreens.INSTANCE.ValidatedTextField("希望怎么称呼你", name, 24, true, null, function1, composer, 3462, 16);
             String str = ((PersonalProfile) profileState.getValue()).occupation;
             // Occupation and support each get a two-item list; interests and goals pass null
             // instead.
@@ -112,7 +112,7 @@ public final class ProfileFormLambda implements R1.e_2 {
                 composer.j0(Nullable2);
             }
             composer.p(false);
-            IntroductionScreens.ValidatedTextField("职业或身份", str, 120, true, list, (R1.c_2) Nullable2, composer, 28038, 0);
+            IntroductionScreens.INSTANCE.ValidatedTextField("职业或身份", str, 120, true, list, (R1.c_2) Nullable2, composer, 28038, 0);
             String str2 = ((PersonalProfile) profileState.getValue()).interests;
             composer.Z(5004770);
             boolean changedInterests = composer.g(profileState);
@@ -124,7 +124,7 @@ public final class ProfileFormLambda implements R1.e_2 {
                 composer.j0(Nullable3);
             }
             composer.p(false);
-            IntroductionScreens.ValidatedTextField("你的兴趣", str2, 400, false, null, (R1.c_2) Nullable3, composer, 390, 24);
+            IntroductionScreens.INSTANCE.ValidatedTextField("你的兴趣", str2, 400, false, null, (R1.c_2) Nullable3, composer, 390, 24);
             String str3 = ((PersonalProfile) profileState.getValue()).goals;
             composer.Z(5004770);
             boolean changedGoals = composer.g(profileState);
@@ -136,7 +136,7 @@ public final class ProfileFormLambda implements R1.e_2 {
                 composer.j0(Nullable4);
             }
             composer.p(false);
-            IntroductionScreens.ValidatedTextField("最近想推进的目标", str3, 400, false, null, (R1.c_2) Nullable4, composer, 390, 24);
+            IntroductionScreens.INSTANCE.ValidatedTextField("最近想推进的目标", str3, 400, false, null, (R1.c_2) Nullable4, composer, 390, 24);
             String str4 = ((PersonalProfile) profileState.getValue()).support;
             List list2 = F1.m_2.I0(new String[] {"给我具体步骤", "先听我说"});
             composer.Z(5004770);
@@ -149,7 +149,7 @@ public final class ProfileFormLambda implements R1.e_2 {
                 composer.j0(Nullable5);
             }
             composer.p(false);
-            IntroductionScreens.ValidatedTextField("希望 Owl 怎样帮助你", str4, 400, false, list2, (R1.c_2) Nullable5, composer, 24966, 8);
+            IntroductionScreens.INSTANCE.ValidatedTextField("希望 Owl 怎样帮助你", str4, 400, false, list2, (R1.c_2) Nullable5, composer, 24966, 8);
             // This group is opened unconditionally, so the save branch keeps the same Z/p
             // structure whether or not it runs.
             composer.Z(2093780183);
@@ -168,7 +168,7 @@ public final class ProfileFormLambda implements R1.e_2 {
                 composer.p(false);
                 F.c2_2.j(
                         saveAction, null, false, null, null, null,
-                        ComposableSingletons$PrivacyConsentDialogKt.saveButtonLabel,
+                        PetScreenLabels.saveRule,
                         composer, 805306368, 510);
             }
             composer.p(false);

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PublishAction extends S1.h_2 implements R1.a {
 
-    public final CommunityState state;
-    public final CommunityMediaDraft media;
+    public final CommunityViewModel state;
+    public final PendingMediaStore media;
     public final Function3 content;
     public final MutableState titleState;
     public final MutableState bodyState;
 
-    public PublishAction(CommunityState communityState, CommunityMediaDraft mediaDraft, Function3 contentFunction, MutableState title, MutableState body) {
+    public PublishAction(CommunityViewModel communityState, PendingMediaStore mediaDraft, Function3 contentFunction, MutableState title, MutableState body) {
         // The signature string lists the same five parameter types in constructor order.
-        super(0, S1.i_2.class, "publish", "CommunityPage$publish(Lcom/example/owl/CommunityState;Lcom/example/owl/CommunityMediaDraft;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, S1.i_2.class, "publish", "CommunityPage$publish(Lcom/example/owl/CommunityViewModel;Lcom/example/owl/PendingMediaStore;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.state = communityState;
         this.media = mediaDraft;
         this.content = contentFunction;
@@ -28,9 +28,9 @@ public final class PublishAction extends S1.h_2 implements R1.a {
 
     @Override
     public final Object a() {
-        CommunityState communityState = this.state;
-        CommunityState communityState2 = communityState;
-        CommunityMediaDraft mediaDraft = this.media;
+        CommunityViewModel communityState = this.state;
+        CommunityViewModel communityState2 = communityState;
+        PendingMediaStore mediaDraft = this.media;
         Function3 contentFunction = this.content;
         // contentFunction must also be an E1.c_2, or this cast throws ClassCastException.
         communityState.reloadFeed(new ShareTaskCoroutine((Object) mediaDraft, (Object) communityState2, (E1.c_2) contentFunction, this.titleState, (Object) this.bodyState, (I1.c_2) null, 1));

@@ -10,12 +10,12 @@ public final class ReadingPlanSync extends K1.i_2 implements R1.e_2 {
     public final ChatTurn current;
 
     public ReadingPlanSync(String planType, List goalLinks, u.t_2 store, int startOrdinal, ChatTurn current, I1.c_2 continuation) {
+        super(2, continuation);
         this.planType = planType;
         this.goalLinks = goalLinks;
         this.store = store;
         this.startOrdinal = startOrdinal;
         this.current = current;
-        super(2, continuation);
     }
 
     @Override

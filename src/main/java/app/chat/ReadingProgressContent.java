@@ -79,7 +79,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                             }
                             t0.h_2 setModifier = t0.j_2.d;
                             I.b_2.w(composer, setModifier, rowModifier);
-                            U1.a.f("books", composer, 6);
+                            PetCardsKt.SectionIcon("books", composer, 6);
                             if (!(1.0F > 0.0)) {
                                 t.a.a("invalid weight; must be greater than zero");
                             }
@@ -235,7 +235,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                                     if (cached == empty) {
                                         // The initial-answer factory is cached with no key, so it
                                         // is built only once.
-                                        cached = new StateFactory(1);
+                                        cached = new DefaultStateFactory(11);
                                         composer.j0(cached);
                                     }
                                     R1.a initialAnswer = (R1.a) cached;
@@ -309,7 +309,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                                     JSONArray linksArray = progressJson.optJSONArray("reading_goal_links");
                                     Collection goalLinks;
                                     if (linksArray != null) {
-                                        goalLinks = JsonArrays.toObjectList(linksArray);
+                                        goalLinks = JsonUtils.asJsonObjectList(linksArray);
                                     } else {
                                         goalLinks = null;
                                     }
@@ -376,7 +376,7 @@ public final class ReadingProgressContent implements R1.f_2 {
                             ReadingViewModel callbacksValue = callbacks;
                             // A new kind-0 instance is built on each pass with the same status,
                             // days, lock flag, progress and callbacks. It becomes the card body.
-                            CommunityPaperKt.CommunityPaper(Q.i_2.d(1477120104, new ReadingProgressContent(this.status, days, locked, progressJson, linksValue, callbacksValue, 0), composer), composer, 6);
+                            CommunityPaperKt.CardContainer(Q.i_2.d(1477120104, new ReadingProgressContent(this.status, days, locked, progressJson, linksValue, callbacksValue, 0), composer), composer, 6);
                         }
                         return E1.o_2.a;
                     }

@@ -6,14 +6,14 @@ package app.chat;
  */
 public final class ReloadCommentsContinuation extends K1.c_2 {
     public String L$0;
-    public CommunityRecord L$1;
+    public CommunityPost L$1;
     public Object result;
     public int label;
     public final CommunityViewModel this$0;
 
     public ReloadCommentsContinuation(CommunityViewModel viewModel, K1.c_2 completion) {
-        this$0 = viewModel;
         super(completion);
+        this$0 = viewModel;
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class RepoCallContinuation extends K1.ContinuationImpl {
         // Sets the sign bit of label before re-entering loadCursor. result holds the resumed value
         // and cursor holds its saved state.
         this.label = Integer.MIN_VALUE | this.label;
-        return this.repo.loadCursor(null, this);
+        return this.repo.loadSection(null, this);
     }
 }

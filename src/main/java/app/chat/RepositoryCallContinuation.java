@@ -12,8 +12,8 @@ public final class RepositoryCallContinuation extends K1.c_2 {
     public final ChatViewModel this$0;
 
     public RepositoryCallContinuation(ChatViewModel accountManager, K1.c_2 completion) {
-        this$0 = accountManager;
         super(completion);
+        this$0 = accountManager;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class RepositoryCallContinuation extends K1.c_2 {
         this.result = outcome;
         // The high bit of label is set before getAccessToken is re-entered with this object.
         label |= 0x80000000;
-        return this$0.getAccessToken(null, this);
+        return this$0.accountSession.freshAccessToken(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class RequestContinuation2 extends K1.c_2 {
         // The high bit marks this call as a resume, so confirmDeletion continues from label using
         // the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.confirmDeletion(null, null, null, this);
+        return this.manager.accountSession.verifyProof(null, null, null, this);
     }
 }

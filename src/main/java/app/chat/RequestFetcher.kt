@@ -26,11 +26,11 @@ private class RequestFetcher(
      * settings fail without network traffic.
      */
     suspend fun fetch(): Any? {
-        val baseUri = api.baseUri
+        val baseUri = api.apiUrl
         if (baseUri == null) {
             throw IllegalStateException("请检查 Owl 服务地址配置")
         }
-        if (api.connectionKey.length <= 0) {
+        if (api.publishableKey.length <= 0) {
             throw IllegalStateException("请先配置 Owl 服务连接")
         }
         // matches() needs the whole name to fit the pattern. "official-ai" passes, while
@@ -53,8 +53,8 @@ private class RequestFetcher(
         val timestamp = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("MM-dd HH:mm:ss xxx", Locale.ROOT))
         val rawRequestId = json?.optString("request_id")
         // A request id only joins the label for "official-ai" and only when it matches
-        // requestIdPattern.
-        val requestId = if (rawRequestId == null || serviceName != "official-ai" || !OwlApi.requestIdPattern.matches(
+        // uuidPattern.
+        val requestId = if (rawRequestId == null || serviceName != "official-ai" || !OwlApi.uuidPattern.matches(
                 rawRequestId
             )
         ) null else rawRequestId

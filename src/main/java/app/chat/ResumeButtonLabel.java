@@ -6,9 +6,9 @@ package app.chat;
  */
 public final class ResumeButtonLabel implements R1.f_2 {
     public final int kind;
-    public final FocusRound round;
+    public final Countdown round;
 
-    public ResumeButtonLabel(FocusRound timerState, int kind) {
+    public ResumeButtonLabel(Countdown timerState, int kind) {
         this.kind = kind;
         this.round = timerState;
     }
@@ -25,7 +25,7 @@ public final class ResumeButtonLabel implements R1.f_2 {
                     } else {
                         // A pausedAt of 0 or more counts as paused and shows the resume label. A
                         // negative value means running.
-                        String title = this.round.pausedAt >= 0L ? "继续" : "暂停";
+                        String title = this.round.paused >= 0L ? "继续" : "暂停";
                         F.W2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }

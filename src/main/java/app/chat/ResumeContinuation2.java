@@ -8,11 +8,11 @@ import K1.ContinuationImpl;
  * continuation and null arguments.
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
-    public final ReplyApi api;
+    public final OwlApi api;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(ReplyApi replyApi, Continuation continuation) {
+    public ResumeContinuation2(OwlApi replyApi, Continuation continuation) {
         super(continuation);
         this.api = replyApi;
     }

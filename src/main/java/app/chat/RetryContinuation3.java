@@ -3,11 +3,11 @@ package app.chat;
 public final class RetryContinuation3 extends K1.c_2 {
     public Object result;
     public int label;
-    public final ApiClient client;
+    public final OwlApi client;
 
-    public RetryContinuation3(ApiClient apiClient, K1.c_2 continuation) {
-        this.client = apiClient;
+    public RetryContinuation3(OwlApi apiClient, K1.c_2 continuation) {
         super(continuation);
+        this.client = apiClient;
     }
 
     @Override

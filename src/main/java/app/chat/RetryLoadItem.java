@@ -1,6 +1,5 @@
 package app.chat;
 
-import ui.RetryMessageKt;
 
 /**
  * Lazy list item that shows a load failure with a retry button.

@@ -2,7 +2,7 @@ package app.chat;
 
 public final class SaveContinuation extends K1.c_2 {
 
-  public SaveContinuation(ChatViewModel manager, K1.c_2 continuation) {
+  public SaveContinuation(AccountRepository manager, K1.c_2 continuation) {
     super(continuation);
     this.manager = manager;
     }
@@ -23,5 +23,5 @@ public final class SaveContinuation extends K1.c_2 {
   public k2.a result;
   public Object value;
   public int state;
-  public final ChatViewModel manager;
+  public final AccountRepository manager;
   }

@@ -9,8 +9,8 @@ import java.util.UUID;
  */
 public final class SavePostContinuation extends K1.c_2 {
     public UUID L$0;
-    public MediaDraft L$1;
-    public MediaAttachment L$2;
+    public CompressedImage L$1;
+    public CommunityImage L$2;
     public UUID L$3;
     public File L$4;
     public File L$5;

@@ -30,6 +30,6 @@ public final class SaveStateContinuation extends K1.c_2 {
         // The high bit is set before re-entry. Only this object carries state into generateAnswer;
         // every other argument is null, 0 or false.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return AnswerSupport.generateAnswer(null, null, null, null, null, null, null, null, null, 0L, false, null, this);
+        return WebSourceParser.INSTANCE.generateAnswer(null, null, null, null, null, null, null, null, null, 0L, false, null, this);
     }
 }

@@ -47,8 +47,9 @@ class SaveTodoTask(
                     zone,
                     options,
                     itemsFlow,
-                    dateFlow
-                )()
+                    dateFlow,
+                    null
+                ).invokeSuspend(Unit)
             }
             // Results are dropped unless the repository's accountId still equals title.
             if (repository.getAccountId() == title) {
@@ -58,7 +59,7 @@ class SaveTodoTask(
                     newItemsState.value = right
                     optionsState.value = options
                     if (recurring) statusState.value = "日程或待办已变化，请检查新预览后再保存。"
-                } else if (repository.applyEdits(title, oldItems, right)) {
+                } else if (repository.applyEdits(title, oldItems as List<Task>, right as List<ScheduleSlot>)) {
                     onSaved()
                 } else {
                     statusState.value = "待办已变化或保存失败，请重新预览。"

@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * 仅当 RevisionChecks.isSameRevision 仍成立时，才把收到的文本写入 draftNote。
+ * 仅当 ChatTurnSender.isSameRevision 仍成立时，才把收到的文本写入 draftNote。
  */
 public final class SaveValueCoroutine extends K1.i_2 implements R1.e_2 {
     public Object value;
@@ -35,7 +35,7 @@ public final class SaveValueCoroutine extends K1.i_2 implements R1.e_2 {
         String text = (String) value;
         // The revision is checked again when the text arrives. A result for a key and extra that
         // no longer match leaves draftNote unchanged.
-        if (RevisionChecks.isSameRevision(repository, key, store, extra)) {
+        if (ChatTurnSender.isSameRevision(repository, key, store, extra)) {
             store.draftNote.setValue(text);
         }
         return E1.o_2.a;

@@ -15,6 +15,6 @@ public final class ScheduleContinuation extends K1.c_2 {
         // the result.
         label |= 0x80000000;
 
-        return OwlConversationDialog.callOfficialAi(null, null, null, null, this);
+        return WebSourceParser.INSTANCE.callOfficialAi(null, null, null, null, this);
     }
 }

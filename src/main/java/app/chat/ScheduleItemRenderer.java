@@ -69,7 +69,7 @@ public final class ScheduleItemRenderer implements Function4 {
                     objRememberedValue = new SetValueAction(value, onEditStep, 0);
                     bVar.j0(objRememberedValue);
                 }
-                Function0 action = (Function0) objRememberedValue;
+                R1.a action = (R1.a) objRememberedValue;
                 bVar.p(false);
                 bVar.Z(-1633490746);
                 boolean zChanged2 = bVar.g(onDeleteStep) | bVar.i(value);
@@ -78,7 +78,7 @@ public final class ScheduleItemRenderer implements Function4 {
                     objRememberedValue2 = new SetValueAction(value, onDeleteStep, 1);
                     bVar.j0(objRememberedValue2);
                 }
-                Function0 action2 = (Function0) objRememberedValue2;
+                R1.a action2 = (R1.a) objRememberedValue2;
                 bVar.p(false);
                 bVar.Z(-1633490746);
                 boolean zChanged3 = bVar.g(onMoveStep) | bVar.i(value);
@@ -88,14 +88,14 @@ public final class ScheduleItemRenderer implements Function4 {
                     bVar.j0(objRememberedValue3);
                 }
                 bVar.p(false);
-                GoalComposables.GoalDetailSheet(task, viewModel, true, action, action2, (Function0) objRememberedValue3, bVar, 384, 0);
+                GoalComposables.GoalDetailSheet(task, viewModel, true, action, action2, (R1.a) objRememberedValue3, bVar, 384, 0);
                 bVar.p(false);
             } else {
                 // Values that are neither Task nor LocalEvent draw nothing beyond the optional
                 // header.
                 if (value instanceof LocalEvent) {
                     bVar.Z(1373630915);
-                    F.D0_2.a(Q.i_2.d(-1944040322, new Notifier8(0, value), bVar), null, null, Q.i_2.d(-599693567, new Notifier8(1, value), bVar), null, null, null, 0.0f, 0.0f, bVar, 3078, 502);
+                    F.D0_2.a(Q.i_2.d(-1944040322, new TextLabelLambda((LocalEvent) value, 0), bVar), null, null, Q.i_2.d(-599693567, new TextLabelLambda((LocalEvent) value, 1), bVar), null, null, null, 0.0f, 0.0f, bVar, 3078, 502);
                     bVar.p(false);
                 } else {
                     bVar.Z(-366939133);

@@ -78,7 +78,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
             Intrinsics.d(endDate, "plusDays(...)");
             Context context = this.context;
             String owner = this.owner;
-            Iterable events = l0.c_2.r0(context, owner, startDate, endDate, true);
+            Iterable events = DeviceCalendar.eventsBetween(context, owner, startDate, endDate, true);
             Intrinsics.e(context, "context");
             Intrinsics.e(owner, "owner");
             SharedPreferences sharedPreferences = context.getSharedPreferences("owl_chat_memory", 0);
@@ -159,7 +159,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                         SchedulePreference preference = (SchedulePreference) item;
                         // A preference covers minutes from startMinute inclusive to endMinute
                         // exclusive. For example, 540 to 600 covers 540 through 599.
-                        if (minute < preference.endMinute && preference.startMinute <= minute) {
+                        if (minute < preference.end && preference.start <= minute) {
                             covering.add(item);
                         }
                     }
@@ -170,7 +170,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                         covering = new ArrayList();
                         for (Object item : weeklyPreferences) {
                             SchedulePreference preference = (SchedulePreference) item;
-                            if (minute < preference.endMinute && preference.startMinute <= minute) {
+                            if (minute < preference.end && preference.start <= minute) {
                                 covering.add(item);
                             }
                         }
@@ -190,13 +190,13 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                 }
                 ArrayList dayEvents = new ArrayList();
                 for (Object item : events) {
-                    if (U1.a.g0((LocalEvent) item, day, zoneId)) {
+                    if (DeviceCalendar.occursOn((LocalEvent) item, day, zoneId)) {
                         dayEvents.add(item);
                     }
                 }
                 for (LocalEvent localEvent : (ArrayList<LocalEvent>) dayEvents) {
                     if (localEvent.allDay) {
-                        U1.a.o0(blocked, 0, 1440);
+                        blockMinutes(blocked, 0, 1440);
                         continue;
                     }
                     ZonedDateTime start = localEvent.start.atZone(zoneId);
@@ -217,7 +217,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                         // 616.
                         to = ((end.getHour() * 60) + end.getMinute()) + (end.getSecond() > 0 ? 1 : end.getNano() > 0 ? 1 : 0);
                     }
-                    U1.a.o0(blocked, from, to);
+                    blockMinutes(blocked, from, to);
                 }
                 String previousDay = day.minusDays(1L).toString();
                 Intrinsics.d(previousDay, "toString(...)");
@@ -236,7 +236,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                     // A task from the previous day starting at 23:00 (1380) gives from = 1380 -
                     // 1440 = -60.
                     int from = task.startMinute - (Intrinsics.a(task.scheduledDay, previousDay) ? 1440 : 0);
-                    U1.a.o0(blocked, from, J1.d_2.u(task.durationMinutes, 1, 1440) + from);
+                    blockMinutes(blocked, from, J1.d_2.u(task.durationMinutes, 1, 1440) + from);
                 }
                 grids.put(day, blocked);
             }
@@ -249,7 +249,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                     unscheduled.add(item);
                 }
             }
-            List sorted = F1.n_2.P0(unscheduled, new D.k0_2(5, new SortComparator(10)));
+            List sorted = F1.n_2.P0(unscheduled, new SortComparator(10));
             // Every override must refer to one of the unscheduled tasks.
             Iterable overrideKeys = (Iterable) overrides.keySet();
             // An override key that names no unscheduled task throws StrictStateException. An empty
@@ -260,7 +260,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                     boolean found = false;
                     if (!sorted.isEmpty()) {
                         for (Object item : sorted) {
-                            if (Intrinsics.a(((Task) item).taskId, taskId)) {
+                            if (Intrinsics.a(((Task) item).id, taskId)) {
                                 found = true;
                                 break;
                             }
@@ -275,7 +275,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
             // day in the grid, a start in 0..1439, a duration in 1..1440-start, and a fully free
             // range, or StrictStateException is thrown. A start of 1380 allows at most 60 minutes.
             for (Task task : (List<Task>) sorted) {
-                ScheduleOverride scheduleOverride = (ScheduleOverride) overrides.get(task.taskId);
+                ScheduleOverride scheduleOverride = (ScheduleOverride) overrides.get(task.id);
                 if (scheduleOverride == null) {
                     continue;
                 }
@@ -303,7 +303,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
                         if (!taken) {
                             // Marking the minutes stops later tasks from overlapping this slot.
                             Arrays.fill(blocked, start, end, true);
-                            Task scheduled = Task.copy$default(task, null, false, null, null, false, null, null, 0, scheduleOverride.duration, 511);
+                            Task scheduled = Task.copy(task, null, false, null, null, false, null, null, 0, scheduleOverride.duration, 511);
                             slots.add(new ScheduleSlot(scheduled, day, start));
                             continue;
                         }
@@ -314,7 +314,7 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
             // Place the remaining tasks in the first free run long enough for them.
             nextTask:
             for (Task task : (List<Task>) sorted) {
-                if (!overrides.containsKey(task.taskId)) {
+                if (!overrides.containsKey(task.id)) {
                     int duration = task.durationMinutes;
                     if (1 <= duration && duration < 1441) {
                         for (Map.Entry entry : (Set<Map.Entry>) grids.entrySet()) {
@@ -356,6 +356,15 @@ public final class ScheduleSlotsComputation extends SuspendLambda implements Fun
             return F1.o_2.G(slots);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Marks the minutes from..to (end exclusive) of a day's grid as blocked, clipped to the day. */
+    private static void blockMinutes(boolean[] blocked, int from, int to) {
+        int start = Math.max(from, 0);
+        int end = Math.min(to, blocked.length);
+        if (start < end) {
+            Arrays.fill(blocked, start, end, true);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ScrollFlingGuard implements m0.a {
         // A negative y while scroller.a() is false sets the flag. Every callback returns zero, so
         // none of the scroll or fling is consumed.
         if (dy < 0.0f && !scroller.a()) {
-            U1.a.b(flag, true);
+            flag.setValue(Boolean.TRUE);
         }
         return 0L;
     }
@@ -28,7 +28,7 @@ public final class ScrollFlingGuard implements m0.a {
     public final long f0(int p0, long p1) {
         // The flag is cleared only when p0 is 1, y is positive and scroller.c() holds.
         if (p0 == 1 && Float.intBitsToFloat((int) (p1 & 4294967295L)) > 0.0f && scroller.c()) {
-            U1.a.b(flag, false);
+            flag.setValue(Boolean.FALSE);
         }
         return 0L;
     }
@@ -36,7 +36,7 @@ public final class ScrollFlingGuard implements m0.a {
     @Override
     public final Object o(long p0, long p1, I1.c_2 p2) {
         if (!scroller.a()) {
-            U1.a.b(flag, true);
+            flag.setValue(Boolean.TRUE);
         }
         return new Q0.q_2(0L);
     }

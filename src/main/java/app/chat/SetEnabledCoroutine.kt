@@ -1,9 +1,10 @@
 package app.chat
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal class SetEnabledCoroutine(
-    private val client: RegistrationClient,
+    private val client: ReadingViewModel,
     private val payload: JSONObject,
     private val enabled: Boolean
 ) {
@@ -11,17 +12,20 @@ internal class SetEnabledCoroutine(
         val id = payload.getString("id")
 
         // The flag is sent negated, so the call asks for the opposite of enabled.
-        client.setRegistration(id, !enabled)
+        client.setFollowing(id, !enabled)
     }
 }
 
 internal class SetItemEnabledCoroutine(
-    private val client: RegistrationClient,
+    private val client: ReadingViewModel,
     private val payload: JSONObject,
     private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form StartConfigSync hands to the view model's launcher, with the unused completion last. */
+    constructor(client: ReadingViewModel, payload: JSONObject, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(client, payload, enabled)
+
+    override suspend operator fun invoke() {
         // The flag is negated here too.
-        client.updateRegistration(payload, !enabled)
+        client.setRegistration(payload, !enabled)
     }
 }

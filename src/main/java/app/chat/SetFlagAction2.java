@@ -21,13 +21,13 @@ public final class SetFlagAction2 implements R1.a {
                 // getClass() throws NullPointerException here when viewModel is null, before
                 // update is reached.
                 memoryStore.getClass();
-                memoryStore.update(new LearningJsonWriter(this.flag, 0));
+                memoryStore.save(new LearningJsonWriter(this.flag, 0));
                 return E1.o_2.a;
             }
             default: {
                 MemoryStore memoryStore = this.viewModel;
                 memoryStore.getClass();
-                memoryStore.update(new LearningJsonWriter(this.flag, 1));
+                memoryStore.save(new LearningJsonWriter(this.flag, 1));
                 return E1.o_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.chat;
 
-import app.common.AppealNetwork;
 
 /**
  * kind 0 lists two items (codes 5 and 6), and any other kind lists four (codes 9 to 12). Each code
@@ -35,9 +34,9 @@ public final class SettingsGroupContent implements R1.f_2 {
                     }
                     R1.a action = (R1.a) meterClick;
                     composer.p(false);
-                    AppealNetwork.settingsItem("AI 额度", "meter", action, composer, 54);
+                    SettingsRowsKt.SettingsItem("AI 额度", "meter", action, composer, 54);
                     // A divider sits between items only, with none after the last.
-                    AppealNetwork.settingsDivider(0, composer);
+                    SettingsRowsKt.SettingsDivider(composer, 0);
                     composer.Z(5004770);
                     boolean ticketChanged = composer.g(this.onClick);
                     Object ticketClick = composer.N();
@@ -47,7 +46,7 @@ public final class SettingsGroupContent implements R1.f_2 {
                     }
                     R1.a action2 = (R1.a) ticketClick;
                     composer.p(false);
-                    AppealNetwork.settingsItem("充值", "ticket", action2, composer, 54);
+                    SettingsRowsKt.SettingsItem("充值", "ticket", action2, composer, 54);
                 } else {
                     composer.T();
                 }
@@ -69,8 +68,8 @@ public final class SettingsGroupContent implements R1.f_2 {
                     }
                     R1.a action3 = (R1.a) bellClick;
                     composer2.p(false);
-                    AppealNetwork.settingsItem("待办提醒", "bell", action3, composer2, 54);
-                    AppealNetwork.settingsDivider(0, composer2);
+                    SettingsRowsKt.SettingsItem("待办提醒", "bell", action3, composer2, 54);
+                    SettingsRowsKt.SettingsDivider(composer2, 0);
                     composer2.Z(5004770);
                     boolean calendarChanged = composer2.g(this.onClick);
                     Object calendarClick = composer2.N();
@@ -80,8 +79,8 @@ public final class SettingsGroupContent implements R1.f_2 {
                     }
                     R1.a action4 = (R1.a) calendarClick;
                     composer2.p(false);
-                    AppealNetwork.settingsItem("本机日历", "calendar", action4, composer2, 54);
-                    AppealNetwork.settingsDivider(0, composer2);
+                    SettingsRowsKt.SettingsItem("本机日历", "calendar", action4, composer2, 54);
+                    SettingsRowsKt.SettingsDivider(composer2, 0);
                     composer2.Z(5004770);
                     boolean composeChanged = composer2.g(this.onClick);
                     Object composeClick = composer2.N();
@@ -91,8 +90,8 @@ public final class SettingsGroupContent implements R1.f_2 {
                     }
                     R1.a action5 = (R1.a) composeClick;
                     composer2.p(false);
-                    AppealNetwork.settingsItem("生活手记", "compose", action5, composer2, 54);
-                    AppealNetwork.settingsDivider(0, composer2);
+                    SettingsRowsKt.SettingsItem("生活手记", "compose", action5, composer2, 54);
+                    SettingsRowsKt.SettingsDivider(composer2, 0);
                     composer2.Z(5004770);
                     boolean archiveChanged = composer2.g(this.onClick);
                     Object archiveClick = composer2.N();
@@ -102,7 +101,7 @@ public final class SettingsGroupContent implements R1.f_2 {
                     }
                     R1.a action6 = (R1.a) archiveClick;
                     composer2.p(false);
-                    AppealNetwork.settingsItem("数据备份", "archive", action6, composer2, 54);
+                    SettingsRowsKt.SettingsItem("数据备份", "archive", action6, composer2, 54);
                 } else {
                     composer2.T();
                 }

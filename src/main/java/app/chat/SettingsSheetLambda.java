@@ -36,7 +36,7 @@ public final class SettingsSheetLambda implements functions.Function2 {
             // EmptyToken means nothing is stored yet, so the first pass always creates and stores
             // a RefreshThunk.
             if (inputsChanged || remembered == runtime.EmptyToken.INSTANCE) {
-                remembered = new RefreshThunk(communityViewModel, this.enabled, this.onValueChange, communityTarget, this.onDismiss, this.onSelect);
+                remembered = new RefreshThunk(communityViewModel, this.enabled, this.onValueChange, communityTarget, (I.a0_2) this.onDismiss, (I.a0_2) this.onSelect);
                 composer.updateRememberedValue(remembered);
             }
             functions.Action action = (functions.Action) remembered;

@@ -1,6 +1,6 @@
 package app.chat;
 
-/** Continuation of {@link AccountRepository#login}; the fields hold its state across suspensions. */
+/** Continuation of {@link AccountRepository#activate}; the fields hold its state across suspensions. */
 public final class StateContinuation extends K1.c_2 {
     public final AccountRepository request;
     public int label;
@@ -20,6 +20,6 @@ public final class StateContinuation extends K1.c_2 {
         // Setting the top bit of label signals login that it is being resumed. The null arguments
         // are passed because the saved state lives here.
         this.label |= 0x80000000;
-        return this.request.login(null, null, this);
+        return this.request.activate(null, null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.chat;
 public final class StateContinuation2 extends coroutines.ContinuationImpl {
     public int flags;
     public Object state;
-    public final ApiClient repository;
+    public final OwlApi repository;
 
-    public StateContinuation2(ApiClient apiClient, coroutines.ContinuationImpl completion) {
+    public StateContinuation2(OwlApi apiClient, coroutines.ContinuationImpl completion) {
         super(completion);
         this.repository = apiClient;
     }

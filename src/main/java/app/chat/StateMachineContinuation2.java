@@ -7,8 +7,8 @@ public final class StateMachineContinuation2 extends K1.c_2 {
     public Object suspendResult;
 
     public StateMachineContinuation2(InviteService owner, K1.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AccountEntitlements owner;
+    public final InviteService owner;
 
-    public StepContinuation(AccountEntitlements accountEntitlements, ContinuationImpl contination) {
+    public StepContinuation(InviteService accountEntitlements, ContinuationImpl contination) {
         super(contination);
         this.owner = accountEntitlements;
     }

@@ -39,7 +39,7 @@ public final class StringRangeSearch implements R1.e_2 {
                 I.o_2 composer = (I.o_2) first;
                 ((Integer) second).getClass();
                 int changedFlags = I.b_2.z(1);
-                U1.a.e((CommunityViewModel) this.value, composer, changedFlags);
+                CommunityFeedListKt.CommunityFeedList((CommunityViewModel) this.value, composer, changedFlags);
                 return E1.o_2.a;
             }
             case 2: {

@@ -1,6 +1,8 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import app.feature.DispatchHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -30,10 +32,8 @@ internal class SubmitAppealCoroutine(
 
         // Only the prepare step runs on the IO dispatcher. The save that follows runs on the
         // caller's context.
-        withContext(Dispatchers.IO) {
-            ConnectionSaver.prepare(context, key, reasonState, pendingState, connectionState)
-        }
-        saveConnection(context, key, statusState, stashed, reasonState, pendingState, connectionState, outputState)
+        withContext(Dispatchers.IO, ConnectionSaver(context, key, I.a0_2.of(reasonState), I.a0_2.of(pendingState), I.a0_2.of(connectionState), null) as suspend CoroutineScope.() -> Unit)
+        AppealNetwork.reloadConnectionState(context, key, statusState, stashed, reasonState, pendingState, connectionState, outputState)
 
         // This is set only after both steps finish without throwing. Any exception passes to the
         // caller and leaves this state unchanged.
@@ -42,21 +42,21 @@ internal class SubmitAppealCoroutine(
 }
 
 internal class ContentAppealCoroutine(
-    private val target: AppealTarget,
-    private val api: AppealApi,
+    private val target: CommunityReviewTarget,
+    private val api: DispatchHolder,
     private val network: suspend (String, JSONObject) -> JSONObject,
     private val onMessage: (String) -> Unit,
     private val reasonState: MutableState<String>,
     private val dialogState: MutableState<Any?>,
-    private val onFailure: (String) -> Unit,
-    private val appealsState: MutableState<AppealList?>
+    private val onFailure: suspend () -> Unit,
+    private val appealsState: MutableState<CommunityReviewInbox?>
 ) {
     suspend operator fun invoke() {
         val reason = reasonState.value.trim()
 
         // The trimmed reason is counted in code points, so an emoji counts as one. A target that
         // cannot be appealed gets the same length message.
-        if (!target.appealable || reason.codePointCount(0, reason.length) !in 1..500) {
+        if (!target.canAppeal || reason.codePointCount(0, reason.length) !in 1..500) {
             throw IllegalArgumentException("请填写 1 至 500 字的申诉原因")
         }
 
@@ -70,12 +70,12 @@ internal class ContentAppealCoroutine(
             "content_appeal" to JsonUtils.objectOf(
                 "kind" to target.kind,
                 "id" to target.id.toString(),
-                "version" to target.version,
+                "version" to target.revision,
                 "reason" to reason
             )
         }
 
-        val response = api.request(network, method, params, "")
+        val response = api.submitOnce(network, method, params, "")
 
         // Any state other than "open" counts as a failure. getString throws if the field is
         // missing.
@@ -87,9 +87,9 @@ internal class ContentAppealCoroutine(
         dialogState.value = null
         onMessage("申诉已受理")
 
-        val listing = loadAppealListing(network, onFailure)
+        val listing = CommunityProfileCalls.loadMyProfile(network, onFailure)
 
         // coroutineScope returns only when every coroutine started inside it has finished.
-        appealsState.value = coroutineScope { AppealList.from(listing, network) }
+        appealsState.value = coroutineScope { BuildNotificationsJob(listing, network).run() }
     }
 }

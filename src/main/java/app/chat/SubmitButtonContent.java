@@ -60,7 +60,7 @@ public final class SubmitButtonContent implements R1.e_2 {
             }
             R1.a action = (R1.a) cached;
             composer.p(false);
-            F.c2_2.j(action, null, enabled, null, null, null, ComposableCache.submitLabel, composer, 805306368, 506);
+            F.c2_2.j(action, null, enabled, null, null, null, ComposableCache.cacheD, composer, 805306368, 506);
         }
         return E1.o_2.a;
     }

@@ -21,7 +21,7 @@ public final class SubmitListLambda extends K1.i_2 implements R1.e_2 {
     @Override
     public final Object f(Object result) {
         U1.a.F0(result);
-        this.session.submitCallback.k(this.list);
+        this.session.accept.k(this.list);
         return E1.o_2.a;
     }
 

@@ -39,7 +39,7 @@ public final class SurfaceLambda implements functions.Function2 {
                 } else {
                     // The flag is inverted, so the card receives false whenever readFlag reports
                     // true.
-                    boolean z = !screens.AppScreens.readFlag(this.stateHolder);
+                    boolean z = !GoalComposables.readFlag(I.a0_2.of(this.stateHolder));
                     lambdas.ComposableLambda composableLambda = StateKeys2.primaryFlag;
                     app.keys.CardSurface.render(this.content, null, z, null, null, null, composableLambda, composer2, 805306368, 506);
                     break;

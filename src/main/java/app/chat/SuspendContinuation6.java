@@ -9,8 +9,8 @@ public final class SuspendContinuation6 extends K1.c_2 {
     public final SuspendHandler handler;
 
     public SuspendContinuation6(SuspendHandler handler, K1.c_2 completion) {
-        this.handler = handler;
         super(completion);
+        this.handler = handler;
     }
 
     @Override

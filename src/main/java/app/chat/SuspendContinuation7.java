@@ -18,6 +18,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         // Keeps the resumed result and sets the sign bit of flags, then calls exchange again with
         // this continuation as its last argument.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.exchange(null, null, null, null, null, null, this);
+        return this.owner.exchange(null, null, null, null, null, null, null, null, null, this);
     }
 }

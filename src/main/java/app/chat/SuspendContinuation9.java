@@ -11,9 +11,9 @@ public final class SuspendContinuation9 extends K1.c_2 {
     @Override
     public final Object f(Object result) {
         // Sets the top bit of label, keeping the lower bits, before passing this continuation back
-        // into AnswerSupport.searchWeb.
+        // into WebSourceParser.searchWeb.
         this.result = result;
         this.label |= 0x80000000;
-        return AnswerSupport.searchWeb(null, null, null, this);
+        return WebSourceParser.INSTANCE.searchWeb(null, null, null, this);
     }
 }

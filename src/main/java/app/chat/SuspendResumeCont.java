@@ -9,8 +9,8 @@ public final class SuspendResumeCont extends K1.c_2 {
     public final ReadingViewModel owner;
 
     public SuspendResumeCont(ReadingViewModel owner, K1.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

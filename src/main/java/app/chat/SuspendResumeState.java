@@ -18,6 +18,6 @@ public final class SuspendResumeState extends K1.c_2 {
         this.result = result;
         // mark this call as a resumption of the suspended function
         this.label |= 0x80000000;
-        return this.owner.invokeFunction(this, null, null, null);
+        return this.owner.invokeFunction(null, null, null, this);
     }
 }

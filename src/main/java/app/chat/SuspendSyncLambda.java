@@ -33,7 +33,7 @@ public final class SuspendSyncLambda extends K1.i_2 implements R1.e_2 {
         // null. Null text with id "b" just becomes "b".
         if (currentValue != null) {
             if (!S1.j_2.a((String) text.getValue(), source != null ? source.conversationId : null)) {
-                U1.a.b(this.dirty, true);
+                ButtonsKt.setSheetFlag(this.dirty, true);
             }
         }
         if (source != null) {

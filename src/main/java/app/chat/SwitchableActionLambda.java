@@ -24,7 +24,7 @@ public final class SwitchableActionLambda implements R1.e_2 {
             	I.o_2 composer = (I.o_2) a;
             	((Integer) b).getClass();
             	int flags = I.b_2.z (55);
-            	F1.o_2.t(this.label, this.tag, this.onClick, composer, flags);
+            	SettingsRowsKt.SettingsItem(this.label, this.tag, this.onClick, composer, flags);
             	return E1.o_2.a;
             }
             // Every variant other than 0 lands here, not only 1.
@@ -32,7 +32,7 @@ public final class SwitchableActionLambda implements R1.e_2 {
             	I.o_2 composer = (I.o_2) a;
             	((Integer) b).getClass();
             	int flags = I.b_2.z (385);
-            	l0.c_2.u(this.label, this.tag, this.onClick, composer, flags);
+            	ChatScreenSheetsKt.PetActionRow(this.label, this.tag, this.onClick, composer, flags);
             	return E1.o_2.a;
             }
         }

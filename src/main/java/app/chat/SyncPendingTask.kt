@@ -9,12 +9,12 @@ private class SyncPendingTask(
 ) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // The launched loads run alongside loadLocal, not before it.
-        if (manager.cachedData() == null) scope.launch(block = ShopLoadCoroutine(manager, null))
+        if (manager.cachedData() == null) scope.launch(block = ShopLoadCoroutine(manager))
         manager.loadLocal()
-        scope.launch(block = RefreshCoroutine(manager, null))
+        scope.launch(block = RefreshCoroutine(manager))
         // The care load starts only when this account has a pending entry.
         if (manager.storage.contains("pet.care.${manager.accountId}.pending")) {
-            scope.launch(block = CareLoadCoroutine(manager, null))
+            scope.launch(block = CareLoadCoroutine(manager))
         }
     }
 }

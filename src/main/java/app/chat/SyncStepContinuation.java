@@ -48,6 +48,6 @@ public final class SyncStepContinuation extends K1.c_2 {
         // The high bit is set on label before re-entering syncEvents with null arguments; the real
         // arguments live in the fields above.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncEvents(null, null, null, this);
+        return this.owner.syncPendingEvents(null, null, null, this);
     }
 }

@@ -1,13 +1,12 @@
 package app.chat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * All three kind branches make the same l0.c_2.w call with the stored label, detail, value and
+ * All three kind branches make the same PetSpeech call with the stored label, detail, value and
  * defaults.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements R1.e_2 {
     public final int kind;
     public final String label;
     public final String detail;
@@ -26,28 +25,28 @@ public final class TextComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         Object unit;
         switch (this.kind) {
             case 0: {
                 ((Integer) flagsArg).getClass();
                 String str = this.label;
                 unit = Unit.INSTANCE;
-                l0.c_2.w(str, this.detail, this.value, (I.o_2) composerArg, I.b_2.z(49), this.defaults);
+                PetCardsKt.PetSpeech(str, this.detail, this.value, (I.o_2) composerArg, I.b_2.z(49), this.defaults);
                 return unit;
             }
             case 1: {
                 ((Integer) flagsArg).getClass();
                 String str = this.label;
                 unit = Unit.INSTANCE;
-                l0.c_2.w(str, this.detail, this.value, (I.o_2) composerArg, I.b_2.z(49), this.defaults);
+                PetCardsKt.PetSpeech(str, this.detail, this.value, (I.o_2) composerArg, I.b_2.z(49), this.defaults);
                 return unit;
             }
             default: {
                 ((Integer) flagsArg).getClass();
                 String str = this.label;
                 unit = Unit.INSTANCE;
-                l0.c_2.w(str, this.detail, this.value, (I.o_2) composerArg, I.b_2.z(49), this.defaults);
+                PetCardsKt.PetSpeech(str, this.detail, this.value, (I.o_2) composerArg, I.b_2.z(49), this.defaults);
                 return unit;
             }
         }

@@ -3,10 +3,8 @@ package app.chat;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import ui.Composables;
-
 /**
- * The constructor sets variant: a String hint gives 0 (InputField), an ArrayList gives 1
+ * The constructor sets variant: a String hint gives 0 (OneLineSearchField), an ArrayList gives 1
  * (GoalItemList). The fields are stored as Object and cast back in j, so they must match the
  * variant.
  */
@@ -30,7 +28,7 @@ implements R1.e_2 {
     int flags = I.b_2.z(this.flags | 1);
     switch (this.variant) {
       case 0:
-        Composables.InputField((String) this.text, (R1.c_2) onClick, (String) label,
+        ChatScreenSheetsKt.OneLineSearchField((String) this.text, (R1.c_2) onClick, (String) label,
           (U.q_2) action, composer, flags, resId);
         break;
       default:

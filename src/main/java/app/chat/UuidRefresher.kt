@@ -1,6 +1,7 @@
 package app.chat
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,6 @@ private class UuidRefresher(
      */
     suspend fun refresh(mediaId: UUID, language: Boolean): Any? {
         val dispatcher = Dispatchers.IO
-        return withContext(dispatcher) { LocalImageReader(store, mediaId, language).read() }
+        return withContext(dispatcher, LocalImageReader(store, mediaId, language, null) as suspend CoroutineScope.() -> Any?)
     }
 }

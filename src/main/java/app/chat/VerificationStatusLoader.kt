@@ -10,12 +10,12 @@ class VerificationStatusLoader(
 ) {
     suspend fun load() {
         val body = JSONObject().put("operation", "status")
-        val status = repository.postRequest(identifier, isPhone, body)
+        val status = repository.postRequest(identifier, isPhone, body) as JSONObject
         val label = if (isPhone) "phone" else "email"
         // The key read matches the identifier type; a JSON null becomes null. getBoolean throws if
         // bound is absent.
         val value = if (status.isNull(label)) null else status.getString(label)
         val bound = status.getBoolean("bound")
-        callback.onStatus(value, bound)
+        callback.invoke(value, bound)
     }
 }

@@ -8,6 +8,6 @@ val session = viewModel.accountSession.loadSavedSession()
 if (session != null) {
 viewModel.applySession(session)
 } else {
-HashHelpers.clearAccount(viewModel.getApplication(), viewModel.getAccountId())
+PendingMediaPublisher.clearPending(viewModel.getApplication(), viewModel.getAccountId())
 }
 }

@@ -13,5 +13,5 @@ suspend fun CheckLog.webSearchFetcher(
 ): Serializable {
     // This check runs before the search, so a failure here means no search is made.
     ChatTurnSender.ensureUnchanged(api, settings, onStatus, context, memory)
-    return WebSourceParser.searchWeb(api.api, searchBaseUrl, query)
+    return WebSourceParser.searchWeb(api.api, searchBaseUrl, query) as Serializable
 }

@@ -1,7 +1,6 @@
 package app.keys;
 
 import util.HashHelpers;
-import values.LongValues;
 
 /**
  * Fields are final and so is the class, so a key's equality and hash never change after
@@ -29,12 +28,12 @@ public final class SixLongKey {
 			return false;
 		}
 		SixLongKey k = (SixLongKey) other;
-		return LongValues.valueEquals(first, k.first) &&
-			LongValues.valueEquals(second, k.second) &&
-			LongValues.valueEquals(third, k.third) &&
-			LongValues.valueEquals(fourth, k.fourth) &&
-			LongValues.valueEquals(fifth, k.fifth) &&
-			LongValues.valueEquals(sixth, k.sixth);
+		return first == k.first &&
+			second == k.second &&
+			third == k.third &&
+			fourth == k.fourth &&
+			fifth == k.fifth &&
+			sixth == k.sixth;
 	}
 
 	@Override
