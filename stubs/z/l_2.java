@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BasicTextFieldKt under the name the decompiled code uses.
-// R8 dropped the arguments every caller left alone: enabled (true), singleLine (false),
+// R8 dropped the arguments every caller left alone: readOnly (false), singleLine (false),
 // interactionSource (null); the int after maxLines is passed on as minLines (at least 1).
 package z;
 
@@ -19,9 +19,9 @@ import s.Mangled;
 public final class l_2 {
     private l_2() {}
 
-    /** BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox) */
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+    public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object visualTransformation,
             Function1 onTextLayout, Object cursorBrush, Function3 decorationBox, Composer composer, int changed) {
         KeyboardOptions options = keyboardOptions == null ? KeyboardOptions.Companion.getDefault()
@@ -31,7 +31,7 @@ public final class l_2 {
         VisualTransformation transformation = visualTransformation == null ? VisualTransformation.Companion.getNone()
                 : Mangled.real(visualTransformation, VisualTransformation.class);
         Function1 layout = onTextLayout == null ? (Function1) result -> kotlin.Unit.INSTANCE : onTextLayout;
-        BasicTextFieldKt.BasicTextField(Mangled.real(value, TextFieldValue.class), onValueChange, modifier, true, readOnly,
+        BasicTextFieldKt.BasicTextField(Mangled.real(value, TextFieldValue.class), onValueChange, modifier, enabled, false,
                 Mangled.real(textStyle, TextStyle.class), options, actions, false, maxLines, Math.max(1, minLines),
                 transformation, layout, null, Mangled.real(cursorBrush, Brush.class), decorationBox, composer, changed, 0, 0);
     }

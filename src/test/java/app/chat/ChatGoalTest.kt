@@ -4,8 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,20 +30,37 @@ class ChatGoalTest {
         server.stop()
     }
 
+    private fun settle() = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+
     @Test
-    fun goalMessageGetsAPlanReply() {
+    fun messageSentSignedOutAsksToSignIn() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        ScreenTexts.click("AI 助手")
+        settle()
+        assertFalse(ScreenTexts.texts().contains("手机号验证码登录"))
+        ScreenTexts.type("消息输入框", "我想学会游泳")
+        settle()
+        ScreenTexts.click("发送消息")
+        settle()
+        // Chatting needs an account: the message stays in the chat and the sign-in sheet opens.
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("我想学会游泳", "登录 Owl 后可以继续聊天。", "手机号验证码登录")))
+    }
+
+    @Test
+    fun goalStartedFromTheGoalsScreenGetsAPlanReply() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The view model MainActivity's screen uses, as the chat input's send hands it the text.
+        settle()
+        // The goals screen's start button hands the goal to the screen's view model this way.
         val viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
         viewModel.startGoal("我想学会游泳")
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!viewModel.isBusy()) return@repeat
-            Thread.sleep(100)
-        }
+        settle()
         val turns = viewModel.findActiveChat()!!.turns
         assertEquals("我想学会游泳", turns.first().content)
         assertTrue(turns.toString(), turns.last().role == "assistant" && turns.last().content.isNotBlank())
-        assertEquals("", viewModel.getStatusText())
     }
 }

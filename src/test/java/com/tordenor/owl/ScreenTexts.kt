@@ -5,9 +5,11 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.io.FileOutputStream
 
@@ -35,6 +37,40 @@ object ScreenTexts {
         }
         windows().forEach(::visit)
         return out
+    }
+
+    /** Every node of the windows' merged semantics trees (a clickable holds its children's texts). */
+    private fun mergedNodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        fun visit(view: View) {
+            if (view is RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        windows().forEach(::visit)
+        return out
+    }
+
+    /** Taps the last clickable that shows [label] as its text or its description. */
+    fun click(label: String) {
+        val node = mergedNodes().last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                    node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label))
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the text field described as [description], replacing its content. */
+    fun type(description: String, text: String) {
+        val node = mergedNodes().last { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null &&
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     /** Draws every window, in order, into one PNG the size of the first. */
