@@ -2,15 +2,17 @@ package app.chat;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Collections;
 import java.util.UUID;
+
+import androidx.compose.runtime.MutableState;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Static helpers of the networking code. Only toUriOrNull and parseImage are here so far; the
- * other members the callers name under this class (launchWithStatus, loadProfile,
- * reloadConnectionState, uploadMedia) belong to other parts of the app.
+ * Static helpers of the networking code. The other members the callers name under this class
+ * (launchWithStatus, loadProfile, uploadMedia) belong to other parts of the app.
  */
 public final class AppealNetwork {
     private AppealNetwork() {
@@ -46,5 +48,30 @@ public final class AppealNetwork {
         } catch (JSONException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /**
+     * Reads the owner's own connection again into the connection screen's states after a save,
+     * disable or delete: the active connection (null when none is enabled), the stored base and
+     * model (empty when nothing is stored); the typed key and the fetched models are cleared.
+     */
+    @SuppressWarnings("unchecked")
+    public static void reloadConnectionState(AppealContext store, String owner, MutableState connection, MutableState apiKey,
+            MutableState baseUrl, MutableState model, MutableState models, MutableState hasModels) {
+        // first: the stored connection, enabled or not; second: the active one
+        E1.h_2 loaded = (E1.h_2) new OwnerLoader(store, owner, null).f(E1.o_2.a);
+        ByokConnection stored = (ByokConnection) loaded.d;
+        connection.setValue(loaded.e);
+        apiKey.setValue("");
+        baseUrl.setValue(stored != null ? stored.base : "");
+        model.setValue(stored != null ? stored.model : "");
+        models.setValue(Collections.emptyList());
+        hasModels.setValue(false);
+    }
+
+    /** The same reload under the name the account and licence jobs use. */
+    public static void refreshConnections(AppealContext store, String owner, MutableState connection, MutableState apiKey,
+            MutableState baseUrl, MutableState model, MutableState models, MutableState hasModels) {
+        reloadConnectionState(store, owner, connection, apiKey, baseUrl, model, models, hasModels);
     }
 }

@@ -83,7 +83,7 @@ public final class ChatBoxLayout implements Function3 {
             // A new instance is created only when the slot holds the empty marker. Later passes
             // reuse the stored one.
             if (remembered == empty) {
-                remembered = new ChatLambdas(7);
+                remembered = new SemanticsSetter(4);
                 composer.j0(remembered);
             }
             Function1 semantics = (Function1) remembered;

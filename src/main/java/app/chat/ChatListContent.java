@@ -80,8 +80,8 @@ public final class ChatListContent implements R1.Function1 {
                     List items = (List) itemsState.getValue();
                     SemanticsSetter itemKey = new SemanticsSetter(26);
                     int itemCount = items.size();
-                    B.t_2 keyFactory = new B.t_2(15, itemKey, items);
-                    ListIndexLambda contentType = new ListIndexLambda(10, items);
+                    app.feature.ItemKeyFunction keyFactory = new app.feature.ItemKeyFunction(15, itemKey, items);
+                    ItemTypeFunction contentType = new ItemTypeFunction(10, items);
                     I.a0_2 selectedState = (I.a0_2) this.selectedState;
                     NoteListContent noteListContent = new NoteListContent(items, selectedState, prefs, query);
                     $this$LazyColumn.b(itemCount, keyFactory, contentType, new Q.d_2(noteListContent, true, -632812321));
@@ -97,8 +97,8 @@ public final class ChatListContent implements R1.Function1 {
 
                     List recentItems = (List) recentItemsState.getValue();
                     int recentCount = recentItems.size();
-                    ListIndexLambda recentContentType = new ListIndexLambda(11, recentItems);
-                    D.i0_2 recentRow = new D.i0_2(1, recentItems);
+                    ItemTypeFunction recentContentType = new ItemTypeFunction(11, recentItems);
+                    LocalEventItems recentRow = new LocalEventItems(1, recentItems);
                     // Recent rows pass a null key, unlike the keyed rows above.
                     $this$LazyColumn.b(recentCount, null, recentContentType, new Q.d_2(recentRow, true, -632812321));
                 }
@@ -106,7 +106,7 @@ public final class ChatListContent implements R1.Function1 {
                 // This check does not depend on showHistory: any non-empty query adds a trailing
                 // item.
                 if (((String) queryState.getValue()).length() > 0) {
-                    SemanticsSetter semanticsSetter = new SemanticsSetter(queryState, 3);
+                    ButtonContentRenderer semanticsSetter = new ButtonContentRenderer(queryState, 3);
                     u.f_2.a($this$LazyColumn, null, new Q.d_2(semanticsSetter, true, -646816184), 3);
                 }
 
@@ -152,8 +152,8 @@ public final class ChatListContent implements R1.Function1 {
                         u.f_2.a($this$LazyColumn, null, new Q.d_2(header, true, -592013971), 3);
                         MiscLambdas itemKey = new MiscLambdas(8);
                         int entryCount = entries.size();
-                        B.t_2 keyFactory = new B.t_2(16, itemKey, entries);
-                        ListIndexLambda contentType = new ListIndexLambda(12, entries);
+                        app.feature.ItemKeyFunction keyFactory = new app.feature.ItemKeyFunction(16, itemKey, entries);
+                        ItemTypeFunction contentType = new ItemTypeFunction(12, entries);
                         LinkedHashMap selected = (LinkedHashMap) this.selectedState;
                         R1.Function1 onAction = (R1.Function1) this.prefs;
                         I.a0_2 queryState = this.queryState;

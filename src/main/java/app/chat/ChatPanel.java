@@ -178,7 +178,7 @@ public final class ChatPanel implements R1.e_2 {
             boolean backChanged = filterChanged | composer.g(onClose);
             Object backRemembered = composer.N();
             if (backChanged || backRemembered == empty) {
-                BackAction backAction = new BackAction(isOverlay, onUpdate, selected, onClose, searchFilter);
+                SubmitAction backAction = new SubmitAction(isOverlay, onUpdate, selected, onClose, searchFilter);
                 composer.j0(backAction);
                 backRemembered = backAction;
             }
@@ -238,15 +238,15 @@ public final class ChatPanel implements R1.e_2 {
                 composer.p(false);
             } else if (S1.j_2.a(screen, "backup")) {
                 composer.Z(-43945247);
-                F1.o_2.u(Q.i_2.d(1762822201, new ScreenContent2(state, 6), composer), composer, 6);
+                PanelWrappersKt.SettingsPanel((kotlin.jvm.functions.Function2) Q.i_2.d(1762822201, new ScreenContent2(state, 6), composer), composer, 6);
                 composer.p(false);
             } else if (S1.j_2.a(screen, "reminders")) {
                 composer.Z(-43778498);
-                F1.o_2.u(PanelSingletons.reminders, composer, 6);
+                PanelWrappersKt.SettingsPanel((kotlin.jvm.functions.Function2) SettingsKeys.reminders, composer, 6);
                 composer.p(false);
             } else if (S1.j_2.a(screen, "calendar")) {
                 composer.Z(-43670029);
-                F1.o_2.u(Q.i_2.d(1611145079, new ScreenContent2(state, 7), composer), composer, 6);
+                PanelWrappersKt.SettingsPanel((kotlin.jvm.functions.Function2) Q.i_2.d(1611145079, new ScreenContent2(state, 7), composer), composer, 6);
                 composer.p(false);
             } else {
                 boolean isProvider = S1.j_2.a(screen, "provider");
@@ -258,11 +258,11 @@ public final class ChatPanel implements R1.e_2 {
                     // wired to onAction is shown instead.
                     if (state.isLoggedIn()) {
                         composer.Z(1799714289);
-                        F1.o_2.u(Q.i_2.d(-1083793743, new DialogContent(accountId, state, 7), composer), composer, 6);
+                        PanelWrappersKt.SettingsPanel((kotlin.jvm.functions.Function2) Q.i_2.d(-1083793743, new DialogContent(accountId, state, 7), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.Z(1799717997);
-                        F.c2_2.j(onAction, null, false, null, null, null, PanelSingletons.providerSignIn, composer, 805306368, 510);
+                        F.c2_2.j(onAction, null, false, null, null, null, SettingsKeys.variant21, composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -271,11 +271,11 @@ public final class ChatPanel implements R1.e_2 {
                     // Memory follows the same login rule as provider.
                     if (state.isLoggedIn()) {
                         composer.Z(1799722589);
-                        F1.o_2.u(Q.i_2.d(-1159632304, new ScreenContent2(state, 8), composer), composer, 6);
+                        PanelWrappersKt.SettingsPanel((kotlin.jvm.functions.Function2) Q.i_2.d(-1159632304, new ScreenContent2(state, 8), composer), composer, 6);
                         composer.p(false);
                     } else {
                         composer.Z(1799725680);
-                        F.c2_2.j(onAction, null, false, null, null, null, PanelSingletons.memorySignIn, composer, 805306368, 510);
+                        F.c2_2.j(onAction, null, false, null, null, null, SettingsKeys.variant20, composer, 805306368, 510);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -298,7 +298,7 @@ public final class ChatPanel implements R1.e_2 {
                     composer.p(false);
                 } else if (isMain) {
                     composer.Z(-42762721);
-                    F1.o_2.h(state, onAction, onUpdate, composer, 0);
+                    ChatScreenSheetsKt.SettingsMenu(state, onAction, onUpdate, composer, 0);
                     composer.p(false);
                 } else if (selected != null) {
                     composer.Z(-42625577);
@@ -337,7 +337,7 @@ public final class ChatPanel implements R1.e_2 {
                     composer.p(false);
                     // The placeholder text depends only on group mode.
                     String placeholder = isGroup ? "\u641c\u7d22\u5bf9\u8bdd\u5206\u7ec4" : "\u641c\u7d22\u8d44\u6599";
-                    U1.a.C(query, onQueryChange, placeholder, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 12, 7), composer, 3072,
+                    ChatScreenSheetsKt.OneLineSearchField(query, onQueryChange, placeholder, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 12, 7), composer, 3072,
                             0);
                     U.q_2 listModifier = s.t_2.b(modifier);
                     s.f_2 arrangement = s.i_2.g(spacing);

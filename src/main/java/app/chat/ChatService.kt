@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 internal class ChatService(context: Context, private val api: OwlApi) {
 
-    private val storage = AppealContext(context)
+    @JvmField val storage = AppealContext(context)
 
     suspend fun sendMessage(uid: String, connection: ByokConnection, recentMessages: List<ChatTurn>, isVip: suspend () -> Boolean): ChatReply =
         runRequest(uid, connection, recentMessages, asking = true, targetItem = "", isVip)
@@ -32,7 +32,7 @@ internal class ChatService(context: Context, private val api: OwlApi) {
         return models
     }
 
-    internal suspend fun requestCompletion(uid: String, connection: ByokConnection, messages: JSONArray, jsonMode: Boolean, isVip: suspend () -> Boolean): String {
+    suspend fun requestCompletion(uid: String, connection: ByokConnection, messages: JSONArray, jsonMode: Boolean, isVip: suspend () -> Boolean): String {
         if (!isVip()) throw IllegalStateException("自带模型需要已验证的 Pro 资格")
         val key = withContext(Dispatchers.IO) { resolveConnectionKey(storage, uid, connection) }
         val body = JSONObject().put("model", connection.model).put("messages", messages).put("stream", false)
@@ -44,7 +44,7 @@ internal class ChatService(context: Context, private val api: OwlApi) {
         return content?.takeIf { it.isNotBlank() && it.length <= 65_536 } ?: throw IllegalStateException("模型回复格式无效或过长")
     }
 
-    private suspend fun runRequest(uid: String, connection: ByokConnection, recentMessages: List<ChatTurn>, asking: Boolean, targetItem: String, isVip: suspend () -> Boolean): ChatReply {
+    suspend fun runRequest(uid: String, connection: ByokConnection, recentMessages: List<ChatTurn>, asking: Boolean, targetItem: String, isVip: suspend () -> Boolean): ChatReply {
         val messages = if (asking) api.buildCoachMessages(recentMessages) else api.buildCoachMessages(recentMessages, webContext = targetItem)
         val response = requestCompletion(uid, connection, messages, !asking, isVip)
         // Asking replies have profile tags stripped, including partial ones, and carry an empty

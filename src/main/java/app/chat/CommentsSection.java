@@ -48,7 +48,7 @@ public final class CommentsSection implements R1.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        OwlScreens.sectionTitle("\u8bc4\u8bba", composer, 6);
+                        ChatScreenSheetsKt.SectionTitleText("\u8bc4\u8bba", composer, 6);
                         CommunityViewModel viewModel = this.viewModel;
                         // Loading wins over an error, and an error wins over an empty list. A
                         // non-empty list adds nothing in this item.
@@ -102,7 +102,7 @@ public final class CommentsSection implements R1.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        OwlScreens.sectionTitle("\u5df2\u5c4f\u853d\u7684\u7528\u6237", composer, 6);
+                        ChatScreenSheetsKt.SectionTitleText("\u5df2\u5c4f\u853d\u7684\u7528\u6237", composer, 6);
                         // Only the empty case adds text here. The section title is always drawn
                         // first.
                         if (((List) this.viewModel.myBlocks.getValue()).isEmpty()) {

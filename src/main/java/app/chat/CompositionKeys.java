@@ -9,11 +9,11 @@ public abstract class CompositionKeys {
     public static final Q.d_2 tertiaryKey;
 
     static {
-        TodoLabelLambda first = TodoLabelLambda.primaryContent;
+        TodoLabelLambda first = TodoLabelLambda.FOCUS_TIMER;
         primaryKey = new Q.d_2(first, false, -1380850157);
-        ComposeLabelLambda second = ComposeLabelLambda.secondaryContent;
+        ComposeLabelLambda second = ComposeLabelLambda.Variant27;
         secondaryKey = new Q.d_2(second, false, -1914043102);
-        TodoLabelLambda third = TodoLabelLambda.tertiaryContent;
+        TodoLabelLambda third = TodoLabelLambda.SCHEDULE_TODO;
         tertiaryKey = new Q.d_2(third, false, 1107934143);
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The own-connection (BYOK) screen's "停用自带连接" job (variant 0, the only one the app builds):
- * turns the owner's stored connection off, then reads the stored and the active connection again
- * into the screen's states. The typed key and fetched models are cleared; base and model show what
- * stays stored.
+ * The own-connection (BYOK) screen's "停用自带连接" job (variant 0) and "删除连接和密钥" job (any
+ * other variant): turns the owner's stored connection off or deletes it with its key, then reads
+ * the stored and the active connection again into the screen's states. The typed key and fetched
+ * models are cleared; base and model show what stays stored.
  */
 internal class ConnectionActionJob(
     private val store: AppealContext,
@@ -23,10 +23,11 @@ internal class ConnectionActionJob(
     private val hasModels: MutableState<Boolean>,
     private val status: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-    @Suppress("UNUSED_PARAMETER") variant: Int,
+    private val variant: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        withContext(Dispatchers.IO, DisableOwnerConfig(store, owner, null) as suspend CoroutineScope.() -> Unit)
+        if (variant == 0) withContext(Dispatchers.IO, DisableOwnerConfig(store, owner, null) as suspend CoroutineScope.() -> Unit)
+        else withContext(Dispatchers.IO) { store.remove(owner) }
         // first: the stored connection, enabled or not; second: the active one (null once disabled)
         val loaded = withContext(Dispatchers.IO, OwnerLoader(store, owner, null) as suspend CoroutineScope.() -> E1.h_2)
         val stored = loaded.d as ByokConnection?
@@ -36,6 +37,6 @@ internal class ConnectionActionJob(
         model.value = stored?.model ?: ""
         models.value = emptyList()
         hasModels.value = false
-        status.value = "已停用自带连接。"
+        status.value = if (variant == 0) "已停用自带连接。" else "已删除连接和密钥。"
     }
 }

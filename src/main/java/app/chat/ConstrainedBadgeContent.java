@@ -86,7 +86,7 @@ public final class ConstrainedBadgeContent implements R1.f_2 {
                 String str2 = this.$count;
                 long labelStyle = b0.q_2.c;
                 U.q_2 labelModifier = androidx.compose.foundation.layout.c_2.l(U.n_2.a, 21);
-                BadgeText.textWithStyle(str2, labelStyle, labelModifier, composer, 432, 0);
+                ButtonsKt.namedIcon(str2, labelStyle, labelModifier, composer, 432, 0);
                 composer.p(true);
                 lambda.j(composer, 6);
                 composer.p(true);
@@ -115,7 +115,7 @@ public final class ConstrainedBadgeContent implements R1.f_2 {
                 }
                 I.b_2.w(composer, t0.j_2.d, materializeModifier3);
                 U.q_2 labelModifier2 = androidx.compose.foundation.layout.c_2.l(U.n_2.a, 19);
-                BadgeText.textWithColor(str4, j2, labelModifier2, composer, 384, 0);
+                ButtonsKt.namedIcon(str4, j2, labelModifier2, composer, 384, 0);
                 lambda.j(composer, 6);
                 composer.p(true);
                 composer.p(false);
@@ -145,7 +145,7 @@ public final class ConstrainedBadgeContent implements R1.f_2 {
                 }
                 I.b_2.w(composer, t0.j_2.d, materializeModifier4);
                 U.q_2 labelModifier3 = androidx.compose.foundation.layout.c_2.l(U.n_2.a, 19);
-                BadgeText.textWithColor(str6, j3, labelModifier3, composer, 384, 0);
+                ButtonsKt.namedIcon(str6, j3, labelModifier3, composer, 384, 0);
                 lambda.j(composer, 6);
                 composer.p(true);
                 composer.p(false);

@@ -2,9 +2,9 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import B.DispatchHolder;
+import app.feature.DispatchHolder;
 import E1.Unit;
-import F1.AppealNetwork;
+import app.chat.AppealNetwork;
 import I.ComposerImpl;
 import I.b_2;
 import R1.Function1;

@@ -17,6 +17,6 @@ private suspend fun CheckLog.contentFetcher(
     // official call.
     if (client != null) client.requestCompletion(provider, settings,
         WebSourceParser.buildMessages(model, prompt), true,
-        ContextLoader(api, provider, onStatus, context, 2)
+        VerifyProviderAction(api, provider, onStatus, context, 2) as suspend () -> Boolean
     ) else WebSourceParser.callOfficialAi(api.api, memory, model, prompt)
 }

@@ -29,7 +29,7 @@ public final class ContentSheetLambda implements R1.e_2 {
         String title = this.title;
         R1.a onDismiss = this.onDismiss;
         R1.c_2 onChange = this.onChange;
-        U1.a.w (this.data, this.expanded, title, onDismiss, onChange, composer, flags);
+        ContentSheetKt.ContentSheet(this.data, this.expanded, title, onDismiss, onChange, composer, flags);
         return E1.o_2.a;
     }
 }

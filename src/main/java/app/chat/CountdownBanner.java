@@ -11,10 +11,10 @@ public final class CountdownBanner implements R1.f_2 {
    public final I.g0_2 remainingState;
    public final boolean isDone;
    public final R1.c_2 onStart;
-   public final ProgressTask task;
+   public final Task task;
    public final boolean enabled;
 
-   public CountdownBanner(I.g0_2 deadlineState, I.g0_2 remainingState, boolean isDone, R1.c_2 onStart, ProgressTask task, boolean enabled) {
+   public CountdownBanner(I.g0_2 deadlineState, I.g0_2 remainingState, boolean isDone, R1.c_2 onStart, Task task, boolean enabled) {
       this.deadlineState = deadlineState;
       this.remainingState = remainingState;
       this.isDone = isDone;
@@ -68,7 +68,7 @@ public final class CountdownBanner implements R1.f_2 {
             composer.Z(-1224400529);
             R1.c_2 start = this.onStart;
             boolean startChanged = composer.g(start);
-            ProgressTask progressTask = this.task;
+            Task progressTask = this.task;
             boolean taskChanged = startChanged | composer.i(progressTask);
             boolean canStart = this.enabled;
             // TaskAction is rebuilt when onStart, task, enabled or remaining changes.

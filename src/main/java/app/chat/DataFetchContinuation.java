@@ -15,9 +15,9 @@ public final class DataFetchContinuation extends K1.c_2 {
     @Override
     public final Object f(Object obj) {
         this.result = obj;
-        // Stores the resumed result and sets label's sign bit, then re-enters fetchData with this
+        // Stores the resumed result and sets label's sign bit, then re-enters requestForAccount with this
         // same object and null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchData(this, null, null, null);
+        return this.owner.requestForAccount(null, null, null, this);
     }
 }

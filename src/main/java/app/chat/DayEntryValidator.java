@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Validates moving calendar.task to (day, start, length). It returns FALSE if the move is
- * rejected, or TRUE after passing the updated map to l0.c_2.D.
+ * rejected, or TRUE after passing the updated map to ScheduleSaveJobs.launchSaveTodo.
  */
 public final class DayEntryValidator implements R1.f_2 {
     public final I.a0_2 status;
@@ -99,8 +99,8 @@ public final class DayEntryValidator implements R1.f_2 {
         I.f0_2 minValue = this.minValue;
         I.f0_2 maxValue = this.maxValue;
         I.a0_2 loader = this.loader;
-        // entries itself is not changed here. The new map goes to l0.c_2.D with false.
-        l0.c_2.D(dataStore, dayKey, dayCount, session, entries, selection, minValue, maxValue, loader,
+        // entries itself is not changed here. The new map goes to ScheduleSaveJobs.launchSaveTodo with false.
+        ScheduleSaveJobs.launchSaveTodo(dataStore, dayKey, dayCount, session, entries, selection, minValue, maxValue, loader,
                 this.errorState, this.onSaved, this.context, this.startDate, this.status, false, (Map) updated);
         return Boolean.TRUE;
     }

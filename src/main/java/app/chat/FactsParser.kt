@@ -31,8 +31,8 @@ suspend fun CheckLog.factsParser(input: String,
                     val type = (item.opt("kind") as? String)
                         ?.lowercase(Locale.ROOT) ?: continue
                     val value = (item.opt("text") as? String)?.trim() ?: continue
-                    val allowed = MemoryUtils.categoryPatterns[type] ?: continue
-                    val matched = lines.firstOrNull { it.contains(value, ignoreCase = true) && allowed.containsMatchIn(it) }
+                    val allowed = (MemoryUtils.CATEGORY_PATTERNS as Map<*, *>)[type] as? a2.h_2 ?: continue
+                    val matched = lines.firstOrNull { it.contains(value, ignoreCase = true) && allowed.a(it) }
                     val small = value.length in 1..120
                     val unsafe = value.any { it.isISOControl() || it in "<>{}" }
                     // A fact must be 1 to 120 characters, hold no control characters or <>{},
@@ -41,11 +41,11 @@ suspend fun CheckLog.factsParser(input: String,
                         unsafe || MemoryUtils.containsDate(value) || matched == null
                     ) continue
                     // The event dates come from the matching sentence, not from the fact text.
-                    val dates = MemoryUtils.parseDateRange(matched)
-                    add(DialogueFact(type, value, eventStart = dates.first, eventEnd = dates.second))
+                    val dates = MemoryUtils.parseDateRange(matched).toPair()
+                    add(DialogueFact(type, value, null, null, 0, null, dates.first as String, dates.second as String, 0x11C))
                 }
             }
         } ?: emptyList()
     }
-    withContext(context) { checkLog(client, extra) }
+    withContext(context) { client.checkLog(extra) }
 }

@@ -7,6 +7,9 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,23 +24,39 @@ internal class GoalSaver(
     private val models: MutableState<List<String>>,
     private val hasModels: MutableState<Boolean>,
     private val status: MutableState<String>,
-) {
+) : suspend () -> Unit {
+    /** The fetch-models job as the settings action launches it; it never reads the connection. */
+    constructor(
+        chatService: ChatService,
+        key: String,
+        apiKey: MutableState<String>,
+        baseUrl: MutableState<String>,
+        modelType: MutableState<Any?>,
+        models: MutableState<List<String>>,
+        hasModels: MutableState<Boolean>,
+        status: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    ) : this(chatService.storage, key, chatService, mutableStateOf(null), apiKey, baseUrl, modelType, models, hasModels, status)
+
+    override suspend fun invoke() = fetchModels()
+
     suspend fun disableOwnConnection() {
-        withContext(Dispatchers.IO) { ConnectAction(ctx, key).run() }
+        withContext(Dispatchers.IO, DisableOwnerConfig(ctx, key, null) as suspend CoroutineScope.() -> Unit)
         // The reload waits until the IO action has finished, so the states show its result.
         AppealNetwork.reloadConnectionState(ctx, key, connectionState, apiKey, baseUrl, modelType, models, hasModels)
         status.value = "已停用自带连接。"
     }
 
     suspend fun deleteOwnConnection() {
-        withContext(Dispatchers.IO) { DisconnectAction(ctx, key).run() }
+        withContext(Dispatchers.IO) { ctx.remove(key) }
         AppealNetwork.reloadConnectionState(ctx, key, connectionState, apiKey, baseUrl, modelType, models, hasModels)
         status.value = "已删除连接和密钥。"
     }
 
     suspend fun fetchModels() {
-        // The callback may update modelType while the fetch is still running.
-        val loaded = chatService.fetchModels(key, apiKey.value, baseUrl.value) { modelType.value = it }
+        // modelType holds the Pro check the fetch asks before it reads the key.
+        @Suppress("UNCHECKED_CAST")
+        val loaded = chatService.fetchModels(key, baseUrl.value, apiKey.value, modelType.value as suspend () -> Boolean)
         models.value = loaded
         hasModels.value = models.value.isNotEmpty()
         // An empty list is not treated as a failure; the message suggests entering models by hand.

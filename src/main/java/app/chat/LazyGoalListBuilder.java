@@ -18,10 +18,10 @@ public final class LazyGoalListBuilder implements Function1 {
     public final SidebarEntry goals;
     public final boolean showHeader;
     public final ChatViewModel filter;
-    public final Function1 onSelect;
+    public final R1.c_2 onSelect;
     public final MutableState selection;
 
-    public LazyGoalListBuilder(SidebarEntry listEntry, boolean hasDivider, ChatViewModel chatViewModel, Function1 onSelect, MutableState snapshotStateList) {
+    public LazyGoalListBuilder(SidebarEntry listEntry, boolean hasDivider, ChatViewModel chatViewModel, R1.c_2 onSelect, MutableState snapshotStateList) {
         this.goals = listEntry;
         this.showHeader = hasDivider;
         this.filter = chatViewModel;

@@ -40,13 +40,13 @@ public final class LoadSettingsAction implements R1.a {
                 // A new runner is built on every invocation, bound to the current repository and
                 // source.
                 ActionRunner3 actionRunner3 = new ActionRunner3(memoryStore, actionHandler, 0);
-                U1.a.p(memoryStore, this.context, this.titleState, this.dateState, this.projectState, this.sectionState, this.flagState, this.errorState, actionRunner3);
+                MemoryEdits.save(memoryStore, this.context, this.titleState, this.dateState, this.projectState, this.sectionState, this.flagState, this.errorState, actionRunner3);
                 break;
             default:
                 DialogueFact actionHandler2 = this.source;
                 MemoryStore memoryStore2 = this.repository;
                 ActionRunner3 actionRunner32 = new ActionRunner3(memoryStore2, actionHandler2, 1);
-                U1.a.p(memoryStore2, this.context, this.titleState, this.dateState, this.projectState, this.sectionState, this.flagState, this.errorState, actionRunner32);
+                MemoryEdits.save(memoryStore2, this.context, this.titleState, this.dateState, this.projectState, this.sectionState, this.flagState, this.errorState, actionRunner32);
                 break;
         }
         return E1.o_2.a;

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Mode 0 starts SubmitAppealCoroutine and leaves visibleState unchanged. Any other mode first sets
- * visibleState to false, then starts CreateFounderAppealCoroutine. Both launch through F1.o_2.c
+ * visibleState to false, then starts ConnectionActionJob (variant 1, delete). Both launch through ScreenJobs.launch
  * with the same scope, job state and busy state.
  */
 public final class LoadTask implements R1.a {
@@ -41,13 +41,13 @@ public final class LoadTask implements R1.a {
       switch(this.mode) {
       case 0:
          SubmitAppealCoroutine submit = new SubmitAppealCoroutine(this.store, this.visibleState, this.nameState, this.keyState, this.urlState, this.modelState, this.errorState, this.statusState, this.busyState, null, this.providerId);
-         F1.o_2.c(this.scope, this.jobState, this.busyState, submit);
+         ScreenJobs.launch(this.scope, this.jobState, this.busyState, submit);
          return E1.o_2.a;
       default:
          // Cleared before the job is launched, so it is already false while the coroutine runs.
          this.visibleState.setValue(Boolean.FALSE);
-         CreateFounderAppealCoroutine create = new CreateFounderAppealCoroutine(this.store, this.providerId, this.nameState, this.keyState, this.urlState, this.modelState, this.errorState, this.statusState, this.busyState, null, 1);
-         F1.o_2.c(this.scope, this.jobState, this.busyState, create);
+         ConnectionActionJob create = new ConnectionActionJob(this.store, this.providerId, this.nameState, this.keyState, this.urlState, this.modelState, this.errorState, this.statusState, this.busyState, null, 1);
+         ScreenJobs.launch(this.scope, this.jobState, this.busyState, create);
          return E1.o_2.a;
       }
    }

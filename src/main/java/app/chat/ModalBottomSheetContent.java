@@ -212,7 +212,7 @@ public final class ModalBottomSheetContent implements R1.f_2 {
                 // indexes a four-entry array, so question 0 may offer at most four options.
                 iterable = (List) F1.z_2.y0(((Number) answerList.get(1)).intValue() == 2 ? B1.a.l("low-", category)
                         : category + "-" + (((Number) answerList.get(3)).intValue() == 1 ? "week" : "tiny"),
-                        (Map) PromptCatalog.suggestionsByKey);
+                        (Map) PromptCatalog.taskPrompts);
             } else {
                 iterable = (List) ((E1.h_2) PromptCatalog.questionSets.get(questionIndex)).e;
             }
@@ -294,7 +294,7 @@ public final class ModalBottomSheetContent implements R1.f_2 {
                 $composer2.p(false);
                 // The field writes through FieldValueUpdater into customText, which also drives
                 // the submit button's enabled state.
-                F.L1_2.a(value, onValueChange, modifier7, false, false, null, StateKeys.customInputLabel, null, null, null,
+                F.L1_2.a(value, onValueChange, modifier7, false, false, null, QuizSheetText.customInputLabel, null, null, null,
                         null, false, null, null, null, true, 0, 0, d_2Var2, null, $composer2, 1573248, 12582912, 6160312);
             }
             $composer2.p(false);
@@ -316,11 +316,11 @@ public final class ModalBottomSheetContent implements R1.f_2 {
                 boolean invalid = $composer2.g(onSubmit) | $composer2.g(customText) | $composer2.g(onNext);
                 Object it3 = $composer2.N();
                 if (invalid || it3 == empty) {
-                    it3 = new SubmitAction(onSubmit, onNext, customText, errorText, 1);
+                    it3 = new QuizSubmitAction(onSubmit, onNext, customText, errorText, 1);
                     $composer2.j0(it3);
                 }
                 $composer2.p(false);
-                F.c2_2.b((R1.a) it3, modifier8, enabled, null, null, null, null, null, StateKeys.submitButtonText,
+                F.c2_2.b((R1.a) it3, modifier8, enabled, null, null, null, null, null, QuizSheetText.submitButtonText,
                         $composer2, 805306416, 504);
             }
             $composer2.p(false);
@@ -360,12 +360,12 @@ public final class ModalBottomSheetContent implements R1.f_2 {
                     it4 = action$iv$iv2;
                 }
                 $composer2.p(false);
-                F.c2_2.j((R1.a) it4, null, false, null, null, null, StateKeys.previousButtonText, $composer2, 805306368, 510);
+                F.c2_2.j((R1.a) it4, null, false, null, null, null, QuizSheetText.previousButtonText, $composer2, 805306368, 510);
             }
             $composer2.p(false);
             // The next button is always shown, answered or not, and takes onNext as given without
             // caching.
-            F.c2_2.j(onNext, null, false, null, null, null, StateKeys.nextButtonText, $composer2, 805306368, 510);
+            F.c2_2.j(onNext, null, false, null, null, null, QuizSheetText.nextButtonText, $composer2, 805306368, 510);
             $composer2.p(true);
             $composer2.p(true);
             $composer2.p(false);

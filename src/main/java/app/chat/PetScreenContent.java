@@ -65,7 +65,7 @@ public final class PetScreenContent implements R1.e_2 {
             Object value = pet.getValue();
             I.V_2 empty = I.k_2.a;
             I.a0_2 hasPet = this.hasPetState;
-            // The StateLambda is rebuilt only when the store or context changes; the state holders
+            // The ChatActionTask is rebuilt only when the store or context changes; the state holders
             // it captures come from the first build.
             if (value != null) {
                 composer.Z(-1224400529);
@@ -75,28 +75,28 @@ public final class PetScreenContent implements R1.e_2 {
                 boolean changed = storeChanged | composer.i(context);
                 Object remembered = composer.N();
                 if (changed || remembered == empty) {
-                    StateLambda action = new StateLambda(store, pet, this.gameState, this.sessionState, this.inviteState, this.avatarState, this.settingsState, this.timerState, hasPet, context);
+                    ChatActionTask action = new ChatActionTask(store, pet, this.gameState, this.sessionState, this.inviteState, this.avatarState, this.settingsState, this.timerState, hasPet, context);
                     composer.j0(action);
                     remembered = action;
                 }
 
-                R1.a onClick = (R1.a) remembered;
+                R1.Function0 onClick = (R1.Function0) remembered;
                 composer.p(false);
-                F.c2_2.j(onClick, null, false, null, null, null, PetGoalAction.cachedLambda13, composer, 805306368, 510);
+                F.c2_2.j(onClick, null, false, null, null, null, ComposableSingletons4.save, composer, 805306368, 510);
             }
 
             // The completion action depends only on hasPetState and is created once, when the
             // remembered value is still I.k_2.a.
             Object remembered = B1.a.h(composer, false, 5004770);
             if (remembered == empty) {
-                CompletionAction completion = new CompletionAction(hasPet, 6);
+                ToggleStateAction completion = new ToggleStateAction(hasPet, 6);
                 composer.j0(completion);
                 remembered = completion;
             }
 
             R1.a onDone = (R1.a) remembered;
             composer.p(false);
-            F.c2_2.j(onDone, null, false, null, null, null, PetGoalAction.cachedLambda14, composer, 805306374, 510);
+            F.c2_2.j(onDone, null, false, null, null, null, ComposableSingletons4.cancelAction, composer, 805306374, 510);
             composer.p(true);
         } else {
             composer.T();

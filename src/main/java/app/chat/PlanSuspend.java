@@ -13,12 +13,12 @@ public final class PlanSuspend extends S1.h_2 implements R1.f_2 {
     public final List goals;
     public final GoalCardRef goalRef;
     public final ChatTurn turn;
-    public final ByokClient client;
+    public final ChatService client;
     public final String token;
     public final ByokConnection connection;
     public final ChatViewModel viewModel;
     public final String memoryText;
-    public final DialogueMemory memory;
+    public final MemoryStore memory;
     public final String part1;
     public final String part2;
     public final String part3;
@@ -31,12 +31,12 @@ public final class PlanSuspend extends S1.h_2 implements R1.f_2 {
             List list,
             GoalCardRef goalCardRef,
             ChatTurn chatTurn,
-            ByokClient byokClient,
+            ChatService byokClient,
             String str,
             ByokConnection byokConnection,
             ChatViewModel owlViewModel,
             String str2,
-            DialogueMemory dialogueMemory,
+            MemoryStore dialogueMemory,
             String str3,
             String str4,
             String str5,

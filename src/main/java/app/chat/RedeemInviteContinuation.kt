@@ -1,12 +1,26 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.text.NumberFormat
+import kotlin.coroutines.Continuation
 
-internal class RedeemInviteContinuation(private val account: AccountManager, private val code: String, private val codeState: MutableState<String>, private val messageState: MutableState<String>, private val resultState: MutableState<InviteInfo?>) {
+internal class RedeemInviteContinuation private constructor(private val account: AccountManager, private val code: String, private val codeState: MutableState<String>, private val messageState: MutableState<String>, private val resultState: MutableState<InviteReward?>) : suspend () -> Unit {
+    private var job: suspend () -> Unit = { redeem() }
+
+    /** InviteAccountAction's invite variant: redeems [code]; the completion is not used. */
+    constructor(account: AccountManager, code: String, codeState: MutableState<String>, messageState: MutableState<String>, resultState: MutableState<InviteReward?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) : this(account, code, codeState, messageState, resultState)
+
+    /** InviteAccountAction's account variant: runs loadLoginMethod; the completion is not used. */
+    constructor(account: AccountManager, code: String, target: MutableState<LoginMethod>, flagState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?) : this(account, code, mutableStateOf(""), mutableStateOf(""), mutableStateOf(null)) {
+        job = { loadLoginMethod(target, flagState) }
+    }
+
+    override suspend fun invoke() = job()
+
     suspend fun redeem() {
-        // The cast throws if runWithAccount returns anything other than an InviteInfo.
-        val info = account.runWithAccount(code, ChainedContinuation(codeState)) as InviteInfo
+        // The cast throws if runWithAccount returns anything other than an InviteReward.
+        val info = account.runWithAccount(code) { ChainedContinuation(codeState).invoke(InviteService(account.api, code), it) } as InviteReward
         val status = info.status
         val reward: Long? = info.reward
         val message: String = when (status) {
@@ -36,20 +50,17 @@ internal class RedeemInviteContinuation(private val account: AccountManager, pri
             val s2 = current?.code
             // Keeps the code already held in resultState, or null if there is none, and takes the
             // status, remaining count and reward from the response.
-            resultState.value = InviteInfo(status, s2, info.remaining, reward)
+            resultState.value = InviteReward(status, s2, info.remaining, reward)
             account.refreshIfSignedIn()
         }
     }
 
     suspend fun loadLoginMethod(target: MutableState<LoginMethod>, flagState: MutableState<Boolean>) {
-        target.value = account.runWithAccount(code, LoadingStep(3, null, 5)) as LoginMethod
+        target.value = account.runWithAccount(code) { InviteService(account.api, code).resolveAuthProvider(it) } as LoginMethod
         val method = target.value
         // These three methods set the flag; any other method leaves it unchanged.
         if (method == LoginMethod.EMAIL || method == LoginMethod.PHONE || method == LoginMethod.REVIEW_PASSWORD) {
-            assignBooleanState(flagState, true)
-        } else if (method == LoginMethod.WECHAT) {
-            // Touches the object so that it gets initialized
-            WechatLogin
+            flagState.value = true
         }
     }
 }

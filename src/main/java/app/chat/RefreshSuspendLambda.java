@@ -15,13 +15,13 @@ public final class RefreshSuspendLambda extends K1.i_2 implements R1.e_2 {
 
     /**
      * The incoming result is passed to U1.a.F0 and then otherwise ignored. The refresh is started
-     * with a new imagePicked bound to the same scope.
+     * with a new EulaAcceptor bound to the same scope.
      */
     @Override
     public final Object f(Object result) {
         U1.a.F0(result);
         CommunityViewModel scope = this.viewModel;
-        scope.refreshFeed(new imagePicked(scope, null, 1));
+        scope.refreshFeed(new EulaAcceptor(scope, null, 1));
         return E1.o_2.a;
     }
 

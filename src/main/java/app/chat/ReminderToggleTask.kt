@@ -1,6 +1,5 @@
 package app.chat
 
-import app.network.AppealNetwork
 import I.a0_2
 
 class ReminderToggleTask(

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionCheck implements Function3 {
     public final ChatViewModel viewModel;
     public final String accountId;
-    public final DialogueMemory memory;
+    public final MemoryStore memory;
     public final Context context;
     public final MutableState state1;
     public final MutableState state2;
@@ -26,7 +26,7 @@ public final class SelectionCheck implements Function3 {
     public final MutableState state5;
     public final MutableState state6;
 
-    public SelectionCheck(ChatViewModel viewModel, String accountId, DialogueMemory memory, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SelectionCheck(ChatViewModel viewModel, String accountId, MemoryStore memory, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.viewModel = viewModel;
         this.accountId = accountId;
         this.memory = memory;
@@ -50,7 +50,7 @@ public final class SelectionCheck implements Function3 {
         Intrinsics.checkNotNullParameter(replaced, "replaced");
         boolean valid = false;
         if (Intrinsics.areEqual(viewModel.getAccountId(), accountId)) {
-            DialogueMemory dialogueMemory = memory;
+            MemoryStore dialogueMemory = memory;
             // The action is wrapped and handed to U1.a.p, not run here.
             DeferredAction4 action = new DeferredAction4(dialogueMemory, expected, selected, replaced, 5);
             if (U1.a.p(dialogueMemory, context, state1, state2, state3, state4, state5, state6, action)) {

@@ -12,6 +12,8 @@ public abstract class SettingsKeys {
     public static final Q.d_2 chevronIcon;
     public static final Q.d_2 variant18;
     public static final Q.d_2 variant17;
+    /** The reminder settings of the settings panel's "reminders" screen. */
+    public static final Q.d_2 reminders = new Q.d_2(TodoLabelLambda.NESTED_CONTENT, false, -1893502370);
 
     static {
         dialog = new Q.d_2(TodoLabelLambda.IMPORT_FROM_OTHER_AI, false, 1686983640);

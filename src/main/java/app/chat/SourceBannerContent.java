@@ -88,8 +88,8 @@ public final class SourceBannerContent implements R1.e_2 {
                 if (sourceMessage != null) {
                     String name = sourceMessage.title;
                     // Two messages make one round: index 0 or 1 gives round 1, and index 4 gives
-                    // round 3. The fallback title replaces the title whenever q0 holds for it.
-                    suffix = " \u00b7 " + a2.j_2.F0(30, a2.j_2.q0(name) ? sourceMessage.fallbackTitle : name) + " \u00b7 \u7b2c " + (source.messageIndex / 2 + 1)
+                    // round 3. The goal replaces the title whenever q0 holds for it.
+                    suffix = " \u00b7 " + a2.j_2.F0(30, a2.j_2.q0(name) ? sourceMessage.goal : name) + " \u00b7 \u7b2c " + (source.turnIndex / 2 + 1)
                             + " \u8f6e";
                 } else {
                     suffix = null;
@@ -101,7 +101,7 @@ public final class SourceBannerContent implements R1.e_2 {
             }
             F.W2.b(this.$title.concat(suffix), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
-            String recordedAt = source.recordedAt;
+            String recordedAt = source.recordedOn;
             // A date whose value satisfies q0 becomes null. The same rule is used for all three
             // dates.
             String text = a2.j_2.q0(recordedAt) ? null : recordedAt;
@@ -153,12 +153,12 @@ public final class SourceBannerContent implements R1.e_2 {
             I.a0_2 inputError$delegate = this.$inputError$delegate;
             I.a0_2 inputLength$delegate = this.$inputLength$delegate;
             I.a0_2 inputPresets$delegate = this.$inputPresets$delegate;
-            boolean enabled = source.enabled;
+            boolean enabled = source.pending;
             MemoryStore callbacks = this.$callbacks;
             Context context = this.$context;
             I.a0_2 sending$delegate = this.$sending$delegate;
 
-            // The first button appears only for an enabled source. Its inner group opens and
+            // The first button appears only for a pending source. Its inner group opens and
             // closes inside the if.
             if (enabled) {
                 composer.Z(-1224400529);
@@ -187,9 +187,9 @@ public final class SourceBannerContent implements R1.e_2 {
             boolean changed = composer.g(source);
             Object sendAction = composer.N();
             if (changed || sendAction == empty) {
-                // Kind 7 selects the FactSourceAction variant. Only a change to source causes it
+                // Kind 7 selects the ActionHandler variant that opens the edit dialog. Only a change to source causes it
                 // to be rebuilt.
-                sendAction = new FactSourceAction(source, this.$pendingDraft$delegate, this.$dialogState$delegate, 7);
+                sendAction = new ActionHandler(source, this.$pendingDraft$delegate, this.$dialogState$delegate, 7);
                 composer.j0(sendAction);
             }
             R1.a sendAction1 = (R1.a) sendAction;
@@ -209,7 +209,7 @@ public final class SourceBannerContent implements R1.e_2 {
             R1.a sendAction2 = (R1.a) action2;
             composer.p(false);
 
-            F.c2_2.j(sendAction2, null, false, null, null, null, Q.i_2.d(853627913, new FactButtonContent(3, source), composer), composer, 805306368, 510);
+            F.c2_2.j(sendAction2, null, false, null, null, null, Q.i_2.d(853627913, new ComposableContent(3, source), composer), composer, 805306368, 510);
 
             // The two p(true) calls close the row node and then the column node, which were opened
             // by the two c0() calls.

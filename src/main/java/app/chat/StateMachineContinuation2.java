@@ -14,9 +14,9 @@ public final class StateMachineContinuation2 extends K1.c_2 {
     @Override
     public final Object f(Object value) {
         this.suspendResult = value;
-        // The high bit is set before this object re-enters execute, and the resumed value is in
+        // The high bit is set before this object re-enters hasPaidAccess, and the resumed value is in
         // suspendResult.
         this.result |= 0x80000000;
-        return this.owner.execute(null, this);
+        return this.owner.hasPaidAccess(null, this);
     }
 }

@@ -4,9 +4,9 @@ public final class SuspendContinuation extends K1.c_2 {
     public AppleOAuthReturn state;
     public Object result;
     public int label;
-    public final D.f0_2 owner;
+    public final AppleSignInCollector owner;
 
-    public SuspendContinuation(D.f0_2 owner, I1.c_2 continuation) {
+    public SuspendContinuation(AppleSignInCollector owner, I1.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -14,9 +14,9 @@ public final class SuspendContinuation extends K1.c_2 {
     @Override
     public final Object f(Object obj) {
         this.result = obj;
-        // Stores the resumed result and sets label's sign bit, then re-enters owner.a with this
+        // Stores the resumed result and sets label's sign bit, then re-enters owner.emit with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

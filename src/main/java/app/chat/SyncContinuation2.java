@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation2 extends ContinuationImpl {
-    public Pet L$0;
+    public BondManager L$0;
     public Object result;
     public int label;
     public final BondManager owner;
@@ -16,9 +16,9 @@ public final class SyncContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells loadPets that this is a resumption, so it continues from the saved
+        // The sign bit tells loadSection that this is a resumption, so it continues from the saved
         // L$0 and result.
         this.label |= Integer.MIN_VALUE;
-        return owner.loadPets(null, this);
+        return owner.loadSection(null, this);
     }
 }

@@ -35,9 +35,9 @@ public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
          String providerName = this.getproviderName;
          // runWithAccount is reached only when isSameRevision holds for the memory, key, model and
          // provider. Otherwise Boolean.FALSE is returned and the account is not touched. Each call
-         // builds a fresh LoadingStep.
+         // builds a fresh PaidAccessCheck.
          return ChatTurnSender.isSameRevision(memoryStore, memoryKey, model, providerName)
-               ? model.runWithAccount(providerName, new LoadingStep(3, null, 6), continuation)
+               ? model.runWithAccount(providerName, new PaidAccessCheck(model, providerName), continuation)
                : Boolean.FALSE;
       }
       case 1: {
@@ -47,7 +47,7 @@ public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
          ChatViewModel model = this.getviewModel;
          String providerName = this.getproviderName;
          return ChatTurnSender.isSameRevision(memoryStore, memoryKey, model, providerName)
-               ? model.runWithAccount(providerName, new LoadingStep(3, null, 6), continuation)
+               ? model.runWithAccount(providerName, new PaidAccessCheck(model, providerName), continuation)
                : Boolean.FALSE;
       }
       default: {
@@ -57,7 +57,7 @@ public final class VerifyProviderAction extends S1.h_2 implements R1.c_2 {
          ChatViewModel model = this.getviewModel;
          String providerName = this.getproviderName;
          return ChatTurnSender.isSameRevision(memoryStore, memoryKey, model, providerName)
-               ? model.runWithAccount(providerName, new LoadingStep(3, null, 6), continuation)
+               ? model.runWithAccount(providerName, new PaidAccessCheck(model, providerName), continuation)
                : Boolean.FALSE;
       }
       }
