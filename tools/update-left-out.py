@@ -28,11 +28,16 @@ for round_ in range(1, 60):
     subprocess.run(["rm", "-rf", "target/classes", "target/kotlin-ic"])
     log = subprocess.run(["mvn", "-B", "-o", "compile"], capture_output=True, text=True).stdout
     new = {}
-    for line in log.splitlines():
+    lines = log.splitlines()
+    for i, line in enumerate(lines):
         m = ERR.match(line)
         if m and m.group(1).startswith(APP):
             path = m.group(1)[len(APP):]
-            new.setdefault(path, f"line {m.group(2) or m.group(3)}: {m.group(4).strip()}"[:200])
+            reason = m.group(4).strip()
+            # javac names the missing symbol on the next line
+            if i + 1 < len(lines) and "symbol:" in lines[i + 1]:
+                reason += " " + lines[i + 1].split("symbol:", 1)[1].strip()
+            new.setdefault(path, f"line {m.group(2) or m.group(3)}: {reason}"[:200])
     print(f"round {round_}: {len(new)} more files left out", flush=True)
     if not new:
         if "BUILD SUCCESS" not in log:
