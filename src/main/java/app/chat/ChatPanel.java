@@ -289,12 +289,12 @@ public final class ChatPanel implements R1.e_2 {
                     boolean callbackChanged = composer.g(onUpdate) | composer.g(screen);
                     Object callbackRemembered = composer.N();
                     if (callbackChanged || callbackRemembered == empty) {
-                        callbackRemembered = new ScreenCallback(onUpdate, screen, 1);
+                        callbackRemembered = new OptionSelectAction(onUpdate, screen);
                         composer.j0(callbackRemembered);
                     }
                     R1.a onScreen = (R1.a) callbackRemembered;
                     composer.p(false);
-                    l0.c_2.e(isRecharge, state, onAction, onScreen, composer, 0);
+                    AllowanceTabsKt.AllowanceTabScreen(isRecharge, state, onAction, onScreen, composer, 0);
                     composer.p(false);
                 } else if (isMain) {
                     composer.Z(-42762721);
