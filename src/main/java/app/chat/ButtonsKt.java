@@ -1747,7 +1747,7 @@ public abstract class ButtonsKt {
                     boolean proposalDismissChanged = composer.i(accountManager);
                     Object proposalDismissCached = composer.N();
                     if (proposalDismissChanged || proposalDismissCached == empty) {
-                        proposalDismissCached = new ProposalDismiss(accountManager);
+                        proposalDismissCached = new BoundMethodRef(0, accountManager, ChatViewModel.class, "dismissTodoCommand", "dismissTodoCommand()V", 0, 9);
                         composer.j0(proposalDismissCached);
                     }
                     S1.h_2 dismissReference = (S1.h_2) proposalDismissCached;

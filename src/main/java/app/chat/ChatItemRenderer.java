@@ -91,7 +91,7 @@ public final class ChatItemRenderer implements R1.f_2 {
                 composer.Z(-937560575);
                 // The pet speech follows either branch, but only for a logged-in account.
                 if (vm.isLoggedIn()) {
-                    ChatScreenSheetsKt.PetSpeechLine(vm.getAccountId(), "aiWorking", 0, composer, 48, 4);
+                    PetCardsKt.PetSpeech(vm.getAccountId(), "aiWorking", 0, composer, 48, 4);
                 }
                 composer.p(false);
                 composer.p(true);

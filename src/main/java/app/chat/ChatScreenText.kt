@@ -22,14 +22,4 @@ object ChatScreenText {
         val start = day.atStartOfDay(time.zone).plusMinutes(maxOf(task.startMinute, 0).toLong())
         return !start.isAfter(time)
     }
-
-    /** The review state of the user's own community post or comment, as shown to them. */
-    @JvmStatic
-    fun reviewStatusLabel(status: String): String = when (status) {
-        "pending" -> "审核中"
-        "published" -> "已发布"
-        "rejected" -> "未通过审核"
-        "hidden" -> "已隐藏"
-        else -> "状态待确认"
-    }
 }

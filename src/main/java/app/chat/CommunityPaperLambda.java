@@ -69,7 +69,7 @@ public final class CommunityPaperLambda implements R1.f_2 {
                         F.W2.b(headline, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0,
                                 ((F.c3) composer.k(localTypography)).h, composer, 384, 3120, 55290);
                         String status = (String) this.slot;
-                        String statusLabel = ChatScreenText.reviewStatusLabel(status);
+                        String statusLabel = ReviewStatusText.label(status);
                         E0.N_2 labelStyle = ((F.c3) composer.k(localTypography)).m;
                         composer.Z(-1892105592);
                         // A "rejected" status gets a separate colour. Every other status is shown

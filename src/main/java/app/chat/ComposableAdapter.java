@@ -79,7 +79,7 @@ public final class ComposableAdapter implements R1.e_2 {
                     R1.a secondAction = (R1.a) this.extra;
                     // Kind 1 passes the stored flags unchanged as the last argument.
                     int defaults = this.flags;
-                    ChatScreenSheetsKt.ChatListRow(chatThread, this.enabled, this.text, (R1.a) this.callback, secondAction, composer, changed, defaults);
+                    ConversationRowKt.ConversationRow(chatThread, this.enabled, this.text, (R1.a) this.callback, secondAction, composer, changed, defaults);
                     return E1.o_2.a;
                 }
             default:

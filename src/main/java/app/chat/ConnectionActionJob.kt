@@ -28,15 +28,7 @@ internal class ConnectionActionJob(
     override suspend fun invoke() {
         if (variant == 0) withContext(Dispatchers.IO, DisableOwnerConfig(store, owner, null) as suspend CoroutineScope.() -> Unit)
         else withContext(Dispatchers.IO) { store.remove(owner) }
-        // first: the stored connection, enabled or not; second: the active one (null once disabled)
-        val loaded = withContext(Dispatchers.IO, OwnerLoader(store, owner, null) as suspend CoroutineScope.() -> E1.h_2)
-        val stored = loaded.d as ByokConnection?
-        connection.value = loaded.e
-        apiKey.value = ""
-        baseUrl.value = stored?.base ?: ""
-        model.value = stored?.model ?: ""
-        models.value = emptyList()
-        hasModels.value = false
+        withContext(Dispatchers.IO) { AppealNetwork.reloadConnectionState(store, owner, connection, apiKey, baseUrl, model, models, hasModels) }
         status.value = if (variant == 0) "已停用自带连接。" else "已删除连接和密钥。"
     }
 }

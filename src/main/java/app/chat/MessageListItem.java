@@ -170,7 +170,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
             // stored yet. Otherwise the same instance is reused on later passes. The same pattern
             // repeats below.
             if (modelChanged || cachedLeave == emptyToken) {
-               cachedLeave = new ViewModelCommandReference(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 4);
+               cachedLeave = new BoundMethodRef(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 4);
                composer.j0(cachedLeave);
             }
 
@@ -432,7 +432,7 @@ public final class MessageListItem extends S1.k_2 implements R1.g_2 {
                boolean leaveChanged = composer.i(model);
                Object cachedReadyLeave = composer.N();
                if (leaveChanged || cachedReadyLeave == emptyToken) {
-                  cachedReadyLeave = new ViewModelCommandReference(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 3);
+                  cachedReadyLeave = new BoundMethodRef(0, model, ChatViewModel.class, "leavePlan", "leavePlan$app_release()V", 0, 3);
                   composer.j0(cachedReadyLeave);
                }
 

@@ -593,7 +593,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             }
                             R1.c_2 onTierSelected = (R1.c_2) tierSlot;
                             composer.p(false);
-                            PetCardsKt.ChoiceRow("\u7763\u5bfc\u5f3a\u5ea6", commitmentTiers, tier, enabled, onTierSelected, composer, 6);
+                            ChatScreenSheetsKt.OptionChipsPicker("\u7763\u5bfc\u5f3a\u5ea6", commitmentTiers, tier, enabled, onTierSelected, composer, 6);
                             long dividerColor = ChatStyle.ColorBorder;
                             F.c2_2.e(null, 0.0F, dividerColor, composer, 384, 3);
                             LinkedHashMap toneStyles = BondingText.toneStyles;
@@ -608,7 +608,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             }
                             R1.c_2 onToneSelected = (R1.c_2) toneSlot;
                             composer.p(false);
-                            PetCardsKt.ChoiceRow("\u7763\u5bfc\u8bed\u6c14", toneStyles, tone, enabled, onToneSelected, composer, 6);
+                            ChatScreenSheetsKt.OptionChipsPicker("\u7763\u5bfc\u8bed\u6c14", toneStyles, tone, enabled, onToneSelected, composer, 6);
                             F.c2_2.e(null, 0.0F, dividerColor, composer, 384, 3);
                             // `getBoolean` throws if this key is missing or cannot be read as a
                             // boolean, and that aborts the whole card.

@@ -85,15 +85,3 @@ fun PetSpeech(account: String, scene: String, count: Int = 0) {
     }
 }
 
-/** A titled choice among options (key to label); picking one hands its key to onSelect. */
-@Composable
-fun ChoiceRow(title: String, options: Map<String, String>, selected: String, enabled: Boolean, onSelect: (String) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(title, color = Color(ChatStyle.color0.toULong()), style = MaterialTheme.typography.titleSmall)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            options.forEach { (key, label) ->
-                FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(label) }, enabled = enabled)
-            }
-        }
-    }
-}

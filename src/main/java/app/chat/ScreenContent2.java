@@ -45,7 +45,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     boolean changed = composer2.i(accountManager);
                     Object remembered = composer2.N();
                     if (changed || remembered == I.k_2.a) {
-                        ViewModelCommandReference dismiss = new ViewModelCommandReference(0, accountManager, ChatViewModel.class, "dismissTodoCommand", "dismissTodoCommand$app_release()V", 0, 9);
+                        BoundMethodRef dismiss = new BoundMethodRef(0, accountManager, ChatViewModel.class, "dismissTodoCommand", "dismissTodoCommand$app_release()V", 0, 9);
                         composer2.j0(dismiss);
                         remembered = dismiss;
                     }
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     boolean changed2 = composer5.i(accountManager2);
                     Object remembered2 = composer5.N();
                     if (changed2 || remembered2 == I.k_2.a) {
-                        ViewModelCommandReference retry = new ViewModelCommandReference(0, accountManager2, ChatViewModel.class, "retryReplySave", "retryReplySave()V", 0, 10);
+                        BoundMethodRef retry = new BoundMethodRef(0, accountManager2, ChatViewModel.class, "retryReplySave", "retryReplySave()V", 0, 10);
                         composer5.j0(retry);
                         remembered2 = retry;
                     }
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements R1.e_2 {
                     boolean changed3 = composer7.i(accountManager4);
                     Object remembered3 = composer7.N();
                     if (changed3 || remembered3 == I.k_2.a) {
-                        ViewModelCommandReference reload = new ViewModelCommandReference(0, accountManager4, ChatViewModel.class, "reloadAfterImport", "reloadAfterImport()V", 0, 11);
+                        BoundMethodRef reload = new BoundMethodRef(0, accountManager4, ChatViewModel.class, "reloadAfterImport", "reloadAfterImport()V", 0, 11);
                         composer7.j0(reload);
                         remembered3 = reload;
                     }

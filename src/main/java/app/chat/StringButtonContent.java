@@ -135,9 +135,9 @@ public final class StringButtonContent implements R1.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    // This is the only branch that draws through CommunityLabelRow instead of
+                    // This is the only branch that draws through SectionTitleText instead of
                     // the plain text call, and it passes 6 as the last argument.
-                    CommunityLabelRowKt.CommunityLabelRow("最新分享", composer, 6);
+                    ChatScreenSheetsKt.SectionTitleText("最新分享", composer, 6);
                 }
                 return E1.o_2.a;
             }

@@ -12,7 +12,7 @@ public final class StringContentLambda implements functions.Function2 {
     }
 
     /**
-     * Variant 1 recomposes AvatarInitial; 0 and any other value recompose CommunityLabelRow, all
+     * Variant 1 recomposes AvatarInitial; 0 and any other value recompose SectionTitleText, all
      * with the same text.
      */
     @Override
@@ -25,7 +25,7 @@ public final class StringContentLambda implements functions.Function2 {
                 // This is only a null check; missing flags throw NullPointerException.
                 num.getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
-                CommunityLabelRowKt.CommunityLabelRow(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                ChatScreenSheetsKt.SectionTitleText(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -33,7 +33,7 @@ public final class StringContentLambda implements functions.Function2 {
                 return core.Unit.INSTANCE;
             default:
                 num.intValue();
-                CommunityLabelRowKt.CommunityLabelRow(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+                ChatScreenSheetsKt.SectionTitleText(this.text, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
                 return core.Unit.INSTANCE;
         }
     }
