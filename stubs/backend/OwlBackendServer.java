@@ -49,8 +49,12 @@ public final class OwlBackendServer {
         return baseUrl();
     }
 
-    /** Starts a server and sets owl.backend.url so the app's OwlApi talks to it. */
+    /**
+     * Starts a server and sets owl.backend.url so the app's OwlApi talks to it; installs the
+     * device key store stand-in that the app's stored sessions need.
+     */
     public static OwlBackendServer startForApp() throws IOException {
+        keystore.AndroidKeyStoreProvider.install();
         OwlBackendServer server = new OwlBackendServer();
         System.setProperty(URL_PROPERTY, server.start());
         return server;
@@ -229,7 +233,8 @@ public final class OwlBackendServer {
             }
         }
         String key = exchange.getRequestHeaders().getFirst("apikey");
-        if (key == null || key.isBlank()) throw new Failure(401, "no_api_key");
+        // The browser opens auth/v1/authorize itself and sends no apikey.
+        if ((key == null || key.isBlank()) && !call.path.equals("/auth/v1/authorize")) throw new Failure(401, "no_api_key");
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         if (authorization != null && authorization.startsWith("Bearer ")) call.bearer = authorization.substring(7).trim();
         byte[] raw;

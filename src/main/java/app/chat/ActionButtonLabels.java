@@ -7,7 +7,7 @@ package app.chat;
  */
 public final class ActionButtonLabels implements R1.f_2 {
     /**
-     * Constants are listed by name, not by variant. Together they use each variant from 0 to 29
+     * Constants are listed by name, not by variant. Together they use each variant from 0 to 30
      * exactly once. A new constant needs an unused number and its own case, or it falls through to
      * the save label.
      */
@@ -49,6 +49,8 @@ public final class ActionButtonLabels implements R1.f_2 {
      */
     public static final ActionButtonLabels cancelBooking = new ActionButtonLabels(16);
     public static final ActionButtonLabels cancel = new ActionButtonLabels(28);
+    /** The focus timer's start button; its two-argument twin is PetGoalPrompt.startFocus. */
+    public static final ActionButtonLabels startFocus = new ActionButtonLabels(30);
     public final int variant;
 
     /**
@@ -404,6 +406,16 @@ public final class ActionButtonLabels implements R1.f_2 {
                     F.W2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 131070);
                 } else {
                     $composer29.T();
+                }
+                return E1.o_2.a;
+            case 30:
+                s.c0_2 Button4 = (s.c0_2) obj;
+                I.o_2 $composer31 = (I.o_2) obj2;
+                S1.j_2.e(Button4, "$this$Button");
+                if ((((Number) obj3).intValue() & 17) != 16 || !$composer31.C()) {
+                    F.W2.b("开始专注", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer31, 6, 0, 131070);
+                } else {
+                    $composer31.T();
                 }
                 return E1.o_2.a;
             // Reached by variant 29 (save) and by every unlisted value, negatives included.

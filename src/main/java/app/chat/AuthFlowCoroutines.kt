@@ -3,6 +3,7 @@ package app.chat
 import android.net.Uri
 import app.chat.runAccountAction as runAccountActionFor
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend blocks started by the community and sign-in screens, picked by kind: 1 opens the post,
@@ -30,3 +31,6 @@ internal class AuthFlowCoroutine(
         }
     }
 }
+
+/** A block as LaunchedEffect takes it, with the scope receiver that the block doesn't use. */
+fun launchedEffectBlock(block: suspend () -> Unit): suspend CoroutineScope.() -> Unit = { block() }

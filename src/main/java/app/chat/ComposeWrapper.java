@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import R1.Function2;
 
 /**
  * Calls IntroductionScreens.DisplayIntroduction with the stored store, enabled, action and changed
@@ -22,7 +22,7 @@ public final class ComposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object j(Object composerArg, Object flagsArg) {
         I.o_2 composer = (I.o_2) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags are ignored. The stored changed value gets bit 0 set before I.b_2.z,

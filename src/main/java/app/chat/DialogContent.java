@@ -229,9 +229,9 @@ public final class DialogContent implements functions.Function2 {
                         effect = new AuthFlowCoroutine(viewModel, key, null, 5);
                         composer.updateRememberedValue(effect);
                     }
-                    functions.Function1 block = (functions.Function1) effect;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) effect;
                     composer.end(false);
-                    I.b_2.f(composer, (kotlin.jvm.functions.Function2) (Object) block, key);
+                    I.b_2.f(composer, AuthFlowCoroutinesKt.launchedEffectBlock(block), key);
                     // This second end closes the movable group opened above.
                     composer.end(false);
                 } else {

@@ -342,7 +342,7 @@ public final class FolderPickerContent implements R1.e_2 {
 
                   R1.a onClick = (R1.a)remembered;
                   composer.p(false);
-                  F.c2_2.b(onClick, null, false, null, null, null, null, null, StyleTokens.styleToken25, composer, 805306368, 510);
+                  F.c2_2.b(onClick, null, false, null, null, null, null, null, StyleTokens.styleToken30, composer, 805306368, 510);
                   composer.p(false);
                } else {
                   Task task = (Task)this.secondaryActionContext;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import R1.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,8 +31,8 @@ public final class MessageCountContent implements Function2 {
         this.dataSource = chatViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override
+    public final Object j(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         ChatViewModel chatViewModel = this.dataSource;

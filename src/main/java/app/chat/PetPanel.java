@@ -426,7 +426,7 @@ public final class PetPanel implements R1.e_2 {
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
-                            F.c2_2.j(onClick, null, enabled, null, null, null, StyleTokens.styleToken18, composer,
+                            F.c2_2.j(onClick, null, enabled, null, null, null, StyleTokens.styleToken14, composer,
                                     805306368, 506);
                         }
                         return E1.o_2.a;

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import R1.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanScreenLambda implements Function2 {
@@ -19,7 +19,7 @@ public final class PlanScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 ChatViewModel chatViewModel = viewModel;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import R1.Function2;
 import util.Helpers;
 
 /**
@@ -185,7 +185,7 @@ public final class RewardsComposable implements Function2 {
      * are 2 and composer.C() is true.
      */
     @Override
-    public Object invoke(Object composerObject, Object changedFlags) {
+    public Object j(Object composerObject, Object changedFlags) {
         // Exceptions from the casts and from JSONObject.getInt pass through rethrow unchanged.
         try {
             switch (this.mode) {
@@ -456,7 +456,7 @@ public final class RewardsComposable implements Function2 {
                             details = F1.w_2.d;
                         }
 
-                        F.y2.a(null, y.e_2.a(size16), ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0f, 0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(1053075769, new PetCardContent3(group, details, states, this.exchangeMode), composer), composer, 14155776, 57);
+                        F.y2.a(null, y.e_2.a(size16), ((F.e0_2) composer.k(F.g0_2.a)).p, 0L, 0f, 0f, J0.z_2.a(1, ChatStyle.ColorBorder), Q.i_2.d(1053075769, new OptionGroupCard(group, details, states, this.exchangeMode), composer), composer, 14155776, 57);
                     }
 
                     composer.p(false);

@@ -179,12 +179,12 @@ public final class ScheduleFormContent implements R1.e_2 {
 
                   LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                   composer.Z(5004770);
-                  // Each action is rebuilt only when its own field state object changes;
-                  // StateAction variants 4, 5 and 6 follow the name, start and end fields.
+                  // Each action is rebuilt only when its own field state object changes; each
+                  // opens its own flag (StateAction 3): the rename dialog, the community, the sign-in sheet.
                   boolean nameChanged = composer.g(nameField);
                   Object rememberedName = composer.N();
                   if (nameChanged || rememberedName == empty) {
-                     rememberedName = new StateAction(nameField, 4);
+                     rememberedName = new StateAction(nameField, 3);
                      composer.j0(rememberedName);
                   }
 
@@ -194,7 +194,7 @@ public final class ScheduleFormContent implements R1.e_2 {
                   boolean startChanged = composer.g(startField);
                   Object rememberedStart = composer.N();
                   if (startChanged || rememberedStart == empty) {
-                     rememberedStart = new StateAction(startField, 5);
+                     rememberedStart = new StateAction(startField, 3);
                      composer.j0(rememberedStart);
                   }
 
@@ -204,7 +204,7 @@ public final class ScheduleFormContent implements R1.e_2 {
                   boolean endChanged = composer.g(endField);
                   Object rememberedEnd = composer.N();
                   if (endChanged || rememberedEnd == empty) {
-                     rememberedEnd = new StateAction(endField, 6);
+                     rememberedEnd = new StateAction(endField, 3);
                      composer.j0(rememberedEnd);
                   }
 

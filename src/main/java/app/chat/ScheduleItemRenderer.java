@@ -4,7 +4,7 @@ import java.time.LocalTime;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import R1.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class ScheduleItemRenderer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         u.c_2 lazyItemScope = (u.c_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         I.o_2 bVar = (I.o_2) obj3;

@@ -44,4 +44,5 @@ public abstract class StyleTokens {
     public static final Q.d_2 styleToken27 = new Q.d_2(ComposeLabelLambda.Variant4, false, 2134037344);
     public static final Q.d_2 styleToken28 = new Q.d_2(PetGoalPrompt.durationMinutes, false, -1655939741);
     public static final Q.d_2 styleToken29 = new Q.d_2(TodoLabelLambda.TITLE, false, 724836531);
+    public static final Q.d_2 styleToken30 = new Q.d_2(ActionButtonLabels.startFocus, false, -1129793745);
 }

@@ -1,6 +1,5 @@
 package app.chat
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChatGoalTest {
@@ -30,22 +28,17 @@ class ChatGoalTest {
         server.stop()
     }
 
-    private fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(50)
-    }
-
     @Test
     fun messageSentSignedOutAsksToSignIn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        ScreenTexts.settle()
         ScreenTexts.click("AI 助手")
-        settle()
+        ScreenTexts.settle()
         assertFalse(ScreenTexts.texts().contains("手机号验证码登录"))
         ScreenTexts.type("消息输入框", "我想学会游泳")
-        settle()
+        ScreenTexts.settle()
         ScreenTexts.click("发送消息")
-        settle()
+        ScreenTexts.settle()
         // Chatting needs an account: the message stays in the chat and the sign-in sheet opens.
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("我想学会游泳", "登录 Owl 后可以继续聊天。", "手机号验证码登录")))
@@ -54,11 +47,11 @@ class ChatGoalTest {
     @Test
     fun goalStartedFromTheGoalsScreenGetsAPlanReply() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        ScreenTexts.settle()
         // The goals screen's start button hands the goal to the screen's view model this way.
         val viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
         viewModel.startGoal("我想学会游泳")
-        settle()
+        ScreenTexts.settle()
         val turns = viewModel.findActiveChat()!!.turns
         assertEquals("我想学会游泳", turns.first().content)
         assertTrue(turns.toString(), turns.last().role == "assistant" && turns.last().content.isNotBlank())

@@ -2,6 +2,7 @@ package com.tordenor.owl
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -10,11 +11,27 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /** Reads what the app's windows show: the texts of their Compose semantics, and a PNG of them. */
 object ScreenTexts {
+    /**
+     * Lets the app settle: the frame clock is paused (an open popup asks for a frame every frame,
+     * so an unpaused idle never ends) and time is stepped frame by frame, with a short real wait
+     * per step for the app's background calls to the stand-in backend.
+     */
+    fun settle(steps: Int = 30) {
+        ShadowChoreographer.setPaused(true)
+        repeat(steps) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(40)
+        }
+    }
+
     /** The root views of every window the app has open (the activity, then dialogs and sheets). */
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -64,11 +81,12 @@ object ScreenTexts {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Types [text] into the text field described as [description], replacing its content. */
+    /** Types [text] into the text field described or labelled as [description], replacing its content. */
     fun type(description: String, text: String) {
         val node = mergedNodes().last { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null &&
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
+                (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) ||
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description })
         }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }

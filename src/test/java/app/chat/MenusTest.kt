@@ -1,0 +1,60 @@
+package app.chat
+
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The dropdown menus (新建, 聊天菜单) and what their items open. */
+@RunWith(RobolectricTestRunner::class)
+class MenusTest {
+    private lateinit var server: OwlBackendServer
+
+    @Before
+    fun start() {
+        server = OwlBackendServer.startForApp()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun goalCreatedFromTheNewMenuShowsItsCard() {
+        ScreenTexts.click("新建")
+        ScreenTexts.settle()
+        ScreenTexts.click("新建目标")
+        ScreenTexts.settle()
+        ScreenTexts.type("标题", "学会游泳")
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+        // A new goal offers the AI breakdown first.
+        assertTrue(ScreenTexts.texts().contains("需要 AI 帮你拆解目标吗？"))
+        ScreenTexts.click("暂不需要")
+        ScreenTexts.settle()
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("1 个目标 · 0 项待办"))
+    }
+
+    @Test
+    fun chatMenuOpensTheDailyReview() {
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+        ScreenTexts.click("聊天菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("今日复盘")
+        ScreenTexts.settle()
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("已完成 0 项 · 0 项待确认"))
+    }
+}
