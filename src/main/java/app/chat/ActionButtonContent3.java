@@ -1,9 +1,7 @@
 package app.chat;
 
-import app.appeal.AppealNetwork;
-
 /**
- * Passes the stored arguments to AppealNetwork.actionButton.
+ * Passes the stored arguments to SettingsSwitch.
  */
 public final class ActionButtonContent3 implements R1.e_2 {
     public final String text;
@@ -29,7 +27,7 @@ public final class ActionButtonContent3 implements R1.e_2 {
         ((Number) changedFlags).intValue();
         // The incoming flags are ignored. Every call uses I.b_2.z(55), with flags passed last.
         int updatedFlags = I.b_2.z(55);
-        AppealNetwork.actionButton(
+        SettingsRowsKt.SettingsSwitch(
                 this.text,
                 this.contentDescription,
                 this.enabled,

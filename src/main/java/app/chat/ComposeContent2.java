@@ -31,12 +31,12 @@ public final class ComposeContent2 implements R1.e_2 {
                     // The click action is recreated only when state changed or the slot still
                     // holds I.k_2.a, so recompositions reuse one instance.
                     if (changed || rememberedValue == I.k_2.a) {
-                        rememberedValue = new StateClickAction(state, 27);
+                        rememberedValue = new StateUpdater4(state, 27);
                         composer.j0(rememberedValue);
                     }
                     R1.a onClick = (R1.a) rememberedValue;
                     composer.p(false);
-                    F.c2_2.j(onClick, null, enabled, null, null, null, ComposableCache.buttonContent, composer, 805306368, 506);
+                    F.c2_2.j(onClick, null, enabled, null, null, null, ComposableCache.cacheK, composer, 805306368, 506);
                     break;
                 } else {
                     composer.T();
@@ -61,7 +61,7 @@ public final class ComposeContent2 implements R1.e_2 {
                     }
                     R1.c_2 onChange = (R1.c_2) rememberedValue;
                     composer.p(false);
-                    F.L1_2.a(value, onChange, modifier, value2, false, null, ComposableCache.fieldLabel, null, null, null, Q.i_2.d(-460003890, new ReviewSectionContent(state, 7), composer), false, null, null, null, false, 5, 2, density, null, composer, 1573248, 905970048, 5500848);
+                    F.L1_2.a(value, onChange, modifier, value2, false, null, ComposableCache.cacheM, null, null, null, Q.i_2.d(-460003890, new ReviewSectionContent(state, 7), composer), false, null, null, null, false, 5, 2, density, null, composer, 1573248, 905970048, 5500848);
                     break;
                 } else {
                     composer.T();

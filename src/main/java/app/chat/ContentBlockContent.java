@@ -12,7 +12,7 @@ import R1.Function2;
 import R1.Function3;
 
 /**
- * Forwards the captured block, settings and five callbacks to AppealNetwork.renderContentBlock
+ * Forwards the captured block, settings and five callbacks to CommunityProfileSection
  * unchanged.
  */
 public final class ContentBlockContent implements Function2<ComposerImpl, Integer, Unit> {
@@ -49,11 +49,11 @@ public final class ContentBlockContent implements Function2<ComposerImpl, Intege
 
     /**
      * The incoming i is not used. The last argument is computed from a constant, so the caller's
-     * flags never reach renderContentBlock.
+     * flags never reach CommunityProfileSection.
      */
     public final void invoke(ComposerImpl composer, int i) {
         int i2 = b_2.z(1);
-        // The fields are copied into locals in the order renderContentBlock takes them. Reordering
+        // The fields are copied into locals in the order CommunityProfileSection takes them. Reordering
         // would pass a callback into the wrong slot.
         String str = this.$block;
         JSONObject jSONObject = this.$settings;
@@ -64,6 +64,6 @@ public final class ContentBlockContent implements Function2<ComposerImpl, Intege
         Function1 function12 = this.$copy;
         Function1 function13 = this.$spirit;
         Function1 function14 = this.$code;
-        AppealNetwork.renderContentBlock(str, jSONObject, z, function3, dispatchHolder, function1, function12, function13, function14, composer, i2);
+        CommunityProfileSectionKt.CommunityProfileSection(str, jSONObject, z, function3, dispatchHolder, function1, function12, function13, function14, composer, i2);
     }
 }

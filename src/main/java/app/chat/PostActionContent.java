@@ -67,9 +67,9 @@ public final class PostActionContent implements R1.e_2 {
                     boolean showExpiry = this.flag;
                     String codeText = expiringCode.text;
                     // With flag false, only the code text below is shown. With flag true, the code
-                    // is also passed to U1.a.D and an expiry line comes before it.
+                    // is also passed to InviteCodeCopyButton and an expiry line comes before it.
                     if (showExpiry) {
-                        U1.a.D(codeText, composer, 0);
+                        ChatScreenSheetsKt.InviteCodeCopyButton(codeText, composer, 0);
                         Instant instant = expiringCode.timestamp;
                         S1.j_2.b(instant);
                         // Formatted in the system default zone as time only, e.g. 09:05:07. The

@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Holds one suspended call of resumeLoading. result keeps the value it resumes with.
+ * Holds one suspended call of loadMedia. result keeps the value it resumes with.
  */
 public final class ResumableContinuation extends ContinuationImpl {
     public int index;
@@ -22,6 +22,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;
-        return CommonKt.resumeLoading(null, null, 0, this);
+        return CommunityImageCodecKt.loadMedia(null, null, 0, this);
     }
 }

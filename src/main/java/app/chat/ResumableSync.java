@@ -12,7 +12,7 @@ public final class ResumableSync extends K1.c_2
     }
 
     /**
-     * Saves the result, sets label's sign bit while keeping the low bits, then re-enters load with
+     * Saves the result, sets label's sign bit while keeping the low bits, then re-enters deleteAccount with
      * this object.
      */
     @Override
@@ -20,6 +20,6 @@ public final class ResumableSync extends K1.c_2
     {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.load(null, null, this);
+        return this.repository.deleteAccount(null, null, this);
     }
 }
