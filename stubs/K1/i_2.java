@@ -6,7 +6,7 @@
 package K1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class i_2 extends SuspendLambdaBase
         implements kotlin.coroutines.jvm.internal.SuspendFunction, I1.Continuation<Object> {
     private final int arity;
 
@@ -37,17 +37,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return d(I1.c_2.of(completion), (Object) null);
     }
 
-    // An implementer overrides either f(...) or invokeSuspend(...); each hands on to the other.
-    public Object f(Object result) throws Exception {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        try {
-            return f(result);
-        } catch (Exception e) {
-            throw K1.Sneaky.<RuntimeException>rethrow(e);
-        }
-    }
+    // f(...) and invokeSuspend(...) hand on to each other in SuspendLambdaBase; an implementer
+    // overrides one of them.
 }

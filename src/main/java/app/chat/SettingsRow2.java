@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Composable lambda that forwards its captured title, subtitle, modifier, paddings and click
- * handler to U1.a.t. The last constructor int is not stored.
+ * handler to IconLabelButton. The last constructor int is not stored.
  */
 public final class SettingsRow2 implements R1.Function2 {
     public final String title;
@@ -25,7 +25,7 @@ public final class SettingsRow2 implements R1.Function2 {
     public final Object j(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         int flags = I.b_2.z(27703);
-        U1.a.t(this.title, this.subtitle, this.modifier, this.paddingStart, this.paddingEnd, this.onClick, composer, flags);
+        SettingsRowsKt.IconLabelButton(this.title, this.subtitle, this.modifier, this.paddingStart, this.paddingEnd, this.onClick, composer, flags);
         return E1.Unit.a;
     }
 }
