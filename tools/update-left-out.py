@@ -16,6 +16,13 @@ def write(reasons):
             f.write(f"{path}\t# {reasons[path]}\n")
 
 
+# A reason written by hand (one that is not a compile error's "line N: ...") is kept while the file stays out.
+kept = {}
+if os.path.exists(LIST):
+    for line in open(LIST):
+        path, _, why = line.rstrip("\n").partition("\t# ")
+        if why and not why.startswith("line "):
+            kept[path] = why
 reasons = {}
 for root, _, files in os.walk("src/main/java"):
     for name in files:
@@ -37,7 +44,7 @@ for round_ in range(1, 60):
             # javac names the missing symbol on the next line
             if i + 1 < len(lines) and "symbol:" in lines[i + 1]:
                 reason += " " + lines[i + 1].split("symbol:", 1)[1].strip()
-            new.setdefault(path, f"line {m.group(2) or m.group(3)}: {reason}"[:200])
+            new.setdefault(path, kept.get(path) or f"line {m.group(2) or m.group(3)}: {reason}"[:200])
     print(f"round {round_}: {len(new)} more files left out", flush=True)
     if not new:
         if "BUILD SUCCESS" not in log:
