@@ -55,7 +55,7 @@ public final class FoldOperation implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ReminderSettingsScreenKt.ReminderSettings(composer, I.b_2.z(1));
+                ReminderSettingsKt.ReminderSettings(composer, I.b_2.z(1));
                 return Unit.INSTANCE;
             }
             case 4: {

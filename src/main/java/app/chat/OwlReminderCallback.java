@@ -80,8 +80,8 @@ public final class OwlReminderCallback implements R1.c_2 {
                     String key = this.remindersKey;
                     I.a0_2 resultState = this.resultState;
                     I.a0_2 messageState = (I.a0_2) this.ownerState;
-                    F1.o_2.p(key, context, resultState, (I.a0_2) this.callback, messageState, enabled, granted);
-                    // Written after the F1.o_2.p call, so this message wins if that call also set
+                    ReminderSettingsKt.setReminder(key, context, resultState, (I.a0_2) this.callback, messageState, enabled, granted);
+                    // Written after the setReminder call, so this message wins if that call also set
                     // messageState.
                     if (!granted) {
                         messageState.setValue("请在系统设置中允许 Owl 发送通知。");

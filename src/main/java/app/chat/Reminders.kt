@@ -108,7 +108,7 @@ object Reminders {
 
     /**
      * Arms the alarm for the earliest task start still in the future, or cancels it when task
-     * alerts are off or nothing is left; then rearms the review alarm too.
+     * alerts are off or nothing is left; then rearms the review alarm too and redraws the widget.
      */
     @JvmStatic
     fun rearmTaskAlarms(context: Context) {
@@ -118,6 +118,7 @@ object Reminders {
         } else null
         arm(context, TASK_DUE, 0, "armed", next)
         rearmReviewAlarms(context)
+        com.tordenor.owl.OwlWidget.updateAll(context)
     }
 
     /**

@@ -47,11 +47,11 @@ public final class SettingsToggleAction implements R1.c_2 {
         // variant 0 and true for every other value, including negatives.
         switch (variant) {
             case 0:
-                F1.o_2.q(context, name, launcher, firstState, secondState, thirdState, fourthState, fifthState, isSecondVariant, booleanValue);
+                ReminderSettingsKt.switchReminder(context, name, launcher, firstState, secondState, thirdState, fourthState, fifthState, isSecondVariant, booleanValue);
                 return E1.o_2.a;
             default:
                 isSecondVariant = true;
-                F1.o_2.q(context, name, launcher, firstState, secondState, thirdState, fourthState, fifthState, isSecondVariant, booleanValue);
+                ReminderSettingsKt.switchReminder(context, name, launcher, firstState, secondState, thirdState, fourthState, fifthState, isSecondVariant, booleanValue);
                 return E1.o_2.a;
         }
     }

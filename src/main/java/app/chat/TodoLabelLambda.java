@@ -180,7 +180,7 @@ public final class TodoLabelLambda implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.T();
                 } else {
-                    ReminderSettingsScreenKt.ReminderSettings(composer, 0);
+                    ReminderSettingsKt.ReminderSettings(composer, 0);
                 }
                 return unit;
             }

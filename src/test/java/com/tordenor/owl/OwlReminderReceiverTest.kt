@@ -6,6 +6,8 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.chat.Reminders
 import org.json.JSONArray
@@ -52,5 +54,16 @@ class OwlReminderReceiverTest {
         app.getSharedPreferences("owl_reminders", Context.MODE_PRIVATE).edit().putString("owner", "u2").commit()
         OwlReminderReceiver().onReceive(app, intent)
         assertNull(posted())
+    }
+
+    @Test
+    fun bootCompletedRearmsTheTaskAlarm() {
+        val armed = armFor("local")
+        val alarmManager = app.getSystemService(AlarmManager::class.java)
+        // A reboot clears every alarm; the system's BOOT_COMPLETED broadcast arms them again.
+        shadowOf(alarmManager).scheduledAlarms.forEach { alarmManager.cancel(it.operation) }
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(armed.getLongExtra("at", 0), shadowOf(alarmManager).nextScheduledAlarm!!.triggerAtMs)
     }
 }
