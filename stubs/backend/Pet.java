@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see OwlBackendServer): the pet. Stands for the pet-rewards
-// function (reward reports for completed tasks, accountability status and progress, bonding two
-// accounts' pets through invite codes) and pet-reservations, with each account's pet kept in
-// memory.
+// function (reward reports for completed tasks, the points summary and history, the points shop,
+// accountability status, settings and progress, bonding two accounts' pets through invite codes)
+// and pet-reservations (custom pets submitted, updated and cancelled), with each account's pet
+// kept in memory.
 package backend;
 
 import backend.OwlBackendServer.Call;
@@ -24,9 +25,26 @@ import java.util.UUID;
 final class Pet {
     static final int DAILY_CAP = 10;
     static final int POINTS_PER_EVENT = 10;
+    static final int MAX_NUDGES = 3;
+
+    /** The shop: a Christmas outfit and a set of lines for each species (sku, category, species, price). */
+    static final List<Map<String, Object>> CATALOG = new ArrayList<>();
+
+    static {
+        for (String species : List.of("seck", "cat", "mia")) {
+            CATALOG.add(Json.obj("sku", "christmas_outfit." + species, "category", "christmas_outfit", "species", species, "price", 10));
+            CATALOG.add(Json.obj("sku", "line." + species, "category", "pet_line", "species", species, "price", 30));
+        }
+    }
 
     static final class State {
         int points;
+        int spent;
+        final Set<String> owned = new HashSet<>();
+        /** Newest first: id, points (negative when spent), kind (task or redeem), day. */
+        final List<Map<String, Object>> history = new ArrayList<>();
+        final Set<LocalDate> checkins = new HashSet<>();
+        LocalDate restUntil;
         final Set<String> rewardKeys = new HashSet<>();
         final Map<LocalDate, Integer> perDay = new HashMap<>();
         final Set<LocalDate> progressDays = new HashSet<>();
@@ -35,6 +53,8 @@ final class Pet {
         String invite;
         long inviteExpires;
         int nudges;
+        LocalDate nudgeDay;
+        int nudgesSent;
         final Map<String, Map<String, Object>> reservations = new LinkedHashMap<>();
     }
 
@@ -62,10 +82,22 @@ final class Pet {
             case "accountability_status":
                 return Json.obj("accountability", accountability(s));
             case "accountability_settings":
-                for (String key : List.of("commitment_tier", "tone", "low_pressure_days")) {
-                    if (call.body.containsKey(key)) s.settings.put(key, call.body.get(key));
-                }
+                settings(s, call);
                 return Json.obj("accountability", accountability(s));
+            case "points_history":
+                return Json.obj("entries", new ArrayList<Object>(s.history));
+            case "shop_items": {
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> item : CATALOG) {
+                    Map<String, Object> row = new LinkedHashMap<>(item);
+                    row.put("owned", s.owned.contains(item.get("sku")));
+                    row.put("redeemable", true);
+                    items.add(row);
+                }
+                return Json.obj("items", items);
+            }
+            case "redeem":
+                return redeem(s, call);
             case "accountability_progress": {
                 LocalDate today = LocalDate.now(ZoneOffset.UTC);
                 boolean revived = !s.progressDays.isEmpty() && !s.progressDays.contains(today.minusDays(1)) && !s.progressDays.contains(today);
@@ -73,16 +105,22 @@ final class Pet {
                 return Json.obj("status", "recorded", "revived", revived, "accountability", accountability(s));
             }
             case "bond_status":
-                return Json.obj("pet_level", level(me, s));
+                return Json.obj("pet_level", level(s));
             case "bond_spark":
                 return Json.obj("bond_spark", Json.obj("bonded", s.partner != null,
-                        "spark", s.partner == null ? 0 : Math.min(s.progressDays.size(), state(s.partner).progressDays.size())));
+                        "spark", s.partner == null ? 0 : Math.min(s.progressDays.size(), state(s.partner).progressDays.size()),
+                        "max_nudges_per_day", MAX_NUDGES,
+                        "nudges_sent_today", LocalDate.now(ZoneOffset.UTC).equals(s.nudgeDay) ? s.nudgesSent : 0));
             case "bond_invite":
                 if (s.partner != null) return Json.obj("status", "already_bonded");
+                if (s.invite != null && s.inviteExpires > Instant.now().getEpochSecond()) {
+                    return Json.obj("status", "existing", "code", s.invite, "expires_at", Instant.ofEpochSecond(s.inviteExpires).toString());
+                }
                 s.invite = code();
                 s.inviteExpires = Instant.now().plus(1, ChronoUnit.DAYS).getEpochSecond();
-                return Json.obj("status", "invited", "code", s.invite, "expires_at", Instant.ofEpochSecond(s.inviteExpires).toString());
+                return Json.obj("status", "created", "code", s.invite, "expires_at", Instant.ofEpochSecond(s.inviteExpires).toString());
             case "bond_cancel":
+                if (s.invite == null) return Json.obj("status", "none");
                 s.invite = null;
                 return Json.obj("status", "cancelled");
             case "bond_preview":
@@ -92,8 +130,8 @@ final class Pet {
                 for (Map.Entry<String, State> e : pets.entrySet()) {
                     if (code.equals(e.getValue().invite) && e.getValue().inviteExpires > Instant.now().getEpochSecond()) inviter = e.getKey();
                 }
-                if (inviter == null) return Json.obj("status", "invalid_code");
-                if (inviter.equals(me)) return Json.obj("status", "own_code");
+                if (inviter == null) return Json.obj("status", "invalid");
+                if (inviter.equals(me)) return Json.obj("status", "self");
                 if (s.partner != null || state(inviter).partner != null) return Json.obj("status", "already_bonded");
                 State other = state(inviter);
                 if (action.equals("bond_preview")) {
@@ -102,23 +140,32 @@ final class Pet {
                 other.invite = null;
                 other.partner = me;
                 s.partner = inviter;
-                return Json.obj("status", "bonded");
+                return Json.obj("status", "accepted");
             }
             case "bond_unbind":
                 if (s.partner == null) return Json.obj("status", "not_bonded");
                 state(s.partner).partner = null;
                 s.partner = null;
                 return Json.obj("status", "unbound");
-            case "bond_nudge":
+            case "bond_nudge": {
                 if (s.partner == null) return Json.obj("status", "not_bonded");
+                LocalDate today = LocalDate.now(ZoneOffset.UTC);
+                if (!today.equals(s.nudgeDay)) {
+                    s.nudgeDay = today;
+                    s.nudgesSent = 0;
+                }
+                if (s.nudgesSent >= MAX_NUDGES) return Json.obj("status", "daily_limit_reached");
+                s.nudgesSent++;
                 state(s.partner).nudges++;
-                return Json.obj("status", "nudged");
+                return Json.obj("status", "sent");
+            }
             case "bond_nudge_read":
                 s.nudges = 0;
-                return Json.obj("status", "read");
+                return Json.obj("status", "ok");
             case "bond_profile":
+                return Json.obj("status", s.partner == null ? "not_bonded" : "updated");
             case "bond_reconcile":
-                return Json.obj("status", s.partner == null ? "not_bonded" : "ok");
+                return Json.obj("status", s.partner == null ? "not_bonded" : "not_in_custodian");
             default:
                 throw new Failure(400, "unsupported_action");
         }
@@ -132,6 +179,8 @@ final class Pet {
         } catch (RuntimeException e) {
             throw new Failure(400, "invalid_time_zone");
         }
+        // A report is the day's check-in.
+        s.checkins.add(LocalDate.now(zone));
         List<Object> results = new ArrayList<>();
         for (Object item : OwlBackendServer.list(call.body.get("events"))) {
             Map<String, Object> event = OwlBackendServer.cast(item);
@@ -150,6 +199,7 @@ final class Pet {
                 s.rewardKeys.add(key);
                 s.perDay.merge(day, 1, Integer::sum);
                 s.points += POINTS_PER_EVENT;
+                s.history.add(0, Json.obj("id", key, "points", POINTS_PER_EVENT, "kind", "task", "day", day.toString()));
                 status = "granted";
             }
             results.add(Json.obj("key", key, "status", status));
@@ -157,6 +207,7 @@ final class Pet {
         return Json.obj("results", results, "points", s.points);
     }
 
+    /** A custom pet: submitted (then updated or cancelled while still submitted); points are charged later. */
     Object reservations(Call call) {
         String me = server.auth.requireUser(call).id;
         State s = state(me);
@@ -165,23 +216,76 @@ final class Pet {
         switch (action) {
             case "list":
                 break;
-            case "create": {
+            case "submit": {
                 String id = UUID.randomUUID().toString();
-                Map<String, Object> r = Json.obj("id", id, "state", "reserved", "created_at", Instant.now().toString());
-                for (Map.Entry<String, Object> e : call.body.entrySet()) if (!e.getKey().equals("action")) r.putIfAbsent(e.getKey(), e.getValue());
+                Map<String, Object> r = Json.obj("id", id, "state", "submitted", "charged", false, "created_at", Instant.now().toString());
+                r.putAll(form(call));
                 s.reservations.put(id, r);
                 break;
             }
+            case "update":
             case "cancel": {
                 Map<String, Object> r = s.reservations.get(call.string("id"));
                 if (r == null) throw new Failure(404, "not_found");
-                r.put("state", "cancelled");
+                if (!"submitted".equals(r.get("state"))) throw new Failure(409, "not_editable");
+                if (action.equals("update")) r.putAll(form(call));
+                else r.put("state", "cancelled");
                 break;
             }
             default:
                 throw new Failure(400, "unsupported_action");
         }
         return Json.obj("items", new ArrayList<Object>(s.reservations.values()));
+    }
+
+    /** The form's fields, within the limits the app checks too (counted in code points). */
+    private static Map<String, Object> form(Call call) {
+        String species = call.string("species").trim();
+        String name = call.string("name").trim();
+        String note = call.optString("note") == null ? "" : call.optString("note").trim();
+        List<Object> traits = OwlBackendServer.list(call.body.get("traits"));
+        boolean valid = between(species, 1, 24) && between(name, 1, 8) && between(note, 0, 200) && traits.size() <= 4;
+        for (Object trait : traits) valid &= trait instanceof String && between(((String) trait).trim(), 1, 8);
+        if (!valid) throw new Failure(400, "invalid_reservation");
+        return Json.obj("species", species, "name", name, "traits", traits, "note", note);
+    }
+
+    private static boolean between(String text, int min, int max) {
+        int n = text.codePointCount(0, text.length());
+        return n >= min && n <= max;
+    }
+
+    private void settings(State s, Call call) {
+        Object tier = call.body.get("commitment_tier");
+        Object tone = call.body.get("tone");
+        Object rest = call.body.get("low_pressure_days");
+        if (tier != null && !List.of("light", "regular", "contract").contains(tier)) throw new Failure(400, "invalid_setting");
+        if (tone != null && !List.of("gentle", "encouraging", "playful").contains(tone)) throw new Failure(400, "invalid_setting");
+        if (rest != null && !(rest instanceof Number && ((Number) rest).intValue() >= 0 && ((Number) rest).intValue() < 15)) {
+            throw new Failure(400, "invalid_setting");
+        }
+        if (tier != null) s.settings.put("commitment_tier", tier);
+        if (tone != null) s.settings.put("tone", tone);
+        if (rest != null) {
+            int days = ((Number) rest).intValue();
+            s.settings.put("low_pressure_days", (long) days);
+            s.restUntil = days == 0 ? null : LocalDate.now(ZoneOffset.UTC).plusDays(days);
+        }
+    }
+
+    /** Spends the item's price once; an owned item, an unknown sku or too few points is refused. */
+    private Object redeem(State s, Call call) {
+        String sku = call.string("sku");
+        Map<String, Object> item = null;
+        for (Map<String, Object> i : CATALOG) if (i.get("sku").equals(sku)) item = i;
+        if (item == null) throw new Failure(404, "not_found");
+        if (s.owned.contains(sku)) throw new Failure(409, "already_owned");
+        int price = (Integer) item.get("price");
+        if (s.points - s.spent < price) throw new Failure(409, "insufficient_points");
+        s.spent += price;
+        s.owned.add(sku);
+        s.history.add(0, Json.obj("id", UUID.randomUUID().toString(), "points", -price, "kind", "redeem", "day", LocalDate.now(ZoneOffset.UTC).toString()));
+        return Json.obj("status", "redeemed", "pet_level", level(s));
     }
 
     private Map<String, Object> accountability(State s) {
@@ -191,12 +295,47 @@ final class Pet {
         Map<String, Object> json = Json.obj("local_day", today.toString(), "today_valid_progress", s.progressDays.contains(today),
                 "streak", streak, "total_days", s.progressDays.size());
         json.putAll(s.settings);
+        // The week's target follows the tier; weeks are counted back from this one while each met it.
+        int target = switch (String.valueOf(s.settings.get("commitment_tier"))) {
+            case "contract" -> 5;
+            case "regular" -> 3;
+            default -> 1;
+        };
+        LocalDate monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        int weeks = 0;
+        int best = 0;
+        int run = 0;
+        for (LocalDate week = monday.minusWeeks(52); !week.isAfter(monday); week = week.plusWeeks(1)) {
+            int days = 0;
+            for (int d = 0; d < 7; d++) if (s.progressDays.contains(week.plusDays(d))) days++;
+            run = days >= target ? run + 1 : week.equals(monday) ? run : 0;
+            best = Math.max(best, run);
+            if (week.equals(monday)) weeks = days;
+        }
+        json.put("weekly_target", target);
+        json.put("week_progress_days", weeks);
+        json.put("week_goal_met", weeks >= target);
+        json.put("weekly_streak", run);
+        json.put("best_weekly_streak", best);
+        json.put("freezes_remaining", 2);
+        json.put("vitality", streak == 0 && !s.progressDays.isEmpty() ? "tired" : "energetic");
+        boolean resting = s.restUntil != null && !s.restUntil.isBefore(today);
+        json.put("low_pressure_active", resting);
+        json.put("low_pressure_until", resting ? s.restUntil.toString() : Json.NULL);
         return json;
     }
 
-    private Map<String, Object> level(String me, State s) {
-        return Json.obj("bonded", s.partner != null, "partner_id", s.partner == null ? Json.NULL : s.partner,
-                "points", s.points, "level", 1 + s.points / 100, "nudges", s.nudges);
+    /** The points summary the app reads (available, lifetime_earned, today_earned, daily_cap, ...) and the bond. */
+    private Map<String, Object> level(State s) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        int streak = 0;
+        for (LocalDate d = today; s.checkins.contains(d); d = d.minusDays(1)) streak++;
+        boolean inviting = s.invite != null && s.inviteExpires > Instant.now().getEpochSecond();
+        return Json.obj("available", s.points - s.spent, "lifetime_earned", s.points, "level", 1 + s.points / 100,
+                "today_earned", s.perDay.getOrDefault(today, 0) * POINTS_PER_EVENT, "daily_cap", DAILY_CAP * POINTS_PER_EVENT,
+                "checkin_streak", streak, "checked_in_today", s.checkins.contains(today),
+                "bonded", s.partner != null, "partner_id", s.partner == null ? Json.NULL : s.partner, "nudges", s.nudges,
+                "invite_code", inviting ? s.invite : Json.NULL);
     }
 
     private String code() {

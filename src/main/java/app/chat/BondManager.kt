@@ -23,8 +23,8 @@ class BondManager(
     @JvmField val storage: SharedPreferences,
     @JvmField val accountId: String,
 ) {
-    /** Care progress goes through the same client the bond screens use. */
-    private val client = BondClient(api, storage, accountId)
+    /** Care progress and co-raising go through the same client the bond screens use. */
+    @JvmField val client = BondClient(api, storage, accountId)
     /** Refreshes run one at a time, so two answers never interleave. */
     private val refreshLock = Mutex()
     /** Number of loads running; see isLoading. */
@@ -46,6 +46,13 @@ class BondManager(
     @JvmField val syncing: i0_2<Boolean> = s(false)
     /** Why rewards still wait to be reported (with a sync button), or "" when none wait. */
     @JvmField val syncMessage: i0_2<String> = s("")
+
+    /** The points history, newest first: what each completed todo earned and each exchange spent. */
+    @JvmField val history: i0_2<List<PetHistoryEntry>> = s(emptyList())
+    /** The shop's items (sku, category, species, price, owned, redeemable). */
+    @JvmField val shopItems: i0_2<List<JSONObject>> = s(emptyList())
+    /** This account's custom pet reservations. */
+    @JvmField val reservations: i0_2<List<JSONObject>> = s(emptyList())
 
     private val balanceKey = "pet.balance.$accountId"
 
@@ -142,38 +149,55 @@ class BondManager(
     suspend fun handleTab(tab: PetTab) = loadSection(tab)
 
     /**
-     * Loads what the manager keeps for a tab: the points for home (with progress) and the shop,
-     * and for care the accountability status, which also credits a pending local care record.
+     * Loads what the manager keeps for a tab: the points for home (with progress) and the shop
+     * with its items, the points history, the reservations, for care the accountability status
+     * (which also credits a pending local care record) and for bond the co-raising status.
      */
     suspend fun loadSection(section: PetTab) {
-        when (section) {
-            PetTab.HOME -> refresh()
-            PetTab.SHOP -> refresh(false)
-            PetTab.CARE -> {
-                loads.intValue++
-                try {
-                    client.loadAccountability()
-                } catch (error: CancellationException) {
-                    throw error
-                } catch (error: Exception) {
-                    refreshError.value = error.message ?: "宠物督导加载失败"
-                } finally {
-                    loads.intValue--
+        if (section == PetTab.HOME) return refresh()
+        loads.intValue++
+        try {
+            when (section) {
+                PetTab.SHOP -> {
+                    refresh(false)
+                    shopItems.value = callRewards("shop_items").objectList("items")
                 }
+                PetTab.HISTORY -> history.value = callRewards("points_history").objectList("entries").map {
+                    PetHistoryEntry(it.getString("id"), it.getInt("points"), it.getString("kind"), it.getString("day"))
+                }
+                PetTab.RESERVATIONS -> reservations.value = payload(JSONObject().put("action", "list")).objectList("items")
+                PetTab.CARE -> client.loadAccountability()
+                PetTab.BOND -> client.refreshBondStatus()
+                else -> {}
             }
-            else -> {}
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            refreshError.value = error.message ?: "${section.label}加载失败"
+        } finally {
+            loads.intValue--
         }
     }
 
-    /** Runs one action with the busy flag set; a failure propagates to the caller. */
+    /**
+     * Runs one action with the busy flag set, then loads the tab shown again; a failure is shown
+     * in refreshError.
+     */
     suspend fun process(block: Function<*>) {
         busy.value = true
+        refreshError.value = ""
         try {
             @Suppress("UNCHECKED_CAST")
-            (block as suspend () -> Unit)()
+            (block as suspend () -> Any?)()
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            refreshError.value = error.message ?: "操作失败"
+            return
         } finally {
             busy.value = false
         }
+        loadSection(currentTarget.value)
     }
 
     /**
@@ -197,6 +221,13 @@ class BondManager(
     suspend fun payload(request: JSONObject): JSONObject =
         api("pet-reservations", request) as JSONObject
 
+    /** Exchanges points for a shop item (by its sku); the balance shown is the one answered. */
+    suspend fun redeem(item: JSONObject) {
+        val level = callRewards("redeem", JSONObject().put("sku", item.getString("sku"))).getJSONObject("pet_level")
+        summary.value = level
+        balance.value = level.getInt("available")
+    }
+
     /**
      * Submits a new reservation (action "submit", no id) or updates the reservation id. An invalid
      * form is not sent and gives false.
@@ -215,10 +246,10 @@ class BondManager(
         return true
     }
 
-    private suspend fun callRewards(action: String): JSONObject =
+    private suspend fun callRewards(action: String, data: JSONObject = JSONObject()): JSONObject =
         api(
             "pet-rewards",
-            JSONObject().put("action", action).put("time_zone", ZoneId.systemDefault().id),
+            data.put("action", action).put("time_zone", ZoneId.systemDefault().id),
         ) as JSONObject
 
     /** The first stored reward of this account that still waits to be reported. */

@@ -558,7 +558,7 @@ public final class PetCardContent3 implements R1.f_2 {
                             // the button needs a code that normalizes to a valid invite
                             F.c2_2.j(acceptAction, null,
                                     !boolArg && BondingText.normalizeInviteCode((String) codeState.getValue()) != null, null, null,
-                                    null, ThemeTokens.tokenI, composer, 805306368, 506);
+                                    null, ThemeTokens.tokenF, composer, 805306368, 506);
                         }
                         return unit;
                     }

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SyncPendingTask(
+internal class SyncPendingTask(
     private val scope: CoroutineScope,
     private val manager: BondManager
 ) : suspend () -> Unit {

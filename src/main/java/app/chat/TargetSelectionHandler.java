@@ -25,7 +25,7 @@ public final class TargetSelectionHandler implements R1.Function1 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
-                R1.Function1 block = (R1.Function1) obj;
+                kotlin.Function block = (kotlin.Function) obj;
                 S1.Intrinsics.e(block, "block");
                 ServicePoller poller = new ServicePoller(this.viewModel, block, null);
                 // Kind 0 launches a ServicePoller for the given block in the captured scope.

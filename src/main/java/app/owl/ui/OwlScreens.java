@@ -70,12 +70,12 @@ public abstract class OwlScreens {
     }
 
     /**
-     * The pet page of the main screen (PetHomeScreen). The actions open the pet rename dialog, the
+     * The pet page of the main screen (PetPage). The actions open the pet rename dialog, the
      * community, the sign-in sheet and the todo page. The caller's flags describe another parameter
      * list, so none are handed on.
      */
     public static final void showHomeScreen(app.chat.ChatViewModel vm, androidx.compose.ui.Modifier modifier, R1.a onEditPet, R1.a onCommunity, R1.a onSignIn, R1.a onTodos, I.o_2 composer, int changed) {
-        app.chat.PetHomeScreenKt.PetHomeScreen(vm, modifier, onEditPet, onCommunity, onSignIn, onTodos, composer, 0);
+        app.chat.PetPageKt.PetPage(vm, modifier, onEditPet, onCommunity, onSignIn, onTodos, composer, 0);
     }
 
     // Lets JSONException leave without a throws clause, as the continuations calling this expect.

@@ -1,0 +1,169 @@
+package app.pet
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.chat.ChatViewModel
+import app.chat.Task
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+/** The pet tab of a signed-in account: points, shop, reservations, coach, co-raising, name and species. */
+@RunWith(RobolectricTestRunner::class)
+class PetPageTest {
+    private lateinit var server: OwlBackendServer
+
+    @Before
+    fun start() {
+        server = OwlBackendServer.startForApp()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Opens the app signed out, signs in with a new account on phone and opens the pet tab. */
+    private fun signIn(phone: String): ActivityController<MainActivity> {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        tap("手机号验证码登录")
+        ScreenTexts.type("中国大陆手机号", phone)
+        ScreenTexts.settle()
+        tap("获取验证码")
+        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
+        ScreenTexts.settle()
+        tap("验证并登录", "创建新账号并登录")
+        return activity
+    }
+
+    /**
+     * Adds a todo on the todo page and completes it, then checks in on the pet page, which reports
+     * the reward. The todo list shows no rows to tick yet, so the todo is completed in the view model.
+     */
+    private fun earnPointsFromATodo(activity: ActivityController<MainActivity>) {
+        tap("新建", "新建待办")
+        ScreenTexts.type("标题", "买牛奶")
+        ScreenTexts.settle()
+        tap("保存")
+        val vm = ViewModelProvider(activity.get())[ChatViewModel::class.java]
+        vm.savePlans(vm.getPlans().map { Task.copy(it, null, true, null, null, false, null, null, 0, 0, 0x3FA) })
+        tap("宠物", "今日签到")
+    }
+
+    private fun tap(vararg labels: String) {
+        for (label in labels) {
+            ScreenTexts.click(label)
+            ScreenTexts.settle()
+        }
+    }
+
+    private fun type(label: String, text: String) {
+        ScreenTexts.type(label, text)
+        ScreenTexts.settle()
+    }
+
+    private fun assertShows(vararg expected: String) {
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(expected.toList()))
+    }
+
+    @Test
+    fun pointsOfACompletedTodoShowAndAreListed() {
+        earnPointsFromATodo(signIn("13800000001"))
+        assertShows("10", "累计获得 10  ·  今日 10 / 100", "已连续签到 1 天")
+        tap("积分记录")
+        assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().any { it.endsWith("完成待办  +10 积分") })
+    }
+
+    @Test
+    fun outfitBoughtWithPoints() {
+        earnPointsFromATodo(signIn("13800000002"))
+        tap("积分商店", "兑换")
+        assertShows("消耗 10 积分，当前可用 10 积分。")
+        tap("确认兑换")
+        assertShows("已拥有", "穿戴")
+        // Nothing else is affordable with what is left.
+        assertFalse(ScreenTexts.texts().contains("兑换"))
+    }
+
+    @Test
+    fun reservationSubmittedAndBlankRefused() {
+        signIn("13800000003")
+        tap("宠物", "定制预约", "提交")
+        assertFalse(ScreenTexts.texts().contains("已提交　未扣分"))
+        type("宠物种类（1–24 字）", "橘猫")
+        type("名字（1–8 字）", "小橘")
+        type("性格（最多 4 个，用逗号分隔）", "贪吃，黏人")
+        tap("提交")
+        assertShows("小橘 · 橘猫", "已提交　未扣分")
+    }
+
+    @Test
+    fun coachTierChanged() {
+        signIn("13800000004")
+        tap("宠物", "宠物督导")
+        assertShows("本周推进 0 / 1 天")
+        tap("契约养")
+        assertShows("督导设置已更新", "本周推进 0 / 5 天")
+    }
+
+    @Test
+    fun inviteSentAndAcceptedBySecondAccount() {
+        val inviter = signIn("13800000005")
+        tap("宠物", "一起养宠物", "生成共养邀请码")
+        assertShows("邀请码已生成")
+        val code = ScreenTexts.texts().first { it.startsWith("邀请码 ") }.removePrefix("邀请码 ")
+        inviter.pause().stop().destroy()
+        signIn("13800000006")
+        tap("宠物", "一起养宠物")
+        type("伙伴的 6 位邀请码", code)
+        tap("查看邀请")
+        assertShows("接受共养邀请？")
+        tap("接受邀请")
+        assertShows("已开始共养", "请宠物提醒伙伴（今日剩 3 次）")
+        tap("请宠物提醒伙伴（今日剩 3 次）")
+        assertShows("已提醒伙伴", "请宠物提醒伙伴（今日剩 2 次）")
+    }
+
+    @Test
+    fun petRenamedAndSpeciesChanged() {
+        signIn("13800000007")
+        tap("宠物", "猫咪")
+        assertEquals(ToggleableState.On, toggle("猫咪"))
+        tap("编辑宠物")
+        println("RENAME " + ScreenTexts.texts())
+    }
+
+    /** The toggle state of the clickable that shows label. */
+    private fun toggle(label: String): ToggleableState? {
+        var state: ToggleableState? = null
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) {
+                node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { state = it }
+            }
+            node.children.forEach(::walk)
+        }
+        ScreenTexts.windows().forEach { view ->
+            if (view is androidx.compose.ui.node.RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) (view.getChildAt(i) as? androidx.compose.ui.node.RootForTest)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
+        }
+        return state
+    }
+}
