@@ -209,7 +209,7 @@ public final class PetPanel implements R1.e_2 {
                             }
                             R1.a onClick = (R1.a) remembered;
                             composer.p(false);
-                            F.c2_2.j(onClick, null, enabled, null, null, null, PreferenceKeys.label9, composer,
+                            F.c2_2.j(onClick, null, enabled, null, null, null, PreferenceKeys.label10, composer,
                                     805306368, 506);
                         }
                         return E1.o_2.a;

@@ -3,7 +3,11 @@ package app.pet
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.chat.ChatViewModel
@@ -146,24 +150,33 @@ class PetPageTest {
     fun petRenamedAndSpeciesChanged() {
         signIn("13800000007")
         tap("宠物", "猫咪")
-        assertEquals(ToggleableState.On, toggle("猫咪"))
-        tap("编辑宠物")
-        println("RENAME " + ScreenTexts.texts())
+        // The cat's own line shows.
+        assertShows("喵，我在这儿。")
+        assertEquals(true, selected("猫咪"))
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "编辑宠物" }.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenTexts.settle()
+        type("宠物名字", "团子")
+        tap("保存")
+        assertShows("团子")
     }
 
-    /** The toggle state of the clickable that shows label. */
-    private fun toggle(label: String): ToggleableState? {
-        var state: ToggleableState? = null
-        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
-            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) {
-                node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { state = it }
-            }
+    /** Every node of the windows' merged semantics trees. */
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
             node.children.forEach(::walk)
         }
-        ScreenTexts.windows().forEach { view ->
-            if (view is androidx.compose.ui.node.RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) (view.getChildAt(i) as? androidx.compose.ui.node.RootForTest)?.let { walk(it.semanticsOwner.rootSemanticsNode) }
+        fun visit(view: View) {
+            if (view is RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
-        return state
+        ScreenTexts.windows().forEach(::visit)
+        return out
     }
+
+    /** Whether the clickable that shows label is selected. */
+    private fun selected(label: String): Boolean? =
+        nodes().lastOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?.config?.getOrNull(SemanticsProperties.Selected)
 }
