@@ -1,12 +1,18 @@
 // Stand-in for the Kotlin members of an R8-merged static holder under the name the decompiled code
 // uses: kotlin.collections.CollectionsKt (listOf, buildList, lastIndex, indices, overflow checks).
-// The app's own functions merged into it are left out.
+// Of the app's own functions merged into it, l (the care page's focus record button,
+// ChatBubbleAction) hands on to the app's composable; the others are left out.
 package F1;
 
 import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
     private o_2() {}
+
+    // FocusRecordButton(client, enabled, kind, onSelect)
+    public static void l(app.chat.BondClient client, boolean enabled, String kind, R1.Function1 onSelect, I.o_2 composer, int changed) {
+        app.chat.CareCardsKt.FocusRecordButton(client, enabled, kind, onSelect, composer, changed);
+    }
 
     // listOf(element)
     public static java.util.List Z(Object element) {

@@ -108,6 +108,17 @@ private fun PetTabs(vm: ChatViewModel, owner: String) {
                 val vitality = BondingText.resolveVitality(status, java.time.LocalTime.now().hour)
                 PetCard { PetCardLayout(vitality, status, petName, status.getInt("weekly_target"), status.getInt("week_progress_days")).i(s.t_2.a_3, c, 0) }
                 PetCard { PetCardContent3(status, bond.isBusy(), run, client).i(s.t_2.a_3, c, 0) }
+                val review = remember { I.a0_2.of(mutableStateOf("")) }
+                PetCard {
+                    ReviewTextCard(bond.isBusy(), run, client, false, review).i(s.t_2.a_3, c, 0)
+                    ChatBubbleAction(client, !bond.isBusy(), "focus", run, 0, 2).j(c, 0)
+                }
+                if (client.progress.isNotEmpty()) PetCard {
+                    for (entry in client.progress) key(entry.getString("id")) {
+                        Text("${entry.getString("at").take(10)} · ${entry.getString("note").ifEmpty { "专注 ${entry.getInt("minutes")} 分钟" }}")
+                        ChatBubbleAction(client, !bond.isBusy(), entry.getString("id"), run, 0, 0).j(c, 0)
+                    }
+                }
             }
             if (client.statusMessage.isNotEmpty()) Text(client.statusMessage)
         }

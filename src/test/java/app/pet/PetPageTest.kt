@@ -126,6 +126,8 @@ class PetPageTest {
         assertShows("本周推进 0 / 1 天")
         tap("契约养")
         assertShows("督导设置已更新", "本周推进 0 / 5 天")
+        tap("记录已完成的专注")
+        assertShows("已记录今日推进", "本周推进 1 / 5 天", "删除这条本机记录")
     }
 
     @Test
