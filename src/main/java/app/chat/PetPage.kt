@@ -196,7 +196,7 @@ private fun ReservationsTab(bond: BondManager, run: R1.c_2<Any?, Any?>) {
             dismissButton = {
                 F.c2_2.j({ cancelling.value = null }, null, true, null, null, null, ReviewTextStyles.StyleSuccess, I.o_2.of(currentComposer), 805306368, 506)
             },
-            text = { Text(PetPickerKt.rowLabel(JSONObject().put("category", "custom_pet_reservation"))) },
+            text = { Text("取消「${item.getString("name")}」的定制宠物预约？") },
         )
     }
 }
