@@ -1,9 +1,10 @@
 // Stand-in for Kotlin's kotlin.collections.builders.ListBuilder under the name the decompiled code
-// uses (a = size): the real builder is final, so this list holds one and hands each call on to it.
+// uses (a = size): the real builder is final, so this list holds one and hands each call on to it;
+// like the real one it is Serializable.
 package G1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class c_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public final java.util.List real;
 
     public c_2(java.util.List real) {

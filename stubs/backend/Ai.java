@@ -1,9 +1,12 @@
 // Part of the stand-in backend (see OwlBackendServer): stands for the official-ai function (a
 // hosted language model) and assistant-web-search. There is no model and no web here: a reply is
 // worked out from the messages sent -- in plan mode the goal's text is split into tasks, or one
-// question card asks for the missing detail; in chat mode the latest message is acknowledged --
-// and returned in the shapes the app parses ({"content": ...} holding text, question_cards,
-// tasks). Each reply spends tokens from the account's allowance (402 when it is used up).
+// question card asks for the missing detail; in chat mode the latest message is acknowledged
+// (streamed as server-sent events when the request asks for a stream); a routing request is
+// answered from the utterance's wording; a question over retrieved passages is answered from
+// their titles with [n] citations -- and returned in the shapes the app parses ({"content": ...}
+// holding text, question_cards, tasks). Each reply spends tokens from the account's allowance
+// (402 when it is used up). The web search derives its sources from the query's terms.
 package backend;
 
 import backend.OwlBackendServer.Call;
@@ -41,6 +44,15 @@ final class Ai {
                 ? Json.write(structuredReply(system, turns))
                 : chatReply(turns);
         if (!server.accounts.spend(user.id, Math.max(1, (size + content.length()) / 2))) throw new Failure(402, "quota_exhausted");
+        if (Boolean.TRUE.equals(call.body.get("stream")) && !Boolean.TRUE.equals(call.body.get("json"))) {
+            // One event per sentence, then the end marker, as a streaming chat completion sends them.
+            StringBuilder events = new StringBuilder();
+            for (String part : content.split("(?<=[。！？!?])")) {
+                if (!part.isEmpty()) events.append("data: ").append(Json.write(Json.obj("delta", part))).append("\n\n");
+            }
+            events.append("data: [DONE]\n\n");
+            return new OwlBackendServer.Bytes(events.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/event-stream");
+        }
         return Json.obj("content", content, "request_id", call.body.getOrDefault("request_id", Json.NULL));
     }
 
@@ -48,8 +60,41 @@ final class Ai {
         server.auth.requireUser(call);
         String query = call.optString("query");
         if (query == null || query.isBlank()) throw new Failure(422, "invalid_query");
-        // The stand-in cannot search the web, so it never claims a source.
-        return Json.obj("query", query.trim(), "sources", new ArrayList<>());
+        // One source per term of the query (at most three), each an entry of the query's topic.
+        List<Object> sources = new ArrayList<>();
+        String topic = query.trim();
+        for (String term : new LinkedHashSet<>(List.of(topic.split("[\\s，,。；;、]+")))) {
+            if (term.isBlank() || sources.size() == 3) continue;
+            String q = java.net.URLEncoder.encode(term, java.nio.charset.StandardCharsets.UTF_8);
+            sources.add(Json.obj(
+                    "title", term + " - 公开资料",
+                    "url", "https://www.example.org/search?q=" + q,
+                    "excerpt", "「" + term + "」的公开条目，收录于对「" + shorten(topic, 60) + "」的检索。",
+                    "publishedAt", java.time.LocalDate.now().toString()));
+        }
+        return Json.obj("query", topic, "sources", sources);
+    }
+
+    /** The routing decision: search when the utterance asks for the web or a current public fact. */
+    private static Map<String, Object> route(String input) {
+        Object parsed = Json.parse(input);
+        List<Object> utterance = OwlBackendServer.list(OwlBackendServer.cast(parsed).get("utterance"));
+        String text = utterance.isEmpty() ? "" : String.valueOf(utterance.get(0));
+        boolean search = text.matches("(?s).*(联网|上网|搜|查|官网|最新|开放时间|天气|价格|search|look up).*");
+        String query = text.replaceAll("^(请|帮我|给我|麻烦)*\\s*(联网|上网)?\\s*(搜一下|搜索|查一下|查查|查)?\\s*", "")
+                .replaceAll("[？?。！!]+$", "").trim();
+        return Json.obj("action", search ? "search" : "dialogue", "query", search ? query : "",
+                "plan", text.matches("(?s).*(计划|安排|行程).*"), "usesClarification", false);
+    }
+
+    /** An answer over retrieved passages: each passage's title, cited by its id. */
+    private static Map<String, Object> answer(Map<String, Object> context) {
+        StringBuilder text = new StringBuilder("根据查到的资料：");
+        for (Object p : OwlBackendServer.list(context.get("retrievedPassages"))) {
+            Map<String, Object> passage = OwlBackendServer.cast(p);
+            text.append(passage.get("passage")).append(" [").append(passage.get("id")).append("]");
+        }
+        return Json.obj("answer", text.toString(), "sufficient", !OwlBackendServer.list(context.get("retrievedPassages")).isEmpty());
     }
 
     private static String chatReply(List<String[]> turns) {
@@ -62,8 +107,14 @@ final class Ai {
 
     /** Plan mode: tasks from the goal, or a question card when one short goal is all there is. */
     private static Map<String, Object> structuredReply(String system, List<String[]> turns) {
-        String latest = request(turns.get(turns.size() - 1)[1]);
-        String goal = firstUser(turns);
+        String last = turns.get(turns.size() - 1)[1];
+        if (system.trim().startsWith("Route one Owl assistant turn")) return route(last);
+        if (last.trim().startsWith("{") && last.contains("retrievedPassages") && system.contains("\"answer\"")) {
+            return answer(OwlBackendServer.cast(Json.parse(last)));
+        }
+        String latest = request(last);
+        // A model reads "帮我拆解目标：X" as the goal X.
+        String goal = firstUser(turns).replaceFirst("^\\s*(?:请你?)?(?:帮我|给我)?拆解(?:一下)?(?:这个|我的)?目标\\s*[:：]?\\s*", "");
         if (!system.contains("question_cards")) return Json.obj("text", shorten(latest, 200));
         boolean answered = system.contains("用户已回答拆解卡") || turns.size() > 1;
         boolean asDefault = system.contains("用户要求先出一版");

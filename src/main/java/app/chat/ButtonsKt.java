@@ -1431,7 +1431,7 @@ public abstract class ButtonsKt {
                 U.q_2 listModifier = contentModifier.c(tapModifier);
                 // The empty state shows only when neither the pending reply nor the streaming text
                 // has any characters. Otherwise the transcript is shown.
-                if (accountManager.currentDraftInput().length() == 0 && streaming.length() == 0) {
+                if (accountManager.getPendingReply().length() == 0 && streaming.length() == 0) {
                     composer.Z(1447734081);
                     String today = app.time.TimeFormat.today();
                     List tasks = accountManager.getPlans();
@@ -1519,7 +1519,7 @@ public abstract class ButtonsKt {
                 boolean busy = accountManager.isBusy();
                 boolean replyReady;
                 if (!busy && !accountManager.isActiveChatDismissed() && !accountManager.isBusy() && !accountManager.isActiveChatDismissed()) {
-                    String pending = accountManager.currentDraftInput();
+                    String pending = accountManager.getPendingReply();
                     GoalClarificationCard rules = GoalPlanKt.firstStepSetting;
                     S1.j_2.e(pending, "text");
                     // A reply counts as ready only when a2.j_2.q0 fails for the pending text and
@@ -1707,7 +1707,7 @@ public abstract class ButtonsKt {
             if (getPageIndex(pageState) == 0) {
                 // Only show prompts that belong to the chat and session currently on screen.
                 TodoCommandPreview notice = (TodoCommandPreview) accountManager.selectedPlan.getValue();
-                if (notice != null && S1.j_2.a(notice.getOwner(), accountManager.getActiveChatId())) {
+                if (notice != null && S1.j_2.a(notice.getOwner(), accountManager.getAccountId())) {
                     String noticeSession = notice.getConversation();
                     Conversation noticeCurrent = accountManager.findActiveChat();
                     if (!S1.j_2.a(noticeSession, noticeCurrent != null ? noticeCurrent.getConversationId() : null)) {

@@ -31,7 +31,7 @@ fun ChatTranscript(
         turns,
         viewModel.getDraftPreview(),
         chat,
-        turns.lastOrNull(),
+        viewModel.findReadyPlan(),
         viewModel,
         !viewModel.isBusy(),
         suggestions,

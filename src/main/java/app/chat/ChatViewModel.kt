@@ -844,6 +844,12 @@ class ChatViewModel(
     fun getAccountSession(): AccountRepository = accountSession
     fun getOwner(): String = getAccountId()
     fun currentDraftInput(): String = getDraftInput()
+    /**
+     * What the chat page has pending: the text typed, or else the goal of the chat on screen while
+     * it holds turns, so its transcript stays shown after a send clears the field.
+     */
+    fun getPendingReply(): String =
+        getDraftInput().ifEmpty { findActiveChat()?.takeIf { it.turns.isNotEmpty() && !isActiveChatDismissed() }?.goal.orEmpty() }
     fun isHistoryEnabled(): Boolean = historyEnabled
     fun isPlainChatMode(): Boolean = plainChatMode.value
     fun getStatusText(): String = statusText.value
@@ -1340,6 +1346,8 @@ class ChatViewModel(
      * The unfinished tasks an edit command names: "第2项" (or "第二条") is the second task of the
      * last listing [shown], if it is still among [plans]; any other target matches by full title.
      */
+    fun findTodoTargets(command: TodoCommand): List<Task> = matchTodoTargets(command, getPlans(), resolveTasks())
+
     private fun matchTodoTargets(command: TodoCommand, plans: List<Task>, shown: List<Task>): List<Task> {
         val ordinal = Regex("第(.+)[项条件]").matchEntire(command.target)?.groupValues?.get(1)
         if (ordinal != null) {

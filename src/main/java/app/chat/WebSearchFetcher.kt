@@ -6,7 +6,7 @@ suspend fun CheckLog.webSearchFetcher(
     query: String,
     api: AccountManager,
     searchBaseUrl: String,
-    settings: ByokConnection,
+    settings: ByokConnection?,
     onStatus: MemoryStore,
     context: String,
     memory: String

@@ -95,7 +95,7 @@ internal object WebSourceParser {
         val clarification = route is AiSearchDecision.Query && route.clarification && carriedLookup?.plan == true
         var modelQuestion = query
         // Null tells the caller this turn gets no web-backed reply.
-        if (route == NoCarriedSourcesRoute || route == AiSearchDecision.NoSearch) return null
+        if (route == NoCarriedSourcesRoute || route == AiSearchDecision.NoSearch || route == AiSearchDecision.LocalOnly) return null
         if (route == AiSearchDecision.NeedsHelp) {
             return buildResult(
                 explicitlyRequestPlans,

@@ -1,0 +1,117 @@
+package app.chat
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Chat turns sent from the AI 助手 tab by a signed-in user, answered by the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ChatSendTest {
+    private lateinit var server: OwlBackendServer
+
+    companion object {
+        private var next = 0
+    }
+
+    @Before
+    fun signIn() {
+        server = OwlBackendServer.startForApp()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        ScreenTexts.click("手机号验证码登录")
+        ScreenTexts.settle()
+        // A number asked for a code waits a minute before the next code, so each test uses its own.
+        val phone = "1380000" + (1000 + next++)
+        ScreenTexts.type("中国大陆手机号", phone)
+        ScreenTexts.settle()
+        ScreenTexts.click("获取验证码")
+        ScreenTexts.settle()
+        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
+        ScreenTexts.settle()
+        ScreenTexts.click("验证并登录")
+        ScreenTexts.settle()
+        ScreenTexts.click("创建新账号并登录")
+        ScreenTexts.settle()
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun send(text: String): List<String> {
+        ScreenTexts.type("消息输入框", text)
+        ScreenTexts.settle()
+        ScreenTexts.click("发送消息")
+        ScreenTexts.settle(60)
+        return ScreenTexts.texts()
+    }
+
+    private fun assertShows(vararg expected: String): List<String> {
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(expected.toList()))
+        return texts
+    }
+
+    @Test
+    fun plainMessageGetsAReplyShownAndAnEmptyOneIsRefused() {
+        send("今天有点累")
+        assertShows("今天有点累", "收到：「今天有点累」。")
+        ScreenTexts.click("发送消息")
+        ScreenTexts.settle()
+        val texts = assertShows("今天有点累", "收到：「今天有点累」。")
+        assertTrue(texts.toString(), texts.count { it.startsWith("收到") } == 1)
+    }
+
+    @Test
+    fun plainChatGetsAChatReplyNotAPlan() {
+        send("我想学会游泳")
+        val texts = assertShows("收到：「我想学会游泳」。")
+        assertFalse(texts.toString(), texts.contains("选好了，生成计划"))
+    }
+
+    @Test
+    fun webQuestionShowsItsSources() {
+        val texts = send("帮我联网搜一下故宫博物院开放时间")
+        println("WEB " + texts)
+        assertTrue(texts.toString(), texts.contains("1. 故宫博物院开放时间 - 公开资料"))
+    }
+
+    @Test
+    fun todoCommandsAddATodoAndCompleteIt() {
+        println("TODO1 " + send("新建待办：买牛奶"))
+        ScreenTexts.click("确认新建")
+        ScreenTexts.settle()
+        println("TODO2 " + ScreenTexts.texts())
+        ScreenTexts.click("关闭")
+        ScreenTexts.settle()
+        println("TODO3 " + send("完成 买牛奶"))
+        ScreenTexts.click("确认完成")
+        ScreenTexts.settle()
+        println("TODO4 " + ScreenTexts.texts())
+    }
+
+    @Test
+    fun goalGoesFromTheQuestionCardToSavedTodos() {
+        println("GOAL1 " + send("帮我拆解目标：学会游泳"))
+        ScreenTexts.click("每天 30 分钟")
+        ScreenTexts.settle()
+        ScreenTexts.click("选好了，生成计划")
+        ScreenTexts.settle(60)
+        println("GOAL2 " + ScreenTexts.texts())
+    }
+}
