@@ -1,6 +1,8 @@
 package app.chat
 
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,7 +43,10 @@ fun ChatTranscript(
         memory,
         choiceMessage,
     )
-    LazyColumn(modifier) {
+    // The newest turn comes into view when one is added.
+    val listState = rememberLazyListState()
+    LaunchedEffect(chat?.conversationId, turns.size) { if (turns.isNotEmpty()) listState.scrollToItem(turns.size - 1) }
+    LazyColumn(modifier, listState) {
         builder.invoke(s.Scopes.`in`(this))
     }
 }

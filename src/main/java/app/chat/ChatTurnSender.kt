@@ -109,6 +109,8 @@ internal object ChatTurnSender {
             // Nothing is sent: the command waits for the user's confirmation in its dialog.
             val candidates = if (command.action == ActionType.CREATE) ArrayList() else ArrayList(viewModel.findTodoTargets(command))
             finish(viewModel, withUser, ChatReply(viewModel.describeConfirmation(command), emptyList<String>(), emptyList<GoalClarificationCard>(), null), null, false)
+            // A new command replaces the one shown before, and with it the chance to undo that one.
+            viewModel.activeRequest = null
             viewModel.setSelectedPlan(TodoCommandPreview(owner, withUser.conversationId, command, candidates))
             return
         }

@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun GoalQuestionCards(cards: List<GoalClarificationCard>, enabled: Boolean, onLeave: R1.a<*>, onSubmit: R1.c_2<*, *>) {
+    // A plan turn with tasks and no questions has nothing to answer here.
+    if (cards.isEmpty()) return
     val choices = remember(cards) { I.a0_2.of(mutableStateOf<Map<String, List<String>>>(emptyMap())) }
     Surface(
         Modifier.fillMaxWidth(),

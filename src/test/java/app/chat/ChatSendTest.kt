@@ -86,32 +86,43 @@ class ChatSendTest {
 
     @Test
     fun webQuestionShowsItsSources() {
-        val texts = send("帮我联网搜一下故宫博物院开放时间")
-        println("WEB " + texts)
-        assertTrue(texts.toString(), texts.contains("1. 故宫博物院开放时间 - 公开资料"))
+        send("帮我联网搜一下故宫博物院开放时间")
+        assertShows("参考来源", "1. 故宫博物院开放时间 - 公开资料", "www.example.org")
     }
 
     @Test
     fun todoCommandsAddATodoAndCompleteIt() {
-        println("TODO1 " + send("新建待办：买牛奶"))
+        send("新建待办：买牛奶")
+        assertShows("新建待办", "买牛奶")
         ScreenTexts.click("确认新建")
         ScreenTexts.settle()
-        println("TODO2 " + ScreenTexts.texts())
+        assertShows("已保存变更。")
         ScreenTexts.click("关闭")
         ScreenTexts.settle()
-        println("TODO3 " + send("完成 买牛奶"))
+        send("完成 买牛奶")
+        assertShows("完成待办", "买牛奶")
         ScreenTexts.click("确认完成")
         ScreenTexts.settle()
-        println("TODO4 " + ScreenTexts.texts())
+        assertShows("已完成。可撤销待办状态，积分按原有规则结算。")
     }
 
     @Test
     fun goalGoesFromTheQuestionCardToSavedTodos() {
-        println("GOAL1 " + send("帮我拆解目标：学会游泳"))
+        send("帮我拆解目标：学会游泳")
         ScreenTexts.click("每天 30 分钟")
         ScreenTexts.settle()
         ScreenTexts.click("选好了，生成计划")
         ScreenTexts.settle(60)
-        println("GOAL2 " + ScreenTexts.texts())
+        // The goal as typed, without the breakdown request before it.
+        assertShows("写下「学会游泳」要达到的具体结果", "保存到目标")
+        ScreenTexts.click("保存到目标")
+        ScreenTexts.settle()
+        assertShows("计划已保存")
+        // A second goal starts its own breakdown instead of answering the first one.
+        send("帮我拆解目标：学会做饭")
+        assertShows("为了「学会做饭」，你每周能投入多少时间？")
+        ScreenTexts.click("待办")
+        ScreenTexts.settle()
+        assertShows("1 个目标 · 3 项待办")
     }
 }
