@@ -70,6 +70,20 @@ public abstract class OwlScreens {
     }
 
     /**
+     * Reads an official-ai reply for Java callers (events or one JSON object, see readAiStream):
+     * the reply's text goes to onDone and is returned; the facts line is dropped unread.
+     */
+    public static final Object parseAiReply(String contentType, java.io.InputStream input, String requestId, R1.c_2 onDone, I1.c_2 continuation) {
+        return app.chat.ReadAiStreamKt.readAiStream(contentType, input, requestId,
+                (facts, c) -> kotlin.Unit.INSTANCE,
+                (text, c) -> {
+                    onDone.k(text);
+                    return kotlin.Unit.INSTANCE;
+                },
+                continuation);
+    }
+
+    /**
      * The pet page of the main screen (PetHomeScreen). The actions open the pet rename dialog, the
      * community, the sign-in sheet and the todo page. The caller's flags describe another parameter
      * list, so none are handed on.
