@@ -79,7 +79,10 @@ internal object ChatTurnSender {
         val text = GoalPlanKt.validateGoal(goal)
         val current = if (existingGoalId.isEmpty() && !viewModel.isActiveChatDismissed()) viewModel.findActiveChat() else null
         val answered = existingMessage
-            ?: viewModel.findReadyPlan()?.takeIf { current != null && !current.plainChat && viewModel.isPlanRequest(text, it) }
+            ?: viewModel.findReadyPlan()?.takeIf {
+                // A typed request to break down a goal is a new goal, never an answer to the card.
+                current != null && !current.plainChat && GoalPlanKt.parseGoal(text) == null && viewModel.isPlanRequest(text, it)
+            }
         val answeredCard = answered?.planCard
         val command = if (answeredCard == null && existingGoalId.isEmpty()) viewModel.parseTodoCommand(text) else null
         val newGoal = if (answeredCard != null) null
@@ -115,7 +118,8 @@ internal object ChatTurnSender {
             return
         }
         if (!viewModel.isLoggedIn()) {
-            finish(viewModel, withUser, GoalPlanKt.buildPlan(card?.title ?: text, if (answeredCard != null) text else null), card, false)
+            val localCard = card ?: GoalCardRef(UUID.randomUUID().toString(), text, "", false)
+            finish(viewModel, withUser, GoalPlanKt.buildPlan(localCard.title, if (answeredCard != null) text else null), localCard, false)
             return
         }
 
@@ -137,6 +141,8 @@ internal object ChatTurnSender {
             client, owner, connection, viewModel, profile, memory, revision, card?.title ?: text,
             if (answeredCard != null) text else null, withUser, usedProfile, replies,
         )
+        @Suppress("UNCHECKED_CAST")
+        val planner = plan as suspend (String, String) -> ChatReply
 
         val reply = coroutineScope {
             val web = if (answeredCard == null && SearchRouter.needsWebSearch(text)) WebSourceParser.generateAnswer(
@@ -147,25 +153,28 @@ internal object ChatTurnSender {
                 connection?.model ?: "official",
                 { system, input -> contentFetcher(system, input, client, owner, connection, viewModel, token, memory, revision) as String },
                 { query -> @Suppress("UNCHECKED_CAST") (webSearchFetcher(query, viewModel, token, connection, memory, revision, owner) as List<WebSource>) },
-                plan as suspend (String, String) -> ChatReply,
+                planner,
                 { loading -> viewModel.draftNote.value = if (loading) "正在联网查找资料…" else "" },
                 isFollowUp = false,
                 explicitlyRequestPlans = null,
             ) else null
             when {
                 web != null -> web
-                planTurn -> ChatTurnSender.buildAndSend(
-                    plan.enabled, history, plan.goalRef, userTurn, client, owner, connection, viewModel, profile, memory,
-                    revision, plan.part2, plan.part3, withUser, usedProfile, replies, text, "",
-                )
+                planTurn -> planner(text, "")
+                client != null && connection != null -> client.sendMessage(owner, connection, history,
+                    VerifyProviderAction(viewModel, owner, memory, revision, 2) as suspend () -> Boolean)
                 else -> chatReply(viewModel, owner, withUser, history, profile, memory, scope, usedProfile)
             }
         }
         if (viewModel.getAccountId() != owner) throw IllegalStateException("账号已切换，请重新打开页面")
-        finish(viewModel, withUser, reply, card ?: plan.goalRef.takeIf { reply.tasks.isNotEmpty() || reply.questionCards.isNotEmpty() }, usedProfile.d)
+        // A web reply that planned (through buildAndSend) or asks about a plan belongs to a card too.
+        finish(viewModel, withUser, reply, card ?: plan.goalRef.takeIf { replies.isNotEmpty() || reply.questionCards.isNotEmpty() }, usedProfile.d)
     }
 
-    /** A plain chat reply (chatMode=true), read from the stream the official AI answers with. */
+    /**
+     * A plain chat reply (chatMode=true) from the official AI, read from the stream it answers
+     * with; the user's own model answers plain chat through ChatService.sendMessage instead.
+     */
     private suspend fun chatReply(
         viewModel: ChatViewModel,
         owner: String,

@@ -852,6 +852,12 @@ class ChatViewModel(
         getDraftInput().ifEmpty { findActiveChat()?.takeIf { it.turns.isNotEmpty() && !isActiveChatDismissed() }?.goal.orEmpty() }
     fun isHistoryEnabled(): Boolean = historyEnabled
     fun isPlainChatMode(): Boolean = plainChatMode.value
+    /**
+     * The active chat's memory read-only flag, which the chat menu's toggle sets (with the chat's
+     * memoryReadOnly): plainChatMode holds it, as restoreChat shows; the chat's plain-chat mode is
+     * Conversation.plainChat, which ChatTurnSender sets and reads.
+     */
+    fun isMemoryReadOnly(): Boolean = plainChatMode.value
     fun getStatusText(): String = statusText.value
     fun isActiveChatDismissed(): Boolean = getActiveChatId() in dismissedIds.value
     fun getPendingPreview(): ByokConnection? = previewState.value

@@ -71,7 +71,7 @@ public final class ScreenContent2 implements R1.e_2 {
                 } else {
                     // The label names the action that flips the state, so it reads the opposite of
                     // the current isMemoryReadOnly() value.
-                    boolean readOnly = this.accountManager.isPlainChatMode();
+                    boolean readOnly = this.accountManager.isMemoryReadOnly();
                     String label = readOnly ? "恢复本对话记忆写入" : "将本对话设为记忆只读";
                     F.W2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
