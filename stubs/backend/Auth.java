@@ -23,6 +23,8 @@ import java.util.UUID;
 
 final class Auth {
     static final long SESSION_SECONDS = 3600;
+    /** How long the sessions issued from now on last (test code may shorten it). */
+    long sessionSeconds = SESSION_SECONDS;
 
     static final class User {
         final String id = UUID.randomUUID().toString();
@@ -368,13 +370,13 @@ final class Auth {
         s.user = user;
         s.access = token(32);
         s.refresh = token(24);
-        s.expiresAt = Instant.now().getEpochSecond() + SESSION_SECONDS;
+        s.expiresAt = Instant.now().getEpochSecond() + sessionSeconds;
         byAccess.put(s.access, s);
         byRefresh.put(s.refresh, s);
         return Json.obj(
                 "access_token", s.access,
                 "token_type", "bearer",
-                "expires_in", SESSION_SECONDS,
+                "expires_in", sessionSeconds,
                 "expires_at", s.expiresAt,
                 "refresh_token", s.refresh,
                 "user", userJson(user));

@@ -79,6 +79,11 @@ public final class OwlBackendServer {
         return auth.outbox.get(Auth.normalizeAddress(address));
     }
 
+    /** Makes the sessions issued from now on expire after the given number of seconds. */
+    public synchronized void setSessionSeconds(long seconds) {
+        auth.sessionSeconds = seconds;
+    }
+
     /** Gives an account a paid plan: "subscription", "lifetime" or "unlimited". */
     public synchronized void setPlan(String accountId, String planKind) {
         accounts.quota(accountId).plan = planKind;

@@ -86,12 +86,12 @@ public final class ScreenContent implements R1.f_2 {
                             ChatViewModel accountManager = (ChatViewModel) first;
                             boolean managerChanged = composer.i(accountManager);
                             Object remembered = composer.N();
-                            // The refreshAllowance reference is rebuilt only when composer.i
+                            // The allowance refresh reference is rebuilt only when composer.i
                             // reports a different AccountManager or nothing is cached yet, so a
                             // recomposition with the same manager reuses the stored reference.
                             if (managerChanged || remembered == empty) {
-                                remembered = new NoArgReference(0, accountManager, ChatViewModel.class, "refreshAllowance",
-                                        "refreshAllowance()V", 0, 2);
+                                remembered = new NoArgReference(0, accountManager, ChatViewModel.class, "refreshIfSignedIn",
+                                        "refreshIfSignedIn()V", 0, 2);
                                 composer.j0(remembered);
                             }
                             S1.h_2 reference = (S1.h_2) remembered;

@@ -16,9 +16,12 @@ private suspend fun CoroutineScope.runStartup(
         // Set before syncing so a re-entered startup skips the initial sync.
         chat.ready = true
         chat.runSync({}) {
+            viewModelCoroutineRestore(chat)
         }
     }
     snapshotFlow { chat.isSessionRestored(isAccountScoped = true) }.first { it }
+    // Apple sign-in returns (cold start or onNewIntent) are collected once the session is restored.
+    this.launch { ActivityLaunchContinuation(chat, owlActivity)(this) }
     this.launch {
         // 未登录时预取一键登录信息；锁屏时不触碰运营商。
         if (!chat.hasCredentials && !chat.isKeyguardLocked(owlActivity) && chat.isOneKeyLoginAvailable(isLoginPage = false)) {

@@ -2,7 +2,7 @@ package app.chat
 
 private suspend fun viewModelCoroutineLogout(viewModel: AccountManager) = viewModel.accountSession.logout(LoginFlowAction(viewModel, 13))
 
-private suspend fun viewModelCoroutineRestore(viewModel: AccountManager) {
+internal suspend fun viewModelCoroutineRestore(viewModel: AccountManager) {
 val session = viewModel.accountSession.loadSavedSession()
 // With no saved session, the stored data for this account is cleared instead.
 if (session != null) {

@@ -55,11 +55,11 @@ class ReminderSettingsTest {
         Thread.sleep(30)
     }
 
-    /** AI 助手 → 历史对话 → 设置 → 提醒. */
+    /** AI 助手 → 历史对话 → 设置 → 待办提醒. */
     private fun openReminders() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
-        for (step in listOf("AI 助手", "历史对话", "设置", "提醒")) {
+        for (step in listOf("AI 助手", "历史对话", "设置", "待办提醒")) {
             ScreenTexts.click(step)
             settle()
         }

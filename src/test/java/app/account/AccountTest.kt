@@ -1,0 +1,108 @@
+package app.account
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private lateinit var server: OwlBackendServer
+
+    @Before
+    fun startSignedOut() {
+        server = OwlBackendServer.startForApp()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun start() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+    }
+
+    private fun steps(vararg labels: String) = labels.forEach {
+        ScreenTexts.click(it)
+        ScreenTexts.settle()
+    }
+
+    /** Each test signs in with its own number: the resend cooldown of a number outlives a test. */
+    private fun signInByPhone(phone: String) {
+        steps("手机号验证码登录")
+        ScreenTexts.type("中国大陆手机号", phone)
+        ScreenTexts.settle()
+        steps("获取验证码")
+        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
+        ScreenTexts.settle()
+        steps("验证并登录", "创建新账号并登录")
+    }
+
+    private fun assertShows(vararg expected: String) {
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(expected.toList()))
+    }
+
+    @Test
+    fun restartKeepsTheSessionAndRefreshesIt() {
+        // Sessions that expire within the minute make every use refresh them first.
+        server.setSessionSeconds(3)
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        signInByPhone("13800000001")
+        first.pause().stop().destroy()
+        Thread.sleep(3500)
+        start()
+        steps("AI 助手", "历史对话", "设置", "AI 额度", "刷新额度")
+        assertShows("官方 AI 额度", "剩余 20000 / 20000 Tokens")
+    }
+
+    @Test
+    fun appleCallbackSignsIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        steps("其他登录方式", "通过 Apple 登录")
+        val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        // The browser step: the stand-in's authorize address redirects to the app's callback.
+        val authorize = URL(browser.dataString).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location"))))
+        ScreenTexts.settle()
+        steps("AI 助手", "历史对话", "设置", "AI 额度")
+        assertShows("官方 AI 额度", "剩余 20000 / 20000 Tokens")
+    }
+
+    @Test
+    fun activationCodeRedeemedAndMalformedOneRefused() {
+        server.addMembershipCode("OWLPRO30", 30)
+        start()
+        signInByPhone("13800000002")
+        steps("AI 助手", "历史对话", "设置", "充值")
+        ScreenTexts.type("激活码", "owl-pro")
+        ScreenTexts.settle()
+        steps("兑换")
+        assertShows("请输入 6–32 位字母或数字的激活码")
+        ScreenTexts.type("激活码", "owlpro30")
+        ScreenTexts.settle()
+        steps("兑换")
+        assertShows("兑换成功")
+    }
+}
