@@ -34,6 +34,8 @@ final class Auth {
         String wechat;
         String password;
         boolean apple;
+        /** The code channel the account was made through (email, phone, wechat), or null (Apple). */
+        String madeBy;
     }
 
     static final class Session {
@@ -344,6 +346,7 @@ final class Auth {
 
     private User create(String channel, String address) {
         User user = new User();
+        user.madeBy = channel;
         set(user, channel, address);
         users.put(user.id, user);
         return user;
@@ -393,9 +396,9 @@ final class Auth {
         Map<String, Object> meta = Json.obj(
                 "provider", providers.isEmpty() ? "email" : providers.get(0),
                 "providers", providers,
-                "owl_email_account", u.email != null,
-                "owl_phone_account", u.phone != null,
-                "owl_wechat_account", u.wechat != null);
+                "owl_email_account", "email".equals(u.madeBy),
+                "owl_phone_account", "phone".equals(u.madeBy),
+                "owl_wechat_account", "wechat".equals(u.madeBy));
         return Json.obj(
                 "id", u.id,
                 "aud", "authenticated",

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -56,6 +57,16 @@ class AccountTest {
         steps("验证并登录", "创建新账号并登录")
     }
 
+    private fun signInWithApple(activity: ActivityController<MainActivity>) {
+        steps("其他登录方式", "通过 Apple 登录")
+        val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        // The browser step: the stand-in's authorize address redirects to the app's callback.
+        val authorize = URL(browser.dataString).openConnection() as HttpURLConnection
+        authorize.instanceFollowRedirects = false
+        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location"))))
+        ScreenTexts.settle()
+    }
+
     private fun assertShows(vararg expected: String) {
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.containsAll(expected.toList()))
@@ -79,13 +90,7 @@ class AccountTest {
     fun appleCallbackSignsIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         ScreenTexts.settle()
-        steps("其他登录方式", "通过 Apple 登录")
-        val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        // The browser step: the stand-in's authorize address redirects to the app's callback.
-        val authorize = URL(browser.dataString).openConnection() as HttpURLConnection
-        authorize.instanceFollowRedirects = false
-        activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location"))))
-        ScreenTexts.settle()
+        signInWithApple(activity)
         steps("AI 助手", "历史对话", "设置", "AI 额度")
         assertShows("官方 AI 额度", "剩余 20000 / 20000 Tokens")
     }
@@ -104,5 +109,29 @@ class AccountTest {
         ScreenTexts.settle()
         steps("兑换")
         assertShows("兑换成功")
+    }
+
+    @Test
+    fun passwordChangedThenSignOutAndPasswordLogin() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        // An account made through Apple has no sign-in code channel, so it may set a password.
+        signInWithApple(activity)
+        steps("AI 助手", "聊天菜单", "账号与 AI 额度", "修改账号密码")
+        val account = ScreenTexts.texts().single { it.startsWith("Owl 账号：") }
+        ScreenTexts.type("新密码（至少 12 个字符）", "owl-password-1")
+        ScreenTexts.type("确认新密码", "owl-password-1")
+        ScreenTexts.settle()
+        steps("保存新密码")
+        assertShows("密码已更新")
+        steps("退出登录")
+        assertShows("登录 Owl")
+        steps("其他登录方式")
+        ScreenTexts.type("Owl 账号 ID", account.removePrefix("Owl 账号："))
+        ScreenTexts.type("账号密码", "owl-password-1")
+        ScreenTexts.settle()
+        steps("登录")
+        steps("AI 助手", "聊天菜单", "账号与 AI 额度")
+        assertShows(account)
     }
 }
