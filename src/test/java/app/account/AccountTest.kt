@@ -134,4 +134,18 @@ class AccountTest {
         steps("AI 助手", "聊天菜单", "账号与 AI 额度")
         assertShows(account)
     }
+
+    @Test
+    fun emailBoundToAPhoneAccount() {
+        start()
+        signInByPhone("13800000003")
+        steps("AI 助手", "聊天菜单", "账号与 AI 额度", "邮箱登录与绑定")
+        ScreenTexts.type("邮箱地址", "bound@example.com")
+        ScreenTexts.settle()
+        steps("获取验证码")
+        ScreenTexts.type("6 位验证码", server.lastCode("bound@example.com")!!)
+        ScreenTexts.settle()
+        steps("确认绑定")
+        assertShows("邮箱已绑定")
+    }
 }
