@@ -226,6 +226,8 @@ public final class BindAccountContent implements Function2 {
             composer.p(false);
           }
         }
+        // The account's own sections: membership and bonus, invite code, deleting the account.
+        ui.AccountScreens.AccountContent(this.viewModel, null, null, null, null, null, null, composer, 0);
         composer.p(false);
       } else if (!this.viewModel.hasCredentials) {
         composer.Z(-1547084388);

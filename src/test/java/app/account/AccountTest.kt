@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
@@ -147,5 +149,22 @@ class AccountTest {
         ScreenTexts.settle()
         steps("确认绑定")
         assertShows("邮箱已绑定")
+    }
+
+    @Test
+    fun membershipShownAndAccountDeletedWithAPhoneCode() {
+        start()
+        signInByPhone("13800000004")
+        steps("AI 助手", "聊天菜单", "账号与 AI 额度", "查看激活会员状态")
+        assertShows("当前没有激活码会员权益")
+        steps("注销账号")
+        // The sign-in code's resend cooldown of this number runs out first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        ScreenTexts.settle()
+        steps("获取验证码")
+        ScreenTexts.type("6 位验证码", server.lastCode("13800000004")!!)
+        ScreenTexts.settle()
+        steps("确认永久注销")
+        assertShows("账号已注销", "登录 Owl")
     }
 }
