@@ -23,6 +23,8 @@ import java.util.UUID;
 
 final class Auth {
     static final long SESSION_SECONDS = 3600;
+    /** How long the sessions issued from now on last (test code may shorten it). */
+    long sessionSeconds = SESSION_SECONDS;
 
     static final class User {
         final String id = UUID.randomUUID().toString();
@@ -32,6 +34,8 @@ final class Auth {
         String wechat;
         String password;
         boolean apple;
+        /** The code channel the account was made through (email, phone, wechat), or null (Apple). */
+        String madeBy;
     }
 
     static final class Session {
@@ -342,6 +346,7 @@ final class Auth {
 
     private User create(String channel, String address) {
         User user = new User();
+        user.madeBy = channel;
         set(user, channel, address);
         users.put(user.id, user);
         return user;
@@ -368,13 +373,13 @@ final class Auth {
         s.user = user;
         s.access = token(32);
         s.refresh = token(24);
-        s.expiresAt = Instant.now().getEpochSecond() + SESSION_SECONDS;
+        s.expiresAt = Instant.now().getEpochSecond() + sessionSeconds;
         byAccess.put(s.access, s);
         byRefresh.put(s.refresh, s);
         return Json.obj(
                 "access_token", s.access,
                 "token_type", "bearer",
-                "expires_in", SESSION_SECONDS,
+                "expires_in", sessionSeconds,
                 "expires_at", s.expiresAt,
                 "refresh_token", s.refresh,
                 "user", userJson(user));
@@ -391,9 +396,9 @@ final class Auth {
         Map<String, Object> meta = Json.obj(
                 "provider", providers.isEmpty() ? "email" : providers.get(0),
                 "providers", providers,
-                "owl_email_account", u.email != null,
-                "owl_phone_account", u.phone != null,
-                "owl_wechat_account", u.wechat != null);
+                "owl_email_account", "email".equals(u.madeBy),
+                "owl_phone_account", "phone".equals(u.madeBy),
+                "owl_wechat_account", "wechat".equals(u.madeBy));
         return Json.obj(
                 "id", u.id,
                 "aud", "authenticated",
