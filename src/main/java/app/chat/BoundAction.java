@@ -69,7 +69,7 @@ public final class BoundAction implements R1.e_2 {
                 int changed = I.b_2.z(1);
                 R1.a second = (R1.a) this.second;
                 R1.c_2 lambda = (R1.c_2) this.lambda;
-                ChatScreenSheetsKt.GoalSearchDialog((String) first, second, lambda, composer, changed);
+                GoalQuizSheetKt.GoalQuizSheet((String) first, second, lambda, composer, changed);
                 return E1.o_2.a;
             }
             // Modes 5 and above land here and expect a List, an R1.a and an R1.f_2.

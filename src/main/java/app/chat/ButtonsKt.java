@@ -1699,7 +1699,7 @@ public abstract class ButtonsKt {
                 }
                 R1.c_2 onSearchResult = (R1.c_2) searchResultCached;
                 composer.t();
-                ChatScreenSheetsKt.GoalSearchDialog(searchChat, onSearchDismiss, onSearchResult, composer, 0);
+                GoalQuizSheetKt.GoalQuizSheet(searchChat, onSearchDismiss, onSearchResult, composer, 0);
                 composer.r();
             }
             composer.t();
