@@ -140,7 +140,7 @@ public final class HistorySearchScreen implements Function2 {
         }
         Function0 onToggle = (Function0) toggleAction;
         composer.p(false);
-        ToolbarButtons.LabeledIcon(iconName, iconLabel, null, iconColor, false, onToggle, composer, 3072, 20);
+        ButtonsKt.actionIconButton(iconName, iconLabel, null, iconColor, false, (R1.a) onToggle, composer, 3072, 20);
         composer.p(true);
         // Search field, shown only while searching
         composer.Z(-1905333376);
@@ -171,7 +171,7 @@ public final class HistorySearchScreen implements Function2 {
             }
             Function1 onValueChange = (Function1) valueSetter;
             composer.p(false);
-            U1.a.C(value, onValueChange, "搜索历史对话",
+            ChatScreenSheetsKt.OneLineSearchField(value, onValueChange, "搜索历史对话",
                     androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(emptyModifier,
                     14, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), focusRequester), composer, 384, 0);
         }
@@ -233,9 +233,9 @@ public final class HistorySearchScreen implements Function2 {
             B1.a.t(executorEmpty, composer, executorEmpty, nowHours);
         }
         I.b_2.w(composer, setModifier, checksExecutorLong);
-        U1.a.t("compose", "新建对话", s.c0_2.a(1.4F), ChatStyle.ColorWhite, b0.q_2.c, this.onNewChat, composer, 27702);
+        SettingsRowsKt.IconLabelButton("compose", "新建对话", s.c0_2.a(1.4F), ChatStyle.ColorWhite, b0.q_2.c, this.onNewChat, composer, 27702);
         // Settings reuses the icon and title colours from the header.
-        U1.a.t("settings", "设置", s.c0_2.a(1.0F), iconColor, titleColor, this.onSettings, composer, 27702);
+        SettingsRowsKt.IconLabelButton("settings", "设置", s.c0_2.a(1.0F), iconColor, titleColor, this.onSettings, composer, 27702);
         // Closes the bottom row, then the outer column.
         composer.p(true);
         composer.p(true);
