@@ -64,15 +64,15 @@ class HistorySearchTest {
     }
 
     companion object {
-        /** Signs a new account in with a phone code, as SignInTest does. */
-        fun signIn(server: OwlBackendServer) {
+        /** Signs a new account in with a phone code, as SignInTest does (a number gets one code a minute, so each test class has its own). */
+        fun signIn(server: OwlBackendServer, phone: String = "13700000000") {
             ScreenTexts.click("手机号验证码登录")
             ScreenTexts.settle()
-            ScreenTexts.type("中国大陆手机号", "13800000000")
+            ScreenTexts.type("中国大陆手机号", phone)
             ScreenTexts.settle()
             ScreenTexts.click("获取验证码")
             ScreenTexts.settle()
-            ScreenTexts.type("6 位验证码", server.lastCode("13800000000")!!)
+            ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
             ScreenTexts.settle()
             ScreenTexts.click("验证并登录")
             ScreenTexts.settle()
