@@ -128,6 +128,7 @@ public final class MainContentLambda implements R1.e_2 {
                             } else {
                                 composer.Z(-620086988);
                                 ButtonsKt.chatContent(accountManager, mainActivity.goalsOpenCount.g(), mainActivity.reviewOpenCount.g(), mainActivity.reviewAt.g(), (String) mainActivity.reviewOwner.getValue(), composer, 0);
+                                IntroductionHostKt.IntroductionForAccount(accountManager, composer, 0);
                                 composer.p(false);
                             }
                         } else {
