@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * The "memory" screen of a signed-in account: the facts its MemoryStore keeps, each under its
  * label with the day it was recorded. Forget removes a fact through the store (which also hides
  * the turns it came from); a pending suggestion can be kept instead. A failed update says so
- * above the list.
+ * above the list. Above them: 从其他 AI 导入 (ImportFromAiDialog) and the notes it added.
  */
 @Composable
 fun MemoryFactsScreen(viewModel: ChatViewModel) {
@@ -35,7 +36,14 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
         UpdateMemoryAction(keep, store, fact, status).a()
         ViewModelAction(store, facts, 0).invoke()
     }
+    val notes = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(MemoryStore.readNotes(store.loadOrEmpty()))) }
+    val importOpen = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(false)) }
+    if (importOpen.value == true) {
+        ImportFromAiDialog(viewModel, store, importOpen) { notes.value = MemoryStore.readNotes(store.loadOrEmpty()) }
+    }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { importOpen.value = true }) { SettingsKeys.dialog.invoke(currentComposer, 0) }
+        for (note in notes.value as List<*>) Text("笔记 · $note")
         if (status.value.isNotEmpty()) {
             Text(status.value, color = MaterialTheme.colorScheme.error)
         }

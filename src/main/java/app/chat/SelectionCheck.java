@@ -53,7 +53,7 @@ public final class SelectionCheck implements Function3 {
             MemoryStore dialogueMemory = memory;
             // The action is wrapped and handed to U1.a.p, not run here.
             DeferredAction4 action = new DeferredAction4(dialogueMemory, expected, selected, replaced, 5);
-            if (U1.a.p(dialogueMemory, context, state1, state2, state3, state4, state5, state6, action)) {
+            if (MemoryImportKt.applyImport(dialogueMemory, context, state1, state2, state3, state4, state5, state6, action)) {
                 valid = true;
             }
         }

@@ -1,0 +1,56 @@
+package app.chat
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ImportFromAiTest {
+    private lateinit var server: OwlBackendServer
+
+    @Before
+    fun startSignedIn() {
+        server = OwlBackendServer.startForApp()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        HistorySearchTest.signIn(server, "13500000000")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    @Test
+    fun pastedReplyAddsItsItems() {
+        ScreenTexts.click("跳过")
+        ScreenTexts.settle()
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+        ScreenTexts.click("历史对话")
+        ScreenTexts.settle()
+        ScreenTexts.click("设置")
+        ScreenTexts.settle()
+        ScreenTexts.click("个人画像与聊天记忆")
+        ScreenTexts.settle()
+        ScreenTexts.click("从其他 AI 导入")
+        ScreenTexts.settle()
+        ScreenTexts.type("粘贴回复", "1. 喜欢爬山\n2. 是一名护士\n")
+        ScreenTexts.settle()
+        ScreenTexts.click("导入")
+        ScreenTexts.settle()
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("笔记 · 喜欢爬山", "笔记 · 是一名护士")) && !texts.contains("导入"))
+    }
+}
