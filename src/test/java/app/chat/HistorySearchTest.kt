@@ -47,8 +47,7 @@ class HistorySearchTest {
         ScreenTexts.settle()
         ScreenTexts.click("发送消息")
         ScreenTexts.settle()
-        ScreenTexts.click("历史对话")
-        ScreenTexts.settle()
+        clickUntilShown("历史对话", "最近对话")
         ScreenTexts.click("查找对话")
         ScreenTexts.settle()
         typeInFieldShowing("搜索历史对话", "游泳")
@@ -78,6 +77,15 @@ class HistorySearchTest {
             ScreenTexts.settle()
             ScreenTexts.click("创建新账号并登录")
             ScreenTexts.settle()
+        }
+
+        /** Clicks [label] until [shown] is on screen: the header's buttons wait while a reply is on its way. */
+        fun clickUntilShown(label: String, shown: String) {
+            repeat(20) {
+                if (shown in ScreenTexts.texts()) return
+                ScreenTexts.click(label)
+                ScreenTexts.settle()
+            }
         }
 
         /** Types into the text field that shows [shown] as its text or placeholder (a placeholder is not merged into the field). */

@@ -44,8 +44,7 @@ class ShareChatTest {
 
     @Test
     fun shareStartsAShareIntentWithTheChat() {
-        ScreenTexts.click("聊天菜单")
-        ScreenTexts.settle()
+        HistorySearchTest.clickUntilShown("聊天菜单", "分享对话")
         ScreenTexts.click("分享对话")
         ScreenTexts.settle()
         ScreenTexts.click("分享所选文字")
