@@ -232,6 +232,7 @@ public final class DialogContent implements functions.Function2 {
                     kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) effect;
                     composer.end(false);
                     I.b_2.f(composer, AuthFlowCoroutinesKt.launchedEffectBlock(block), key);
+                    ProviderFormKt.ProviderForm(key, composer, 0);
                     // This second end closes the movable group opened above.
                     composer.end(false);
                 } else {

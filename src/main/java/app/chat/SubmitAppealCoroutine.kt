@@ -8,19 +8,25 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+/**
+ * The own-connection (BYOK) screen's save job (LoadTask mode 0): checks Pro first, seals and saves
+ * the typed base, model and key for the owner, then reads the stored and the active connection
+ * again into the screen's states.
+ */
 internal class SubmitAppealCoroutine(
     private val context: AppealContext,
     private val proCheckState: MutableState<suspend () -> Boolean>,
-    private val reasonState: MutableState<String>,
-    private val pendingState: MutableState<String>,
-    private val connectionState: MutableState<String>,
-    private val statusState: MutableState<String>,
-    private val stashed: MutableState<Any?>,
-    private val outputState: MutableState<String>,
+    private val connection: MutableState<Any?>,
+    private val apiKey: MutableState<Any?>,
+    private val baseUrl: MutableState<Any?>,
+    private val model: MutableState<Any?>,
+    private val models: MutableState<Any?>,
+    private val hasModels: MutableState<Any?>,
     private val resultState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
     private val key: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The check is read from state when the call runs, so the current check is the one used.
         // It runs before any I/O, and a failed check stops everything with nothing saved.
         val proCheck = proCheckState.value
@@ -30,10 +36,10 @@ internal class SubmitAppealCoroutine(
             throw IllegalStateException("此账号的 Pro 资格尚未验证")
         }
 
-        // Only the prepare step runs on the IO dispatcher. The save that follows runs on the
-        // caller's context.
-        withContext(Dispatchers.IO, ConnectionSaver(context, key, I.a0_2.of(reasonState), I.a0_2.of(pendingState), I.a0_2.of(connectionState), null) as suspend CoroutineScope.() -> Unit)
-        AppealNetwork.reloadConnectionState(context, key, statusState, stashed, reasonState, pendingState, connectionState, outputState)
+        // Only the save runs on the IO dispatcher; the reload that follows runs on the caller's
+        // context.
+        withContext(Dispatchers.IO, ConnectionSaver(context, key, I.a0_2.of(baseUrl), I.a0_2.of(model), I.a0_2.of(apiKey), null) as suspend CoroutineScope.() -> Unit)
+        AppealNetwork.reloadConnectionState(context, key, connection, apiKey, baseUrl, model, models, hasModels)
 
         // This is set only after both steps finish without throwing. Any exception passes to the
         // caller and leaves this state unchanged.

@@ -1,0 +1,71 @@
+package app.chat
+
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OwnProviderTest {
+    private lateinit var server: OwlBackendServer
+    private lateinit var viewModel: ChatViewModel
+
+    @Before
+    fun startSignedIn() {
+        server = OwlBackendServer.startForApp()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
+        ScreenTexts.settle()
+        HistorySearchTest.signIn(server, "13400000000")
+        ScreenTexts.click("跳过")
+        ScreenTexts.settle()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun openProvider() {
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+        ScreenTexts.click("历史对话")
+        ScreenTexts.settle()
+        ScreenTexts.click("设置")
+        ScreenTexts.settle()
+        ScreenTexts.click("AI 服务")
+        ScreenTexts.settle()
+    }
+
+    @Test
+    fun unpaidIsRefusedAndProSavesAKey() {
+        openProvider()
+        val refused = ScreenTexts.texts()
+        assertTrue(refused.toString(), refused.contains("自带 AI 服务仅对 Pro 会员开放。") && !refused.contains("API 密钥"))
+        // Test code only: the stand-in backend makes the account a member.
+        server.grantMembership(viewModel.getAccountId(), 30)
+        ScreenTexts.click("返回")
+        ScreenTexts.settle()
+        ScreenTexts.click("AI 服务")
+        ScreenTexts.settle()
+        ScreenTexts.type("服务地址", "https://llm.example/v1")
+        ScreenTexts.type("API 密钥", "sk-test-123")
+        ScreenTexts.type("模型", "small-model")
+        ScreenTexts.settle()
+        ScreenTexts.click("保存连接")
+        ScreenTexts.settle()
+        val saved = ScreenTexts.texts()
+        assertTrue(saved.toString(), saved.contains("连接已保存，可以在对话中选择。") && saved.contains("API 密钥（留空沿用已保存的密钥）"))
+    }
+}
