@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Click action that starts ReminderToggleTask through AppealNetwork.launchWithStatus, using the
+ * Click action that starts ReminderToggleTask through ScreenJobs.launch, using the
  * captured scope and status states.
  */
 public final class BindAccountAction implements R1.a {
@@ -42,7 +42,7 @@ public final class BindAccountAction implements R1.a {
     @Override
     public final Object a() {
         // A new task is built on every click. The null argument sits just before accountId.
-        AppealNetwork.launchWithStatus(this.navigator, this.dialogState, this.resultState, new ReminderToggleTask(this.screenState, this.nameState, this.emailState, this.phoneState, this.codeState, this.tokenState, this.timeState, this.flagState, this.countState, null, this.accountId));
+        ScreenJobs.launch(this.navigator, this.dialogState, this.resultState, new ReminderToggleTask(this.screenState, this.nameState, this.emailState, this.phoneState, this.codeState, this.tokenState, this.timeState, this.flagState, this.countState, null, this.accountId));
         return E1.o_2.a;
     }
 }

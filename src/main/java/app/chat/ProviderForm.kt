@@ -23,7 +23,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
  * The form of the AI 服务 screen (DialogContent kind 7) for the signed-in [owner]: LicenseCheckTask
  * reads the stored connection and checks Pro; an account without Pro is refused, a Pro one edits
  * its own connection (service address, API 密钥, model), saves it through LoadTask (Pro checked
- * again) or deletes it with its key.
+ * again) or deletes it with its key; 重新核对 reads the connection and checks Pro again
+ * (BindAccountAction).
  */
 @Composable
 fun ProviderForm(owner: String) {
@@ -46,10 +47,15 @@ fun ProviderForm(owner: String) {
     LaunchedEffect(owner) {
         LicenseCheckTask(store, owner, connection, apiKey, baseUrl, model, models, hasModels, proCheck, isPro, status)()
     }
+    // Reads the connection again and checks Pro again.
+    val refresh = BindAccountAction(store, owner, connection, apiKey, baseUrl, model, models, hasModels, proCheck, isPro, scope, busy, status)
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         when (isPro.value) {
             null -> Text((status.value as String).ifEmpty { "正在核对 Pro 资格…" })
-            false -> Text("自带 AI 服务仅对 Pro 会员开放。", color = MaterialTheme.colorScheme.error)
+            false -> {
+                Text("自带 AI 服务仅对 Pro 会员开放。", color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { refresh.a() }, enabled = busy.value != true) { Text("重新核对") }
+            }
             else -> {
                 OutlinedTextField(baseUrl.value as String, { baseUrl.value = it }, Modifier.fillMaxWidth(), label = { Text("服务地址") }, singleLine = true)
                 OutlinedTextField(

@@ -12,12 +12,13 @@ class ReminderToggleTask(
     private val stateF: a0_2<Any?>,
     private val flagState: a0_2<Any?>,
     private val valueState: a0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
     private val key: String
-) {
+) : suspend () -> Unit {
     /**
      * Failures are not caught here and reach the caller.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         AppealNetwork.refreshConnections(repository, key, stateA, stateB, stateC, stateD, stateE, stateF)
         // flagState must hold a suspend () -> Boolean, or the cast throws.
         valueState.value = (flagState.value as suspend () -> Boolean)()

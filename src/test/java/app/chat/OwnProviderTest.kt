@@ -55,9 +55,7 @@ class OwnProviderTest {
         assertTrue(refused.toString(), refused.contains("自带 AI 服务仅对 Pro 会员开放。") && !refused.contains("API 密钥"))
         // Test code only: the stand-in backend makes the account a member.
         server.grantMembership(viewModel.getAccountId(), 30)
-        ScreenTexts.click("返回")
-        ScreenTexts.settle()
-        ScreenTexts.click("AI 服务")
+        ScreenTexts.click("重新核对")
         ScreenTexts.settle()
         ScreenTexts.type("服务地址", "https://llm.example/v1")
         ScreenTexts.type("API 密钥", "sk-test-123")
