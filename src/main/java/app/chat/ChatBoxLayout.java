@@ -105,7 +105,7 @@ public final class ChatBoxLayout implements Function3 {
             y.d_2 panelShape = ChatStyle.SpacingMedium;
             float elevation = 5;
             n.w_2 border = J0.z_2.a(1, ChatStyle.ColorBorder);
-            F.y2.a(panelModifier, panelShape, containerColor, 0L, 0.0f, elevation, border, Q.i_2.d(-1239984389, new ChatBoxContent(this.textState, this.keyboard, this.focusState, this.onAttach, this.onRetry, this.messages, this.owner, this.attachments, this.onEvent, this.visible, this.title, this.theme, this.onHide, this.onOpen), composer), composer, 14352432, 24);
+            F.y2.a(panelModifier, panelShape, containerColor, 0L, 0.0f, elevation, border, Q.i_2.d(-1239984389, new HistorySearchScreen(this.textState, this.keyboard, this.focusState, this.onAttach, this.onRetry, this.messages, this.owner, this.attachments, this.onEvent, this.visible, this.title, this.theme, this.onHide, this.onOpen), composer), composer, 14352432, 24);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import R1.Function2;
 
 /**
  * Draws the history screen: a header with the search toggle, a search field while searching, the
@@ -49,7 +49,7 @@ public final class HistorySearchScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flags) {
+    public final Object j(Object composerArg, Object flags) {
         I.o_2 composer = (I.o_2) composerArg;
         // Only the two lowest bits of flags take part in the skip check; the other bits are masked
         // off.
