@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.screens.ChatScreens;
-
 public final class ActionContent implements R1.e_2 {
     public final ChatViewModel viewModel;
     public final U.q_2 modifier;
@@ -12,7 +10,7 @@ public final class ActionContent implements R1.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.o_2 composer = (I.o_2) obj;
         int stableFlags = I.b_2.z(1);
-        ChatScreens.ActionPanel(this.viewModel, this.modifier, this.onDone, this.onSelect, composer, stableFlags);
+        ChatTranscriptKt.ChatTranscript(this.viewModel, this.modifier, this.onDone, this.onSelect, composer, stableFlags);
         return E1.o_2.a;
     }
 
