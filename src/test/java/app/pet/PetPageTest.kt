@@ -90,7 +90,7 @@ class PetPageTest {
 
     @Test
     fun pointsOfACompletedTodoShowAndAreListed() {
-        earnPointsFromATodo(signIn("13800000001"))
+        earnPointsFromATodo(signIn("13300000001"))
         assertShows("10", "累计获得 10  ·  今日 10 / 100", "已连续签到 1 天")
         tap("积分记录")
         assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().any { it.endsWith("完成待办  +10 积分") })
@@ -98,7 +98,7 @@ class PetPageTest {
 
     @Test
     fun outfitBoughtWithPoints() {
-        earnPointsFromATodo(signIn("13800000002"))
+        earnPointsFromATodo(signIn("13300000002"))
         tap("积分商店", "兑换")
         assertShows("消耗 10 积分，当前可用 10 积分。")
         tap("确认兑换")
@@ -109,7 +109,7 @@ class PetPageTest {
 
     @Test
     fun reservationSubmittedAndBlankRefused() {
-        signIn("13800000003")
+        signIn("13300000003")
         tap("宠物", "定制预约", "提交")
         assertFalse(ScreenTexts.texts().contains("已提交　未扣分"))
         type("宠物种类（1–24 字）", "橘猫")
@@ -121,7 +121,7 @@ class PetPageTest {
 
     @Test
     fun coachTierChanged() {
-        signIn("13800000004")
+        signIn("13300000004")
         tap("宠物", "宠物督导")
         assertShows("本周推进 0 / 1 天")
         tap("契约养")
@@ -132,12 +132,12 @@ class PetPageTest {
 
     @Test
     fun inviteSentAndAcceptedBySecondAccount() {
-        val inviter = signIn("13800000005")
+        val inviter = signIn("13300000005")
         tap("宠物", "一起养宠物", "生成共养邀请码")
         assertShows("邀请码已生成")
         val code = ScreenTexts.texts().first { it.startsWith("邀请码 ") }.removePrefix("邀请码 ")
         inviter.pause().stop().destroy()
-        signIn("13800000006")
+        signIn("13300000006")
         tap("宠物", "一起养宠物")
         type("伙伴的 6 位邀请码", code)
         tap("查看邀请")
@@ -150,7 +150,7 @@ class PetPageTest {
 
     @Test
     fun petRenamedAndSpeciesChanged() {
-        signIn("13800000007")
+        signIn("13300000007")
         tap("宠物", "猫咪")
         // The cat's own line shows.
         assertShows("喵，我在这儿。")
