@@ -1,5 +1,7 @@
 package app.chat
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
@@ -18,7 +20,12 @@ class GoalQuizTest {
     @Before
     fun start() {
         server = OwlBackendServer.startForApp()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        HistorySearchTest.signIn(server, "13100000000")
+        ScreenTexts.click("跳过")
         ScreenTexts.settle()
     }
 

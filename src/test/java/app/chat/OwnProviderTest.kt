@@ -44,7 +44,7 @@ class OwnProviderTest {
         ScreenTexts.settle()
         ScreenTexts.click("设置")
         ScreenTexts.settle()
-        ScreenTexts.click("AI 服务")
+        ScreenTexts.click("自定义 AI 服务")
         ScreenTexts.settle()
     }
 
