@@ -10,9 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The dropdown menus (新建, 聊天菜单) and what their items open. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MenusTest {
     private lateinit var server: OwlBackendServer
 
@@ -43,7 +45,7 @@ class MenusTest {
         ScreenTexts.click("暂不需要")
         ScreenTexts.settle()
         val texts = ScreenTexts.texts()
-        assertTrue(texts.toString(), texts.contains("1 个目标 · 0 项待办"))
+        assertTrue(texts.toString(), texts.contains("1 个目标 · 0 项待办") && texts.contains("学会游泳"))
     }
 
     @Test

@@ -28,8 +28,16 @@ object ScreenTexts {
         ShadowChoreographer.setPaused(true)
         repeat(steps) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // A device measures and lays out on its next draw; Robolectric draws nothing, so a
+            // lazy list would never measure (nor compose) the rows its content adds.
+            windows().forEach(::measure)
             Thread.sleep(40)
         }
+    }
+
+    private fun measure(view: View) {
+        if (view is RootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) measure(view.getChildAt(i))
     }
 
     /** The root views of every window the app has open (the activity, then dialogs and sheets). */

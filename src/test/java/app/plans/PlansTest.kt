@@ -1,0 +1,61 @@
+package app.plans
+
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The 待办 tab's jobs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlansTest {
+    private lateinit var server: OwlBackendServer
+
+    @Before
+    fun start() {
+        server = OwlBackendServer.startForApp()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun addTodo(title: String) {
+        ScreenTexts.click("新建")
+        ScreenTexts.settle()
+        ScreenTexts.click("新建待办")
+        ScreenTexts.settle()
+        ScreenTexts.type("标题", title)
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+    }
+
+    @Test
+    fun todosListedOneCompletedAndUndone() {
+        addTodo("买牛奶")
+        addTodo("写周报")
+        val listed = ScreenTexts.texts()
+        assertTrue(listed.toString(), listed.containsAll(listOf("买牛奶", "写周报", "已完成 0 / 2 项待办")))
+        ScreenTexts.click("完成待办")
+        ScreenTexts.settle()
+        // The completed section is folded; opened, it lists the done todo, whose box undoes it.
+        ScreenTexts.click("已完成")
+        ScreenTexts.settle()
+        assertTrue(ScreenTexts.texts().contains("已完成 1 / 2 项待办"))
+        ScreenTexts.click("完成待办")
+        ScreenTexts.settle()
+        val undone = ScreenTexts.texts()
+        assertTrue(undone.toString(), undone.contains("已完成 0 / 2 项待办") && undone.contains("写周报"))
+    }
+}
