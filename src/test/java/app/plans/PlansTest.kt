@@ -58,4 +58,22 @@ class PlansTest {
         val undone = ScreenTexts.texts()
         assertTrue(undone.toString(), undone.contains("已完成 0 / 2 项待办") && undone.contains("写周报"))
     }
+
+    @Test
+    fun focusTimerStartedAndCounting() {
+        addTodo("读书")
+        ScreenTexts.click("待办菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("开始专注")
+        ScreenTexts.settle()
+        ScreenTexts.click("开始专注")
+        ScreenTexts.settle()
+        val first = ScreenTexts.texts()
+        assertTrue(first.toString(), first.containsAll(listOf("专注计时", "读书", "专注中", "结束计时")))
+        val time = first.first { it.matches(Regex("2[45]:\\d\\d")) }
+        ScreenTexts.settle(40)
+        assertTrue(ScreenTexts.texts().none { it == time })
+        ScreenTexts.click("关闭")
+        ScreenTexts.settle()
+    }
 }
