@@ -88,7 +88,7 @@ public abstract class PreferenceKeys {
         petName         = new Q.d_2( ChatDialogLambda.PetName,      false,1464791424);
         label9          = new Q.d_2( AuthButtonLabels.VIEW_GOAL,       false,  480099879);
         close           = new Q.d_2( ButtonLabel.CLOSE_LABEL,             false,-1497635685);
-        title           = new Q.d_2( ChatDialogLambda.Title,        false,-1167914784);
+        title           = new Q.d_2( ChatDialogLambda.TodayReview,  false,-1167914784);
         label14         = new Q.d_2( AuthButtonLabels.CLOSE,      false,  941742104);
         label1          = new Q.d_2( AuthButtonLabels.REAUTHORIZE_WECHAT,       false,-2069887090);
         login           = new Q.d_2( ButtonLabel.LOGIN_LABEL,             false,-1735927200);

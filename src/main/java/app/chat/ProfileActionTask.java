@@ -82,7 +82,7 @@ public final class ProfileActionTask implements R1.a {
                         // Only selected tasks that are not done and are overdue at the captured
                         // time are changed. All other tasks are copied unchanged, so the list
                         // keeps its order and size.
-                        if(selected.contains(task.id) && !task.done && this.third != null && Reminders.isScheduledAt(task.scheduledDay, task.startMinute, (ZonedDateTime) this.third)) {
+                        if(selected.contains(task.id) && !task.done && ChatScreenText.isDueAt(task, (ZonedDateTime) this.third)) {
                             task = Task.copy(task, null, true, null, null, false, today, null, 0, 0, 955);
                         }
 

@@ -3,6 +3,7 @@ package app.plans
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +29,14 @@ class PlansTest {
     @After
     fun stopServer() {
         server.stop()
+    }
+
+    private fun dumpClickables() {
+        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
+            if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) println("CLK " + n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) + " " + n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription))
+            n.children.forEach { walk(it) }
+        }
+        ScreenTexts.windows().forEach { v -> fun visit(x: android.view.View) { if (x is androidx.compose.ui.node.RootForTest) walk(x.semanticsOwner.rootSemanticsNode); if (x is android.view.ViewGroup) for (i in 0 until x.childCount) visit(x.getChildAt(i)) }; visit(v) }
     }
 
     private fun addTodo(title: String) {
@@ -75,5 +84,38 @@ class PlansTest {
         assertTrue(ScreenTexts.texts().none { it == time })
         ScreenTexts.click("关闭")
         ScreenTexts.settle()
+    }
+
+    @Test
+    fun reviewItemConfirmed() {
+        addTodo("跑步")
+        ScreenTexts.click("待办菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("安排时间")
+        ScreenTexts.settle()
+        ScreenTexts.click("选择日期")
+        ScreenTexts.settle()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        println("PICKER " + picker.datePicker.year + "-" + picker.datePicker.month)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+        ScreenTexts.click("聊天菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("今日复盘")
+        ScreenTexts.settle()
+        val review = ScreenTexts.texts()
+        // The dialog's title beside the chat page's own review card.
+        assertTrue(review.toString(), review.count { it == "今日复盘" } == 2 && review.contains("已完成 0 项 · 1 项待确认"))
+        ScreenTexts.click("跑步")
+        ScreenTexts.settle()
+        ScreenTexts.click("确认完成 1 项")
+        ScreenTexts.settle()
+        ScreenTexts.click("待办")
+        ScreenTexts.settle()
+        assertTrue(ScreenTexts.texts().contains("已完成 1 / 1 项待办"))
     }
 }
