@@ -18,11 +18,12 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class PlansTest {
     private lateinit var server: OwlBackendServer
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun start() {
         server = OwlBackendServer.startForApp()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         ScreenTexts.settle()
     }
 
@@ -117,5 +118,17 @@ class PlansTest {
         ScreenTexts.click("待办")
         ScreenTexts.settle()
         assertTrue(ScreenTexts.texts().contains("已完成 1 / 1 项待办"))
+    }
+
+    @Test
+    fun openGoalsShowsTheTodoTabFromAnOpenMenu() {
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+        ScreenTexts.click("聊天菜单")
+        ScreenTexts.settle()
+        activity.newIntent(android.content.Intent("com.example.owl.OPEN_GOALS"))
+        ScreenTexts.settle()
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("搜索目标或待办") && !texts.contains("今日复盘"))
     }
 }
