@@ -10,7 +10,7 @@ import app.owl.ui.OwlScreens;
 
 /**
  * Click action for the profile submit step. It carries the screen's state holders and hands them
- * all to OwlScreens.startTaskAutoAdvance in one call.
+ * all to ScheduleSaveJobs.launchSaveTodo in one call.
  */
 public final class ProfileSubmitAction implements R1.a {
     public final I.a0_2 selectedState;
@@ -51,7 +51,7 @@ public final class ProfileSubmitAction implements R1.a {
     public final Object a() {
         // The flag is true whenever selectedState holds a value, even an empty list. A non-List
         // value throws ClassCastException. The map value goes on as read and may be null.
-        OwlScreens.startTaskAutoAdvance(this.viewModel, this.sourceTag, this.requestCode, this.scope, this.mapState, this.listState, this.errorState, this.loadingState, this.selectedState, this.pickerState, this.onComplete, this.appContext, this.startDate, this.resultState, (List) this.selectedState.getValue() != null, (Map) this.mapState.getValue());
+        ScheduleSaveJobs.launchSaveTodo(this.viewModel, this.sourceTag, this.requestCode, this.scope, this.mapState, this.listState, this.errorState, this.loadingState, this.selectedState, this.pickerState, this.onComplete, this.appContext, this.startDate, this.resultState, (List) this.selectedState.getValue() != null, (Map) this.mapState.getValue());
         return E1.o_2.a;
     }
 }
