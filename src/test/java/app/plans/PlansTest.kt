@@ -3,7 +3,6 @@ package app.plans
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,14 +29,6 @@ class PlansTest {
     @After
     fun stopServer() {
         server.stop()
-    }
-
-    private fun dumpClickables() {
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode) {
-            if (n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick)) println("CLK " + n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) + " " + n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription))
-            n.children.forEach { walk(it) }
-        }
-        ScreenTexts.windows().forEach { v -> fun visit(x: android.view.View) { if (x is androidx.compose.ui.node.RootForTest) walk(x.semanticsOwner.rootSemanticsNode); if (x is android.view.ViewGroup) for (i in 0 until x.childCount) visit(x.getChildAt(i)) }; visit(v) }
     }
 
     private fun addTodo(title: String) {
