@@ -1,0 +1,125 @@
+package app.plans
+
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The 待办 tab's jobs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PlansTest {
+    private lateinit var server: OwlBackendServer
+    private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        server = OwlBackendServer.startForApp()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    private fun addTodo(title: String) {
+        ScreenTexts.click("新建")
+        ScreenTexts.settle()
+        ScreenTexts.click("新建待办")
+        ScreenTexts.settle()
+        ScreenTexts.type("标题", title)
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+    }
+
+    @Test
+    fun todosListedOneCompletedAndUndone() {
+        addTodo("买牛奶")
+        addTodo("写周报")
+        val listed = ScreenTexts.texts()
+        assertTrue(listed.toString(), listed.containsAll(listOf("买牛奶", "写周报", "已完成 0 / 2 项待办")))
+        ScreenTexts.click("完成待办")
+        ScreenTexts.settle()
+        // The completed section is folded; opened, it lists the done todo, whose box undoes it.
+        ScreenTexts.click("已完成")
+        ScreenTexts.settle()
+        assertTrue(ScreenTexts.texts().contains("已完成 1 / 2 项待办"))
+        ScreenTexts.click("完成待办")
+        ScreenTexts.settle()
+        val undone = ScreenTexts.texts()
+        assertTrue(undone.toString(), undone.contains("已完成 0 / 2 项待办") && undone.contains("写周报"))
+    }
+
+    @Test
+    fun focusTimerStartedAndCounting() {
+        addTodo("读书")
+        ScreenTexts.click("待办菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("开始专注")
+        ScreenTexts.settle()
+        ScreenTexts.click("开始专注")
+        ScreenTexts.settle()
+        val first = ScreenTexts.texts()
+        assertTrue(first.toString(), first.containsAll(listOf("专注计时", "读书", "专注中", "结束计时")))
+        val time = first.first { it.matches(Regex("2[45]:\\d\\d")) }
+        ScreenTexts.settle(40)
+        assertTrue(ScreenTexts.texts().none { it == time })
+        ScreenTexts.click("关闭")
+        ScreenTexts.settle()
+    }
+
+    @Test
+    fun reviewItemConfirmed() {
+        addTodo("跑步")
+        ScreenTexts.click("待办菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("安排时间")
+        ScreenTexts.settle()
+        ScreenTexts.click("选择日期")
+        ScreenTexts.settle()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        println("PICKER " + picker.datePicker.year + "-" + picker.datePicker.month)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+        ScreenTexts.click("聊天菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("今日复盘")
+        ScreenTexts.settle()
+        val review = ScreenTexts.texts()
+        // The dialog's title beside the chat page's own review card.
+        assertTrue(review.toString(), review.count { it == "今日复盘" } == 2 && review.contains("已完成 0 项 · 1 项待确认"))
+        ScreenTexts.click("跑步")
+        ScreenTexts.settle()
+        ScreenTexts.click("确认完成 1 项")
+        ScreenTexts.settle()
+        ScreenTexts.click("待办")
+        ScreenTexts.settle()
+        assertTrue(ScreenTexts.texts().contains("已完成 1 / 1 项待办"))
+    }
+
+    @Test
+    fun openGoalsShowsTheTodoTabFromAnOpenMenu() {
+        ScreenTexts.click("AI 助手")
+        ScreenTexts.settle()
+        ScreenTexts.click("聊天菜单")
+        ScreenTexts.settle()
+        activity.newIntent(android.content.Intent("com.example.owl.OPEN_GOALS"))
+        ScreenTexts.settle()
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("搜索目标或待办") && !texts.contains("今日复盘"))
+    }
+}
