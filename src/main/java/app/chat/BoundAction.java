@@ -52,7 +52,7 @@ public final class BoundAction implements R1.e_2 {
                 int changed = I.b_2.z(1);
                 R1.f_2 second = (R1.f_2) this.second;
                 R1.a lambda = (R1.a) this.lambda;
-                ChatScreenSheetsKt.CommunityOverlay((String) first, second, lambda, composer, changed);
+                CommunityScreenKt.CommunityScreen((String) first, second, lambda, composer, changed);
                 return E1.o_2.a;
             }
             case 2: {

@@ -1177,7 +1177,7 @@ public abstract class ButtonsKt {
                 }
                 R1.a onOverlayClose = (R1.a) overlayCloseCached;
                 composer.t();
-                ChatScreenSheetsKt.CommunityOverlay(overlayChat, overlayAction, onOverlayClose, composer, 0);
+                CommunityScreenKt.CommunityScreen(overlayChat, overlayAction, onOverlayClose, composer, 0);
                 // These ends close the group keyed on the overlay chat, the box node and the
                 // branch group, in that order. Their order must mirror the opening calls.
                 composer.r();

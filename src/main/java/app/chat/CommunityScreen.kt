@@ -1,0 +1,134 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import app.feature.DispatchHolder
+import kotlinx.coroutines.launch
+
+// The community screen (U1.a.g in the first commit's calls, whose body is lost): the top bar with
+// its menu (ScreenContent kind 1, the NavTab switch) over the list of the current tab, each tab
+// built from the first commit's item contents as ExploreLazyContent lays them out.
+
+/**
+ * The community, full screen over the pet page for a signed-in account; every call goes through
+ * api as that account. The profile, and with it the latest posts, load when the screen opens.
+ */
+@Composable
+fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any?, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val opener = u0.Z_2.of(LocalUriHandler.current)
+    val call = api as R1.f_2<Any?, Any?, Any?, Any?>
+    val community = remember(owner) {
+        val requests = DispatchHolder(context.getSharedPreferences("owl_community_requests", Context.MODE_PRIVATE), owner)
+        CommunityViewModel(api, requests, scope)
+    }
+    val images = remember(owner) { MediaCache(api) }
+    val media = remember(owner) { PendingMediaStore(context, owner, false) }
+    val nickname = remember(owner) { I.a0_2.of(mutableStateOf("")) }
+    val expanded = remember(owner) { I.a0_2.of(mutableStateOf(false)) }
+    val commentText = remember(owner) { I.a0_2.of(mutableStateOf("")) }
+    val title = remember(owner) { I.a0_2.of(mutableStateOf("")) }
+    val body = remember(owner) { I.a0_2.of(mutableStateOf("")) }
+    val discard = remember(owner) { I.a0_2.of(mutableStateOf(false)) }
+    val selected = remember(owner) { I.a0_2.of(mutableStateOf<Any?>(null)) }
+    val input = remember(owner) { I.a0_2.of(mutableStateOf("")) }
+    val pending = remember(owner) { I.a0_2.of(mutableStateOf(false)) }
+    // Picked images are copied into the pending store; the post takes them when it is published.
+    val onImage = R1.c_2<Any?, Any?> { uri ->
+        if (uri != null) community.reloadFeed { community.runCommunityAction { media.addImage(uri as Uri, null, null) } }
+        E1.o_2.a
+    }
+    val launcher = J1.d_2.O(ActivityResultContracts.GetContent(), onImage, I.o_2.of(currentComposer))
+    LaunchedEffect(community) { community.reloadFeed { community.runCommunityAction { community.loadProfile() } } }
+    BackHandler {
+        if (community.getTab() == NavTab.Feed) onClose() else community.tab.value = NavTab.Feed
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onClose) { Text("返回") }
+            Text("社区", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            Box {
+                TextButton(onClick = { expanded.value = true }) { Text("菜单") }
+                DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+                    ScreenContent(1, community, expanded)(this, currentComposer, 0)
+                }
+            }
+        }
+        community.message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (community.isReady() && !community.eulaAccepted.value && community.getTab() != NavTab.Write) {
+                item { EulaPrompt(community) }
+            }
+            when (community.getTab()) {
+                NavTab.Feed -> feedItems(community, images, nickname, call)
+                NavTab.Post -> community.getCurrentPost()?.let { post ->
+                    postItems(community, post, images, call, commentText, selected, input, pending)
+                }
+                NavTab.Write -> item {
+                    PostContent(media, community, title, body, discard, "community-post", launcher)(this, currentComposer, 0)
+                }
+                NavTab.Safety -> {
+                    item { GoalCardContent(opener, 1)(this, currentComposer, 0) }
+                    val blocks = community.myBlocks.value
+                    items(blocks.size) { index -> TodoListItems(blocks, community, call, 1)(this, index, currentComposer, 0) }
+                }
+                else -> item { Text("这一页暂未开放") }
+            }
+        }
+    }
+}
+
+internal typealias JSONObjectAlias = org.json.JSONObject
+
+/** The Feed tab: the nickname card until one is set, a retry row after a failed load, the posts. */
+private fun LazyListScope.feedItems(community: CommunityViewModel, images: MediaCache, nickname: I.a0_2<*>, call: R1.f_2<*, *, *, *>) {
+    if (community.isReady() && community.getNickname().isEmpty()) {
+        item { NicknameLambda(community, nickname, call, 1)(this, currentComposer, 0) }
+    }
+    val failure = if (community.getNickname().isEmpty()) null else community.feedState.value
+    if (failure != null) {
+        item { RetryLoadItem(failure, community, if (failure.more) 1 else 0)(this, currentComposer, 0) }
+    }
+    val posts = community.posts.value
+    items(posts.size, key = { posts[it].postId }) { index -> TodoListItems(posts, community, images, 0)(this, index, currentComposer, 0) }
+}
+
+/** The Post tab: the post with its actions, the comments, and the comment box on a published post. */
+private fun LazyListScope.postItems(
+    community: CommunityViewModel, post: CommunityPost, images: MediaCache, call: R1.f_2<*, *, *, *>,
+    commentText: I.a0_2<*>, selected: I.a0_2<*>, input: I.a0_2<*>, pending: I.a0_2<*>,
+) {
+    val target = CommunityTarget("post", post.postId, post.profileId)
+    item { SchedulePanel(post, images, community, call, target, selected, input, pending)(this, currentComposer, 0) }
+    val comments = community.comments.value
+    items(comments.size) { index -> RowContentLambda(comments, community, selected, input, pending, 0)(this, index, currentComposer, 0) }
+    if (post.open && post.state == "published") {
+        item { CommunityCards(community, commentText, call as functions.Function3<*, *, *, *>, post)(this, currentComposer, 0) }
+    }
+}

@@ -1,0 +1,112 @@
+package app.community
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+    private lateinit var server: OwlBackendServer
+
+    @Before
+    fun startSignedOut() {
+        server = OwlBackendServer.startForApp()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Signs in with a phone code in a fresh activity and opens the community from the pet tab. */
+    private fun openCommunity(phone: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        ScreenTexts.click("手机号验证码登录")
+        ScreenTexts.settle()
+        ScreenTexts.type("中国大陆手机号", phone)
+        ScreenTexts.settle()
+        ScreenTexts.click("获取验证码")
+        ScreenTexts.settle()
+        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
+        ScreenTexts.settle()
+        ScreenTexts.click("验证并登录")
+        ScreenTexts.settle()
+        ScreenTexts.click("创建新账号并登录")
+        ScreenTexts.settle()
+        ScreenTexts.click("宠物")
+        ScreenTexts.settle()
+        ScreenTexts.click("社区")
+        settle()
+    }
+
+    /** Settles, then lays the windows out (a paused frame clock leaves lazy lists unmeasured). */
+    private fun settle() {
+        ScreenTexts.settle()
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        ScreenTexts.windows().forEach { it.draw(canvas) }
+        ScreenTexts.settle()
+    }
+
+    /** Whether the clickable showing [label] is enabled. */
+    private fun enabled(label: String): Boolean {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach(::walk)
+        }
+        fun visit(view: View) {
+            if (view is RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        ScreenTexts.windows().forEach(::visit)
+        val node = nodes.last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+        return !node.config.contains(SemanticsProperties.Disabled)
+    }
+
+    private fun assertShows(vararg expected: String) {
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(expected.toList()))
+    }
+
+    @Test
+    fun rulesAcceptedAndNicknameSet() {
+        openCommunity("13800000001")
+        ScreenTexts.click("我已阅读并同意社区公约")
+        settle()
+        assertFalse(ScreenTexts.texts().contains("社区公约"))
+        // A blank nickname is not taken: the nickname card stays.
+        ScreenTexts.type("社区昵称", "   ")
+        settle()
+        assertFalse(enabled("提交昵称"))
+        ScreenTexts.type("社区昵称", "夜读猫头鹰")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        assertFalse(ScreenTexts.texts().toString(), ScreenTexts.texts().contains("设置社区昵称"))
+    }
+}
