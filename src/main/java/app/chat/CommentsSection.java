@@ -183,7 +183,7 @@ public final class CommentsSection implements R1.f_2 {
                         }
                         R1.a onClick = (R1.a) cached;
                         composer.p(false);
-                        F.c2_2.j(onClick, null, false, null, null, null, StyleKeys.styleKeyF, composer, 805306368, 510);
+                        F.c2_2.j(onClick, null, false, null, null, null, StyleKeys.reloadCommunityTextLambda, composer, 805306368, 510);
                     }
                     return E1.o_2.a;
                 }
@@ -211,7 +211,7 @@ public final class CommentsSection implements R1.f_2 {
                         }
                         R1.a onClick = (R1.a) cached;
                         composer.p(false);
-                        F.c2_2.j(onClick, null, false, null, null, null, StyleKeys.styleKeyI, composer, 805306368, 510);
+                        F.c2_2.j(onClick, null, false, null, null, null, StyleKeys.writeFirstShareTextLambda, composer, 805306368, 510);
                     }
                     return E1.o_2.a;
                 }
@@ -226,7 +226,7 @@ public final class CommentsSection implements R1.f_2 {
                     } else {
                         // The paper's content is a new CommentsSection of kind 5, built on the
                         // same view model.
-                        CommunityPaperKt.CommunityPaper(Q.i_2.d(-1498621487, new CommentsSection(this.viewModel, 5), composer), composer, 6);
+                        CommunityPaperKt.CardContainer(Q.i_2.d(-1498621487, new CommentsSection(this.viewModel, 5), composer), composer, 6);
                     }
                     return E1.o_2.a;
                 }
@@ -251,7 +251,7 @@ public final class CommentsSection implements R1.f_2 {
                         composer.p(false);
                         // Unlike kinds 4 and 5, the third argument follows the refresh state here.
                         // The last mask changes from 510 to 506, which differ only in bit 4.
-                        F.c2_2.j(onClick, null, !viewModel.isRefreshing(), null, null, null, StyleKeys.styleKeyJ, composer, 805306368, 506);
+                        F.c2_2.j(onClick, null, !viewModel.isRefreshing(), null, null, null, StyleKeys.loadMoreTextLambda, composer, 805306368, 506);
                     }
                     return E1.o_2.a;
                 }

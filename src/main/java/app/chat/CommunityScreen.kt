@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -82,19 +83,18 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
         }
         community.message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (community.isReady() && !community.eulaAccepted.value && community.getTab() != NavTab.Write) {
-                item { EulaPrompt(community) }
-            }
             when (community.getTab()) {
                 NavTab.Feed -> feedItems(community, images, nickname, call)
                 NavTab.Post -> community.getCurrentPost()?.let { post ->
                     postItems(community, post, images, call, commentText, selected, input, pending)
                 }
-                NavTab.Write -> item {
-                    PostContent(media, community, title, body, discard, "community-post", launcher)(this, currentComposer, 0)
+                NavTab.Write -> {
+                    if (!community.eulaAccepted.value) item { CommentsSection(community, 0)(this, currentComposer, 0) }
+                    item { PostContent(media, community, title, body, discard, "community-post", launcher)(this, currentComposer, 0) }
                 }
                 NavTab.Safety -> {
                     item { GoalCardContent(opener, 1)(this, currentComposer, 0) }
+                    item { CommentsSection(community, 2)(this, currentComposer, 0) }
                     val blocks = community.myBlocks.value
                     items(blocks.size) { index -> TodoListItems(blocks, community, call, 1)(this, index, currentComposer, 0) }
                 }
@@ -102,21 +102,47 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
             }
         }
     }
+    // A new comment load starts whenever the open post changes or bumpRefresh asks for one.
+    val post = community.getCurrentPost()
+    val attempt = community.refreshTrigger.intValue
+    LaunchedEffect(post?.postId, attempt) {
+        if (post != null && community.commentSendPending.value) community.loadComments(post.postId, attempt)
+    }
 }
 
 internal typealias JSONObjectAlias = org.json.JSONObject
 
-/** The Feed tab: the nickname card until one is set, a retry row after a failed load, the posts. */
+/**
+ * The Feed tab: the mode chips once a nickname is set, the reload notice, the nickname card until
+ * one is set, a retry row after a failed load, the empty notice, the posts and the load-more row.
+ */
 private fun LazyListScope.feedItems(community: CommunityViewModel, images: MediaCache, nickname: I.a0_2<*>, call: R1.f_2<*, *, *, *>) {
+    if (community.getNickname().isNotEmpty()) {
+        item { CommentsSection(community, 3)(this, currentComposer, 0) }
+        item { HorizontalDivider() }
+    }
+    if (!community.isReady() && !community.isRefreshing() && community.getSearchQuery().isNotEmpty()) {
+        item { CommentsSection(community, 4)(this, currentComposer, 0) }
+    }
     if (community.isReady() && community.getNickname().isEmpty()) {
         item { NicknameLambda(community, nickname, call, 1)(this, currentComposer, 0) }
     }
     val failure = if (community.getNickname().isEmpty()) null else community.feedState.value
-    if (failure != null) {
-        item { RetryLoadItem(failure, community, if (failure.more) 1 else 0)(this, currentComposer, 0) }
+    if (failure != null && !failure.more) {
+        item { RetryLoadItem(failure, community, 0)(this, currentComposer, 0) }
     }
     val posts = community.posts.value
+    if (community.isReady() && community.getNickname().isNotEmpty() && !community.isRefreshing() &&
+        community.getSearchQuery().isEmpty() && failure == null && posts.isEmpty()
+    ) {
+        item { CommentsSection(community, 6)(this, currentComposer, 0) }
+    }
     items(posts.size, key = { posts[it].postId }) { index -> TodoListItems(posts, community, images, 0)(this, index, currentComposer, 0) }
+    if (failure == null || !failure.more) {
+        if (community.pageCursor.value != null) item { CommentsSection(community, 7)(this, currentComposer, 0) }
+    } else {
+        item { RetryLoadItem(failure, community, 1)(this, currentComposer, 0) }
+    }
 }
 
 /** The Post tab: the post with its actions, the comments, and the comment box on a published post. */
@@ -126,6 +152,7 @@ private fun LazyListScope.postItems(
 ) {
     val target = CommunityTarget("post", post.postId, post.profileId)
     item { SchedulePanel(post, images, community, call, target, selected, input, pending)(this, currentComposer, 0) }
+    item { CommentsSection(community, 1)(this, currentComposer, 0) }
     val comments = community.comments.value
     items(comments.size) { index -> RowContentLambda(comments, community, selected, input, pending, 0)(this, index, currentComposer, 0) }
     if (post.open && post.state == "published") {

@@ -39,7 +39,7 @@ class CommunityViewModel(
     @JvmField val comments = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val commentSendPending = mutableStateOf(false)
     @JvmField val commentError = mutableStateOf<String?>(null)
-    private val refreshTrigger = mutableIntStateOf(0)
+    internal val refreshTrigger = mutableIntStateOf(0)
     @JvmField val myBlocks = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val feedStore = ReadingViewModel(api, store)
     /** The notice shown after a community action fails (runCommunityAction). */

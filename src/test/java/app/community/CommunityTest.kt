@@ -96,10 +96,7 @@ class CommunityTest {
     @Test
     fun rulesAcceptedAndNicknameSet() {
         openCommunity("13800000001")
-        ScreenTexts.click("我已阅读并同意社区公约")
-        settle()
-        assertFalse(ScreenTexts.texts().contains("社区公约"))
-        // A blank nickname is not taken: the nickname card stays.
+        // A blank nickname is not taken: the submit button stays off.
         ScreenTexts.type("社区昵称", "   ")
         settle()
         assertFalse(enabled("提交昵称"))
@@ -108,5 +105,13 @@ class CommunityTest {
         ScreenTexts.click("提交昵称")
         settle()
         assertFalse(ScreenTexts.texts().toString(), ScreenTexts.texts().contains("设置社区昵称"))
+        println(ScreenTexts.texts())
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        println(ScreenTexts.texts())
+        ScreenTexts.click("我已阅读并同意社区公约")
+        settle()
+        println(ScreenTexts.texts())
+        assertFalse(ScreenTexts.texts().contains("社区公约"))
     }
 }

@@ -18,6 +18,11 @@ import org.json.JSONArray;
  */
 public abstract class OwlScreens {
 
+    /** The feed's mode chips (app.widgets.CommunityWidgets.selectorRow). */
+    public static final void selectorRow(boolean enabled, R1.c_2 onSelect, I.o_2 composer, int changed) {
+        app.widgets.CommunityWidgets.selectorRow(enabled, onSelect, composer, changed);
+    }
+
     /**
      * Clears a loading flag. Callers run it in a finally block, so the flag never stays set.
      */
