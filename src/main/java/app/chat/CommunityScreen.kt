@@ -67,13 +67,22 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
     }
     val launcher = J1.d_2.O(ActivityResultContracts.GetContent(), onImage, I.o_2.of(currentComposer))
     LaunchedEffect(community) { community.reloadFeed { community.runCommunityAction { community.loadProfile() } } }
-    BackHandler {
-        if (community.getTab() == NavTab.Feed) onClose() else community.tab.value = NavTab.Feed
-    }
+    // Back leaves a post, the writing page or another tab for the feed, and the feed for the pet page.
+    val back = { if (community.getTab() == NavTab.Feed) onClose() else community.tab.value = NavTab.Feed }
+    BackHandler(onBack = back)
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onClose) { Text("返回") }
+            TextButton(onClick = back) { Text("返回") }
             Text("社区", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+            // The writing page publishes from the top bar once the rules are accepted and the body has text.
+            if (community.getTab() == NavTab.Write) {
+                val publish = remember(community, media) { PublishAction(community, media, call, title, body) }
+                TextButton(
+                    onClick = { publish.a() },
+                    enabled = community.eulaAccepted.value && !community.isRefreshing() && !media.hasPost() &&
+                        (body.value as String).isNotBlank(),
+                ) { Text("发布") }
+            }
             Box {
                 TextButton(onClick = { expanded.value = true }) { Text("菜单") }
                 DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {

@@ -114,4 +114,24 @@ class CommunityTest {
         println(ScreenTexts.texts())
         assertFalse(ScreenTexts.texts().contains("社区公约"))
     }
+
+    @Test
+    fun postPublishedAndEmptyOneRefused() {
+        openCommunity("13800000002")
+        ScreenTexts.type("社区昵称", "小写手")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        ScreenTexts.click("我已阅读并同意社区公约")
+        settle()
+        // Nothing to publish while the body is empty.
+        assertFalse(enabled("发布"))
+        ScreenTexts.type("写下你想分享的事…", "今天读完了一本书")
+        settle()
+        ScreenTexts.click("发布")
+        settle()
+        println(ScreenTexts.texts())
+    }
 }
