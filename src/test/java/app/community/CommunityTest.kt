@@ -1,6 +1,12 @@
 package app.community
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import org.robolectric.Shadows.shadowOf
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -40,8 +46,8 @@ class CommunityTest {
     }
 
     /** Signs in with a phone code in a fresh activity and opens the community from the pet tab. */
-    private fun openCommunity(phone: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun openCommunity(phone: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenTexts.settle()
         ScreenTexts.click("手机号验证码登录")
         ScreenTexts.settle()
@@ -59,6 +65,7 @@ class CommunityTest {
         ScreenTexts.settle()
         ScreenTexts.click("社区")
         settle()
+        return activity
     }
 
     /** Settles, then lays the windows out (a paused frame clock leaves lazy lists unmeasured). */
@@ -117,7 +124,7 @@ class CommunityTest {
 
     @Test
     fun postPublishedAndEmptyOneRefused() {
-        openCommunity("13800000002")
+        val activity = openCommunity("13800000002")
         ScreenTexts.type("社区昵称", "小写手")
         settle()
         ScreenTexts.click("提交昵称")
@@ -130,8 +137,21 @@ class CommunityTest {
         assertFalse(enabled("发布"))
         ScreenTexts.type("写下你想分享的事…", "今天读完了一本书")
         settle()
+        // The picked image is copied into the pending post.
+        val picture = File(activity.cacheDir, "pick.png")
+        FileOutputStream(picture).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ScreenTexts.click("添加配图")
+        settle()
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        val uri = Uri.parse("content://media/picked/1")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+        assertShows("移除")
         ScreenTexts.click("发布")
         settle()
         println(ScreenTexts.texts())
+        assertShows("小写手", "今天读完了一本书")
     }
 }
