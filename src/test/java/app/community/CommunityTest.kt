@@ -154,4 +154,37 @@ class CommunityTest {
         println(ScreenTexts.texts())
         assertShows("小写手", "今天读完了一本书")
     }
+
+    /** Signs in, sets a nickname, accepts the rules and publishes one text post. */
+    private fun publish(phone: String, name: String, text: String): MainActivity {
+        val activity = openCommunity(phone)
+        ScreenTexts.type("社区昵称", name)
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        ScreenTexts.click("我已阅读并同意社区公约")
+        settle()
+        ScreenTexts.type("写下你想分享的事…", text)
+        settle()
+        ScreenTexts.click("发布")
+        settle()
+        return activity
+    }
+
+    @Test
+    fun commentAndLikeOnAPost() {
+        publish("13800000003", "读者甲", "第一天打卡")
+        ScreenTexts.click("第一天打卡")
+        settle()
+        ScreenTexts.click("赞 · 0")
+        settle()
+        ScreenTexts.type("写评论", "一起加油")
+        settle()
+        ScreenTexts.click("提交评论")
+        settle()
+        println(ScreenTexts.texts())
+        assertShows("取消赞 · 1", "一起加油")
+    }
 }
