@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * goes through ChatViewModel.requestForAccount as that account, so it fails once another account
  * is signed in.
  */
-public final class AccountApiCall extends K1.i_2 implements R1.f_2, functions.Function3 {
+public final class AccountApiCall extends K1.i_2 implements R1.f_2, functions.SuspendFunction3 {
     public final ChatViewModel viewModel;
     public final String owner;
     public String function;

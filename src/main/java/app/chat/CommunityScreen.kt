@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -57,9 +58,10 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
     val title = remember(owner) { I.a0_2.of(mutableStateOf("")) }
     val body = remember(owner) { I.a0_2.of(mutableStateOf("")) }
     val discard = remember(owner) { I.a0_2.of(mutableStateOf(false)) }
+    // The targets a post's or comment's menu hands on: to report, to block its author, to delete.
     val selected = remember(owner) { I.a0_2.of(mutableStateOf<Any?>(null)) }
-    val input = remember(owner) { I.a0_2.of(mutableStateOf("")) }
-    val pending = remember(owner) { I.a0_2.of(mutableStateOf(false)) }
+    val input = remember(owner) { I.a0_2.of(mutableStateOf<Any?>(null)) }
+    val pending = remember(owner) { I.a0_2.of(mutableStateOf<Any?>(null)) }
     // Picked images are copied into the pending store; the post takes them when it is published.
     val onImage = R1.c_2<Any?, Any?> { uri ->
         if (uri != null) community.reloadFeed { community.runCommunityAction { media.addImage(uri as Uri, null, null) } }
@@ -110,6 +112,23 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                 else -> item { Text("这一页暂未开放") }
             }
         }
+    }
+    // Blocking an author and deleting an own post or comment ask first; the confirm button runs
+    // the request (SettingsSheetLambda) and clears both targets once the server confirms.
+    val blockTarget = input.value as? CommunityTarget
+    val deleteTarget = pending.value as? CommunityTarget
+    val confirmTarget = deleteTarget ?: blockTarget
+    if (confirmTarget != null) {
+        val block = deleteTarget == null
+        AlertDialog(
+            onDismissRequest = { input.value = null; pending.value = null },
+            title = { Text(if (block) "屏蔽这位用户？" else "删除这条内容？") },
+            confirmButton = {
+                SettingsSheetLambda(community, block, call as functions.SuspendFunction3<*, *, *, *>, confirmTarget,
+                    input as runtime.MutableState<*>, pending as runtime.MutableState<*>, if (block) "屏蔽" else "删除")(currentComposer, 0)
+            },
+            dismissButton = { TextButton(onClick = { input.value = null; pending.value = null }) { Text("取消") } },
+        )
     }
     // A new comment load starts whenever the open post changes or bumpRefresh asks for one.
     val post = community.getCurrentPost()

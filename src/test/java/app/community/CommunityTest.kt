@@ -187,4 +187,21 @@ class CommunityTest {
         println(ScreenTexts.texts())
         assertShows("取消赞 · 1", "一起加油")
     }
+
+    @Test
+    fun ownPostDeleted() {
+        publish("13800000004", "读者乙", "想删掉的一条")
+        ScreenTexts.click("想删掉的一条")
+        settle()
+        ScreenTexts.click("更多操作")
+        settle()
+        ScreenTexts.click("删除")
+        settle()
+        assertShows("删除这条内容？")
+        ScreenTexts.click("删除")
+        settle()
+        println(ScreenTexts.texts())
+        assertFalse(ScreenTexts.texts().contains("想删掉的一条"))
+        assertShows("还没有社区分享")
+    }
 }
