@@ -112,13 +112,10 @@ class CommunityTest {
         ScreenTexts.click("提交昵称")
         settle()
         assertFalse(ScreenTexts.texts().toString(), ScreenTexts.texts().contains("设置社区昵称"))
-        println(ScreenTexts.texts())
         ScreenTexts.click("写第一篇分享")
         settle()
-        println(ScreenTexts.texts())
         ScreenTexts.click("我已阅读并同意社区公约")
         settle()
-        println(ScreenTexts.texts())
         assertFalse(ScreenTexts.texts().contains("社区公约"))
     }
 
@@ -151,7 +148,6 @@ class CommunityTest {
         assertShows("移除")
         ScreenTexts.click("发布")
         settle()
-        println(ScreenTexts.texts())
         assertShows("小写手", "今天读完了一本书")
     }
 
@@ -184,7 +180,6 @@ class CommunityTest {
         settle()
         ScreenTexts.click("提交评论")
         settle()
-        println(ScreenTexts.texts())
         assertShows("取消赞 · 1", "一起加油")
     }
 
@@ -200,8 +195,22 @@ class CommunityTest {
         assertShows("删除这条内容？")
         ScreenTexts.click("删除")
         settle()
-        println(ScreenTexts.texts())
         assertFalse(ScreenTexts.texts().contains("想删掉的一条"))
         assertShows("还没有社区分享")
+    }
+
+    @Test
+    fun termsPageOpened() {
+        val activity = openCommunity("13800000005")
+        ScreenTexts.type("社区昵称", "读者丙")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        ScreenTexts.click("阅读完整社区公约和用户协议")
+        settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertTrue(opened.toString(), opened.action == Intent.ACTION_VIEW && opened.data != null)
     }
 }
