@@ -109,6 +109,7 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                     val blocks = community.myBlocks.value
                     items(blocks.size) { index -> TodoListItems(blocks, community, call, 1)(this, index, currentComposer, 0) }
                 }
+                NavTab.Profile -> item { ComposeLambda("我的社区资料", community, call)(this, currentComposer, 0) }
                 else -> item { Text("这一页暂未开放") }
             }
         }

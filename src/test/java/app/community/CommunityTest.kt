@@ -213,4 +213,14 @@ class CommunityTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertTrue(opened.toString(), opened.action == Intent.ACTION_VIEW && opened.data != null)
     }
+
+    @Test
+    fun profileOpensFromTheMenu() {
+        publish("13800000006", "读者丁", "资料页测试")
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("我的资料与申诉")
+        settle()
+        assertShows("我的社区资料", "读者丁")
+    }
 }
