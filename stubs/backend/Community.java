@@ -398,7 +398,7 @@ final class Community {
     /** The plan snapshot the app checks (contract 1, plan official-reading-14-v1). */
     private static Map<String, Object> readingSnapshot(Reading r, String outcome) {
         List<Object> tasks = new ArrayList<>();
-        for (int i = 1; i <= 14; i++) tasks.add(Json.obj("ordinal", i, "title", "第 " + i + " 天共读：读 20 分钟并写一句感想"));
+        for (int i = 1; i <= 14; i++) tasks.add(Json.obj("ordinal", i, "title", "第 " + i + " 天共读：读 20 分钟并写一句感想", "title_zh", "第 " + i + " 天共读：读 20 分钟并写一句感想"));
         List<Object> receipts = new ArrayList<>();
         int points = 0;
         if (r != null) {

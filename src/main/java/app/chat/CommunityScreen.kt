@@ -109,8 +109,8 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                     val blocks = community.myBlocks.value
                     items(blocks.size) { index -> TodoListItems(blocks, community, call, 1)(this, index, currentComposer, 0) }
                 }
+                NavTab.Explore -> exploreItems(community, images, pending)
                 NavTab.Profile -> item { ComposeLambda("我的社区资料", community, call)(this, currentComposer, 0) }
-                else -> item { Text("这一页暂未开放") }
             }
         }
     }
@@ -187,4 +187,48 @@ private fun LazyListScope.postItems(
     if (post.open && post.state == "published") {
         item { CommunityCards(community, commentText, call as functions.Function3<*, *, *, *>, post)(this, currentComposer, 0) }
     }
+}
+
+/**
+ * The Explore tab for the modes that load without a query, as ExploreLazyContent lists them:
+ * found or favourite posts, the own posts, the reading plan with its check-in days, the official
+ * events and the notifications; then the empty notice and the load-more row.
+ */
+private fun LazyListScope.exploreItems(community: CommunityViewModel, images: MediaCache, pending: I.a0_2<*>) {
+    val feed = community.feedStore
+    val busy = community.isRefreshing()
+    val opener = ContentSink(community, 1)
+    val run = DispatchFunction(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 3)
+    when (feed.mode) {
+        FeedMode.Search, FeedMode.Favorites -> {
+            val results = feed.results
+            items(results.size) { index -> RegistrationListContent(results, busy, images, opener, 0)(this, index, currentComposer, 0) }
+        }
+        FeedMode.Mine -> {
+            val mine = feed.profiles
+            items(mine.size) { index -> RegistrationListContent(mine, opener, busy, SelectTarget(community, pending, 2))(this, index, currentComposer, 0) }
+        }
+        FeedMode.Reading -> feed.plan?.let { plan ->
+            val checkins = JsonUtils.asJsonObjectList(plan.getJSONArray("checkins"))
+            val days = LinkedHashMap<Any?, Any?>()
+            checkins.forEach { days[it.getInt("ordinal")] = it }
+            val runner = ChatListener(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 1)
+            item { ReadingProgressContent(plan.getString("status"), days, busy, plan, runner, feed, 1)(this, currentComposer, 0) }
+            val cells = feed.profiles
+            items(cells.size) { index -> CheckInDayCell(0, cells, days)(this, index, currentComposer, 0) }
+        }
+        FeedMode.Events -> {
+            val events = feed.profiles
+            items(events.size) { index -> RegistrationListContent(events, feed, busy, run, 1)(this, index, currentComposer, 0) }
+        }
+        FeedMode.Notifications -> {
+            val notifications = feed.profiles
+            items(notifications.size) { index -> NotificationItemContent(notifications, opener, busy, run, feed)(this, index, currentComposer, 0) }
+        }
+        else -> {}
+    }
+    if (feed.loading && !busy && feed.profiles.isEmpty() && feed.results.isEmpty()) {
+        item { ComposableContent(1, feed)(this, currentComposer, 0) }
+    }
+    if (feed.nextPage != null) item { PlanCardContent(ContentSink(community, 0), busy, 1)(this, currentComposer, 0) }
 }

@@ -223,4 +223,14 @@ class CommunityTest {
         settle()
         assertShows("我的社区资料", "读者丁")
     }
+
+    @Test
+    fun readingPlanCheckIn() {
+        publish("13800000007", "读者戊", "开始读书")
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("阅读计划")
+        settle()
+        println(ScreenTexts.texts())
+    }
 }
