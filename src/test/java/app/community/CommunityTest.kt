@@ -231,6 +231,11 @@ class CommunityTest {
         settle()
         ScreenTexts.click("阅读计划")
         settle()
+        ScreenTexts.click("加入阅读计划")
+        settle()
+        println(ScreenTexts.texts())
+        ScreenTexts.click("加入阅读计划")
+        settle()
         println(ScreenTexts.texts())
     }
 }
