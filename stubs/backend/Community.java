@@ -379,7 +379,7 @@ final class Community {
                     r.checkins.add(Json.obj("ordinal", r.checkins.size() + 1, "local_day", today,
                             "note", note instanceof String ? note : "", "created_at", Instant.now().toString()));
                 }
-                outcome = done ? "already_recorded" : "recorded";
+                outcome = done ? "already_checked_in" : "recorded";
                 break;
             }
             default:

@@ -233,9 +233,18 @@ class CommunityTest {
         settle()
         ScreenTexts.click("加入阅读计划")
         settle()
-        println(ScreenTexts.texts())
         ScreenTexts.click("加入阅读计划")
         settle()
-        println(ScreenTexts.texts())
+        ScreenTexts.type("今天读到了什么", "读了三章")
+        settle()
+        ScreenTexts.click("打卡")
+        settle()
+        assertShows("已完成 1 / 14 天", "已打卡 · " + java.time.LocalDate.now())
+        // A second check-in the same day is answered, not thrown.
+        ScreenTexts.type("今天读到了什么", "又读了一章")
+        settle()
+        ScreenTexts.click("打卡")
+        settle()
+        assertShows("已完成 1 / 14 天")
     }
 }
