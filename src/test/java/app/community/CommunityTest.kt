@@ -1,0 +1,250 @@
+package app.community
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+import org.robolectric.Shadows.shadowOf
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import backend.OwlBackendServer
+import com.tordenor.owl.MainActivity
+import com.tordenor.owl.ScreenTexts
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+    private lateinit var server: OwlBackendServer
+
+    @Before
+    fun startSignedOut() {
+        server = OwlBackendServer.startForApp()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Signs in with a phone code in a fresh activity and opens the community from the pet tab. */
+    private fun openCommunity(phone: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ScreenTexts.settle()
+        ScreenTexts.click("手机号验证码登录")
+        ScreenTexts.settle()
+        ScreenTexts.type("中国大陆手机号", phone)
+        ScreenTexts.settle()
+        ScreenTexts.click("获取验证码")
+        ScreenTexts.settle()
+        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
+        ScreenTexts.settle()
+        ScreenTexts.click("验证并登录")
+        ScreenTexts.settle()
+        ScreenTexts.click("创建新账号并登录")
+        ScreenTexts.settle()
+        ScreenTexts.click("宠物")
+        ScreenTexts.settle()
+        ScreenTexts.click("社区")
+        settle()
+        return activity
+    }
+
+    /** Settles, then lays the windows out (a paused frame clock leaves lazy lists unmeasured). */
+    private fun settle() {
+        ScreenTexts.settle()
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        ScreenTexts.windows().forEach { it.draw(canvas) }
+        ScreenTexts.settle()
+    }
+
+    /** Whether the clickable showing [label] is enabled. */
+    private fun enabled(label: String): Boolean {
+        val nodes = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            nodes += node
+            node.children.forEach(::walk)
+        }
+        fun visit(view: View) {
+            if (view is RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+        }
+        ScreenTexts.windows().forEach(::visit)
+        val node = nodes.last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+        return !node.config.contains(SemanticsProperties.Disabled)
+    }
+
+    private fun assertShows(vararg expected: String) {
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(expected.toList()))
+    }
+
+    @Test
+    fun rulesAcceptedAndNicknameSet() {
+        openCommunity("13200000001")
+        // A blank nickname is not taken: the submit button stays off.
+        ScreenTexts.type("社区昵称", "   ")
+        settle()
+        assertFalse(enabled("提交昵称"))
+        ScreenTexts.type("社区昵称", "夜读猫头鹰")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        assertFalse(ScreenTexts.texts().toString(), ScreenTexts.texts().contains("设置社区昵称"))
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        ScreenTexts.click("我已阅读并同意社区公约")
+        settle()
+        assertFalse(ScreenTexts.texts().contains("社区公约"))
+    }
+
+    @Test
+    fun postPublishedAndEmptyOneRefused() {
+        val activity = openCommunity("13200000002")
+        ScreenTexts.type("社区昵称", "小写手")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        ScreenTexts.click("我已阅读并同意社区公约")
+        settle()
+        // Nothing to publish while the body is empty.
+        assertFalse(enabled("发布"))
+        ScreenTexts.type("写下你想分享的事…", "今天读完了一本书")
+        settle()
+        // The picked image is copied into the pending post.
+        val picture = File(activity.cacheDir, "pick.png")
+        FileOutputStream(picture).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ScreenTexts.click("添加配图")
+        settle()
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        val uri = Uri.parse("content://media/picked/1")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+        assertShows("移除")
+        ScreenTexts.click("发布")
+        settle()
+        assertShows("小写手", "今天读完了一本书")
+    }
+
+    /** Signs in, sets a nickname, accepts the rules and publishes one text post. */
+    private fun publish(phone: String, name: String, text: String): MainActivity {
+        val activity = openCommunity(phone)
+        ScreenTexts.type("社区昵称", name)
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        ScreenTexts.click("我已阅读并同意社区公约")
+        settle()
+        ScreenTexts.type("写下你想分享的事…", text)
+        settle()
+        ScreenTexts.click("发布")
+        settle()
+        return activity
+    }
+
+    @Test
+    fun commentAndLikeOnAPost() {
+        publish("13200000003", "读者甲", "第一天打卡")
+        ScreenTexts.click("第一天打卡")
+        settle()
+        ScreenTexts.click("赞 · 0")
+        settle()
+        ScreenTexts.type("写评论", "一起加油")
+        settle()
+        ScreenTexts.click("提交评论")
+        settle()
+        assertShows("取消赞 · 1", "一起加油")
+    }
+
+    @Test
+    fun ownPostDeleted() {
+        publish("13200000004", "读者乙", "想删掉的一条")
+        ScreenTexts.click("想删掉的一条")
+        settle()
+        ScreenTexts.click("更多操作")
+        settle()
+        ScreenTexts.click("删除")
+        settle()
+        assertShows("删除这条内容？")
+        ScreenTexts.click("删除")
+        settle()
+        assertFalse(ScreenTexts.texts().contains("想删掉的一条"))
+        assertShows("还没有社区分享")
+    }
+
+    @Test
+    fun termsPageOpened() {
+        val activity = openCommunity("13200000005")
+        ScreenTexts.type("社区昵称", "读者丙")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        ScreenTexts.click("写第一篇分享")
+        settle()
+        ScreenTexts.click("阅读完整社区公约和用户协议")
+        settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertTrue(opened.toString(), opened.action == Intent.ACTION_VIEW && opened.data != null)
+    }
+
+    @Test
+    fun profileOpensFromTheMenu() {
+        publish("13200000006", "读者丁", "资料页测试")
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("我的资料与申诉")
+        settle()
+        assertShows("我的社区资料", "读者丁")
+    }
+
+    @Test
+    fun readingPlanCheckIn() {
+        publish("13200000007", "读者戊", "开始读书")
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("阅读计划")
+        settle()
+        ScreenTexts.click("加入阅读计划")
+        settle()
+        ScreenTexts.click("加入阅读计划")
+        settle()
+        ScreenTexts.type("今天读到了什么", "读了三章")
+        settle()
+        ScreenTexts.click("打卡")
+        settle()
+        assertShows("已完成 1 / 14 天", "已打卡 · " + java.time.LocalDate.now())
+        // A second check-in the same day is answered, not thrown.
+        ScreenTexts.type("今天读到了什么", "又读了一章")
+        settle()
+        ScreenTexts.click("打卡")
+        settle()
+        assertShows("已完成 1 / 14 天")
+    }
+}
