@@ -7,8 +7,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    /** ColumnScopeInstance */
-    ColumnScope INSTANCE = (ColumnScope) s.t_2.a_3;
+    /**
+     * ColumnScopeInstance, as its own proxy: reading s.t_2.a_3 here gave null whenever s.t_2 was
+     * initialised first (its proxy's class initialises this interface while a_3 is still unset).
+     */
+    ColumnScope INSTANCE = s.Mangled.proxy(ColumnScopeInstance.INSTANCE, s.t_2.class, ColumnScope.class);
 
     /** modifier.align(alignment), as the short modifier type */
     @Override

@@ -50,9 +50,9 @@ class BackupTest {
         server.stop()
     }
 
-    /** Opens 备份与导出, taps [button] and answers the document picker with [file]. */
+    /** Opens 数据备份, taps [button] and answers the document picker with [file]. */
     private fun pickDocument(activity: Activity, button: String, file: File) {
-        for (step in listOf("AI 助手", "历史对话", "设置", "备份与导出", button)) {
+        for (step in listOf("AI 助手", "历史对话", "设置", "数据备份", button)) {
             ScreenTexts.click(step)
             ScreenTexts.settle()
         }
