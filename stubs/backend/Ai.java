@@ -2,7 +2,9 @@
 // hosted language model) and assistant-web-search. There is no model and no web here: a reply is
 // worked out from the messages sent -- in plan mode the goal's text is split into tasks, or one
 // question card asks for the missing detail; in chat mode the latest message is acknowledged
-// (streamed as server-sent events when the request asks for a stream); a routing request is
+// (streamed as server-sent events when the request asks for a stream), and when the prompt asks
+// for the <owl-profile> facts line, a sentence in which the user says something lasting about
+// themself comes back in it, with the kind its wording names; a routing request is
 // answered from the utterance's wording; a question over retrieved passages is answered from
 // their titles with [n] citations -- and returned in the shapes the app parses ({"content": ...}
 // holding text, question_cards, tasks). Each reply spends tokens from the account's allowance
@@ -42,7 +44,7 @@ final class Ai {
         if (turns.isEmpty() || !turns.get(turns.size() - 1)[0].equals("user")) throw new Failure(400, "invalid_request");
         String content = Boolean.TRUE.equals(call.body.get("json"))
                 ? Json.write(structuredReply(system, turns))
-                : chatReply(turns);
+                : chatReply(turns) + factsLine(system, request(turns.get(turns.size() - 1)[1]));
         if (!server.accounts.spend(user.id, Math.max(1, (size + content.length()) / 2))) throw new Failure(402, "quota_exhausted");
         if (Boolean.TRUE.equals(call.body.get("stream")) && !Boolean.TRUE.equals(call.body.get("json"))) {
             // One event per sentence, then the end marker, as a streaming chat completion sends them.
@@ -103,6 +105,24 @@ final class Ai {
         StringBuilder text = new StringBuilder("收到：「").append(shorten(latest, 60)).append("」。");
         if (!first.equals(latest)) text.append("接着我们前面聊的「").append(shorten(first, 30)).append("」。");
         return text.toString();
+    }
+
+    /** The <owl-profile> line when [system] asks for it: the first sentence of [latest] that is about the speaker. */
+    private static String factsLine(String system, String latest) {
+        if (!system.contains("<owl-profile>")) return "";
+        String[][] kinds = {{"major", "专业|主修"}, {"grade", "年级|大[一二三四]|研[一二三]"}, {"school", "大学|学院|中学|就读"},
+                {"preference", "喜欢|偏好"}, {"schedule", "每天|每周|通常|起床|睡觉"}, {"goal", "目标|希望|打算"}};
+        for (String sentence : latest.split("[。！？.!?\\n]+")) {
+            String s = sentence.trim();
+            // Only what the speaker says of themself, not a supposition or someone else's fact.
+            if (!s.startsWith("我") || s.matches(".*(如果|假如|比如|朋友|同学|今天|[<>{}]).*")) continue;
+            for (String[] kind : kinds) {
+                if (java.util.regex.Pattern.compile(kind[1]).matcher(s).find()) {
+                    return "\n<owl-profile>" + Json.write(Json.obj("facts", List.of(Json.obj("kind", kind[0], "text", s)))) + "</owl-profile>";
+                }
+            }
+        }
+        return "";
     }
 
     /** Plan mode: tasks from the goal, or a question card when one short goal is all there is. */
