@@ -1070,10 +1070,10 @@ public abstract class ButtonsKt {
             // The initialPage slot reading 32 means a new start page was passed in.
             boolean pageKeyChanged = (dirty & 0x70) == 32;
             boolean pageEffectChanged = composer.g(overlayOpen) | pageKeyChanged | composer.g(historyOpen)
-                    | composer.g(editorText) | composer.g(pageState);
+                    | composer.g(editorText) | composer.g(pageState) | composer.g(tasksOpen);
             Object pageEffectCached = composer.N();
             if (pageEffectChanged || pageEffectCached == empty) {
-                pageEffectCached = new ResetSuspendLambda(initialPage, overlayOpen, historyOpen, editorText, pageState, null);
+                pageEffectCached = new ResetSuspendLambda(initialPage, overlayOpen, historyOpen, editorText, pageState, tasksOpen, null);
                 composer.j0(pageEffectCached);
             }
             R1.Function2 pageEffect = (R1.Function2) pageEffectCached;

@@ -112,10 +112,12 @@ class PlansTest {
     }
 
     @Test
-    fun openGoalsShowsTheTodoTabFromAnOpenMenu() {
+    fun openGoalsShowsTheTodoTabFromAnOpenReview() {
         ScreenTexts.click("AI 助手")
         ScreenTexts.settle()
         ScreenTexts.click("聊天菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("今日复盘")
         ScreenTexts.settle()
         activity.newIntent(android.content.Intent("com.example.owl.OPEN_GOALS"))
         ScreenTexts.settle()
