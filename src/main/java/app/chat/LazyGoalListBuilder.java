@@ -14,7 +14,7 @@ import runtime.MutableState;
 import text.StringUtils;
 
 // Builds the goal list of a LazyColumn
-public final class LazyGoalListBuilder implements Function1 {
+public final class LazyGoalListBuilder implements R1.c_2 {
     public final SidebarEntry goals;
     public final boolean showHeader;
     public final ChatViewModel filter;

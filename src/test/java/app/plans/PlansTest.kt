@@ -124,4 +124,21 @@ class PlansTest {
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.contains("搜索目标或待办") && !texts.contains("今日复盘"))
     }
+
+    @Test
+    fun aNoteIsAddedToTheLibrary() {
+        for (step in listOf("AI 助手", "历史对话", "资料库", "添加笔记")) {
+            ScreenTexts.click(step)
+            ScreenTexts.settle()
+        }
+        ScreenTexts.type("标题", "读书摘记")
+        ScreenTexts.type("笔记", "每天读二十页")
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("读书摘记", "每天读二十页")) && !texts.contains("保存"))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        ScreenTexts.settle()
+    }
 }
