@@ -138,7 +138,7 @@ class PlansTest {
         ScreenTexts.settle()
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("读书摘记", "每天读二十页")) && !texts.contains("保存"))
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         ScreenTexts.settle()
     }
 }
