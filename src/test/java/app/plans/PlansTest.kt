@@ -112,14 +112,33 @@ class PlansTest {
     }
 
     @Test
-    fun openGoalsShowsTheTodoTabFromAnOpenMenu() {
+    fun openGoalsShowsTheTodoTabFromAnOpenReview() {
         ScreenTexts.click("AI 助手")
         ScreenTexts.settle()
         ScreenTexts.click("聊天菜单")
+        ScreenTexts.settle()
+        ScreenTexts.click("今日复盘")
         ScreenTexts.settle()
         activity.newIntent(android.content.Intent("com.example.owl.OPEN_GOALS"))
         ScreenTexts.settle()
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.contains("搜索目标或待办") && !texts.contains("今日复盘"))
+    }
+
+    @Test
+    fun aNoteIsAddedToTheLibrary() {
+        for (step in listOf("AI 助手", "历史对话", "资料库", "添加笔记")) {
+            ScreenTexts.click(step)
+            ScreenTexts.settle()
+        }
+        ScreenTexts.type("标题", "读书摘记")
+        ScreenTexts.type("笔记", "每天读二十页")
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("读书摘记", "每天读二十页")) && !texts.contains("保存"))
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        ScreenTexts.settle()
     }
 }
