@@ -1,8 +1,8 @@
 // Part of the stand-in backend (see OwlBackendServer): the community. Stands for the
 // community_social, community_reading, community_events and community_linked_reading RPCs, the
 // community-moderate function (everything passes moderation here) and the community-media
-// storage bucket. Profiles, posts, comments, likes, favorites, follows, blocks, images and
-// reading check-ins are kept in memory, so a post written is the post listed and a like changes
+// storage bucket. Profiles, posts, comments, likes, favorites, follows, blocks, images, reading
+// check-ins, official events (added by test code) and their bookings are kept in memory, so a post written is the post listed and a like changes
 // the count.
 package backend;
 
@@ -59,6 +59,27 @@ final class Community {
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final Map<String, byte[]> images = new HashMap<>();
     private final Map<String, Reading> readings = new HashMap<>();
+    private final Map<String, Event> events = new LinkedHashMap<>();
+
+    /** An official event: free, open for booking while seats are left. */
+    static final class Event {
+        final String id = UUID.randomUUID().toString();
+        String title;
+        String startsAt;
+        String meeting;
+        int seats;
+        final Map<String, String> registrations = new HashMap<>();
+    }
+
+    String addEvent(String title, String startsAt, int seats, String meeting) {
+        Event event = new Event();
+        event.title = title;
+        event.startsAt = startsAt;
+        event.seats = seats;
+        event.meeting = meeting;
+        events.put(event.id, event);
+        return event.id;
+    }
 
     Community(OwlBackendServer server) {
         this.server = server;
@@ -67,6 +88,7 @@ final class Community {
     void forget(String accountId) {
         profiles.remove(accountId);
         readings.remove(accountId);
+        events.values().forEach(e -> e.registrations.remove(accountId));
         posts.values().removeIf(p -> p.author.equals(accountId));
         comments.values().removeIf(c -> accountId.equals(c.get("profile_id")));
     }
@@ -176,14 +198,62 @@ final class Community {
             case "community_reading":
                 return reading(user.id, action, p);
             case "community_events":
-                // No events are scheduled on the stand-in.
-                if (action.equals("list")) return Json.obj("items", new ArrayList<>(), "next", Json.NULL);
-                throw new Failure(404, "event_not_found");
+                return events(user.id, action, p);
             case "community_linked_reading":
                 return linkedReading(user.id, action, p);
             default:
                 throw new Failure(404, "not_found");
         }
+    }
+
+    /** list, detail, book, cancel, meeting and ticket; a booking holds one of the event's seats. */
+    private Object events(String me, String action, Map<String, Object> p) {
+        if (action.equals("list")) {
+            List<Object> items = new ArrayList<>();
+            for (Event event : events.values()) items.add(eventJson(event, me));
+            return Json.obj("items", items, "next", Json.NULL);
+        }
+        Event event = events.get(p.get("id"));
+        if (event == null) throw new Failure(404, "event_not_found");
+        String registration = event.registrations.get(me);
+        switch (action) {
+            case "detail":
+                return eventJson(event, me);
+            case "book":
+                if (!Boolean.TRUE.equals(p.get("confirm")) || number(p.get("risk_version"), 0) != 1) throw new Failure(409, "risk_not_confirmed");
+                if (registration == null) {
+                    if (event.registrations.size() >= event.seats) throw new Failure(409, "event_full");
+                    registration = UUID.randomUUID().toString();
+                    event.registrations.put(me, registration);
+                }
+                return Json.obj("id", registration, "state", "registered");
+            case "cancel":
+                if (registration == null) throw new Failure(409, "not_registered");
+                event.registrations.remove(me);
+                return Json.obj("id", registration, "state", "cancelled");
+            case "meeting":
+                if (registration == null) throw new Failure(403, "not_registered");
+                return Json.obj("instructions", event.meeting, "event_version", 1);
+            case "ticket": {
+                if (registration == null) throw new Failure(403, "not_registered");
+                byte[] bytes = new byte[32];
+                new java.security.SecureRandom().nextBytes(bytes);
+                StringBuilder token = new StringBuilder();
+                for (byte b : bytes) token.append(String.format("%02x", b));
+                return Json.obj("id", event.id, "registration_id", registration, "state", "registered",
+                        "token", token.toString(), "expires_at", OffsetDateTime.now(ZoneOffset.UTC).plusMinutes(5).toString());
+            }
+            default:
+                throw new Failure(400, "unsupported_action");
+        }
+    }
+
+    private static Map<String, Object> eventJson(Event event, String me) {
+        String registration = event.registrations.get(me);
+        return Json.obj("id", event.id, "title", event.title, "starts_at", event.startsAt, "state", "open",
+                "version", 1, "free", true, "synthetic_only", false, "remaining", event.seats - event.registrations.size(),
+                "risk_text", "线下活动请注意人身与财产安全", "risk_version", 1,
+                "my_registration", registration == null ? Json.NULL : Json.obj("id", registration, "state", "registered", "event_version", 1));
     }
 
     private Object social(String me, String action, Map<String, Object> p) {

@@ -103,6 +103,11 @@ public final class OwlBackendServer {
         accounts.membershipCodes.put(code, days);
     }
 
+    /** Schedules an official community event (test code only); returns its id. */
+    public synchronized String addEvent(String title, String startsAt, int seats, String meeting) {
+        return community.addEvent(title, startsAt, seats, meeting);
+    }
+
     // ---- HTTP -------------------------------------------------------------------------------
 
     /** A failed request: HTTP status and the error code the app maps to a message. */

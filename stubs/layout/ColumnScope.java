@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    /** ColumnScopeInstance */
-    ColumnScope INSTANCE = (ColumnScope) s.t_2.a_3;
+    /** ColumnScopeInstance; its own proxy, as s.t_2's may still be null while s.t_2 initialises this */
+    ColumnScope INSTANCE = s.Mangled.proxy(ColumnScopeInstance.INSTANCE, s.t_2.class, ColumnScope.class);
 
     /** modifier.align(alignment), as the short modifier type */
     @Override

@@ -13,7 +13,8 @@ import org.json.JSONObject
 
 /**
  * One event of the registration list: title, start time, and a button that books or cancels the
- * registration through [dispatch]. Synthetic-only events get no button.
+ * registration through [dispatch] (called with k, so the block reaches it unconverted).
+ * Synthetic-only events get no button.
  */
 @Composable
 fun RegistrationCard(
@@ -23,7 +24,7 @@ fun RegistrationCard(
     syntheticOnly: Boolean,
     reading: ReadingViewModel,
     enabled: Boolean,
-    dispatch: (Any?) -> Any?,
+    dispatch: R1.c_2<Any?, Any?>,
     canRegister: Boolean,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -31,9 +32,9 @@ fun RegistrationCard(
         Text(startText, style = MaterialTheme.typography.bodySmall)
         if (!syntheticOnly) {
             if (registered) {
-                OutlinedButton(onClick = { dispatch(suspend { reading.setRegistration(event, false) }) }, enabled = enabled) { Text("取消报名") }
+                OutlinedButton(onClick = { dispatch.k(suspend { reading.setRegistration(event, false) }) }, enabled = enabled) { Text("取消报名") }
             } else {
-                Button(onClick = { dispatch(suspend { reading.setRegistration(event, true) }) }, enabled = enabled && canRegister) { Text("报名") }
+                Button(onClick = { dispatch.k(suspend { reading.setRegistration(event, true) }) }, enabled = enabled && canRegister) { Text("报名") }
             }
         }
     }

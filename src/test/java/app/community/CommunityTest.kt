@@ -247,4 +247,24 @@ class CommunityTest {
         settle()
         assertShows("已完成 1 / 14 天")
     }
+
+    @Test
+    fun eventBooked() {
+        server.addEvent("周末读书会", "2030-01-05T10:00:00+08:00", 20, "图书馆三楼门口集合")
+        openCommunity("13500000301")
+        ScreenTexts.type("社区昵称", "读者己")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("官方活动")
+        settle()
+        ScreenTexts.click("报名")
+        settle()
+        // The list is read again from the server: the booking holds.
+        assertShows("周末读书会", "取消报名")
+        ScreenTexts.click("跳过")
+        settle()
+    }
 }
