@@ -153,7 +153,7 @@ public final class HistorySearchScreen implements Function2 {
             // Only a change in keyboard rebuilds the effect; a new focusRequester on its own keeps
             // the effect built first.
             if (keyboardChanged || focusEffect == emptySlot) {
-                focusEffect = new FocusEffect(focusRequester, keyboard, null);
+                focusEffect = new ClearCacheSuspend(focusRequester, keyboard, null);
                 composer.j0(focusEffect);
             }
             Function2 effect = (Function2) focusEffect;

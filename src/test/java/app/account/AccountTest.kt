@@ -1,7 +1,6 @@
 package app.account
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -9,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,8 +29,7 @@ class AccountTest {
     @Before
     fun startSignedOut() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
+        TestAccounts.signOut(server)
     }
 
     @After
@@ -46,17 +45,6 @@ class AccountTest {
     private fun steps(vararg labels: String) = labels.forEach {
         ScreenTexts.click(it)
         ScreenTexts.settle()
-    }
-
-    /** Each test signs in with its own number: the resend cooldown of a number outlives a test. */
-    private fun signInByPhone(phone: String) {
-        steps("手机号验证码登录")
-        ScreenTexts.type("中国大陆手机号", phone)
-        ScreenTexts.settle()
-        steps("获取验证码")
-        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
-        ScreenTexts.settle()
-        steps("验证并登录", "创建新账号并登录")
     }
 
     private fun signInWithApple(activity: ActivityController<MainActivity>) {
@@ -80,7 +68,7 @@ class AccountTest {
         server.setSessionSeconds(3)
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         ScreenTexts.settle()
-        signInByPhone("13800000001")
+        TestAccounts.signIn(server, "13800000001")
         first.pause().stop().destroy()
         Thread.sleep(3500)
         start()
@@ -101,7 +89,7 @@ class AccountTest {
     fun activationCodeRedeemedAndMalformedOneRefused() {
         server.addMembershipCode("OWLPRO30", 30)
         start()
-        signInByPhone("13800000002")
+        TestAccounts.signIn(server, "13800000002")
         steps("AI 助手", "历史对话", "设置", "充值")
         ScreenTexts.type("激活码", "owl-pro")
         ScreenTexts.settle()
@@ -140,7 +128,7 @@ class AccountTest {
     @Test
     fun emailBoundToAPhoneAccount() {
         start()
-        signInByPhone("13800000003")
+        TestAccounts.signIn(server, "13800000003")
         steps("AI 助手", "聊天菜单", "账号与 AI 额度", "邮箱登录与绑定")
         ScreenTexts.type("邮箱地址", "bound@example.com")
         ScreenTexts.settle()
@@ -154,7 +142,7 @@ class AccountTest {
     @Test
     fun membershipShownAndAccountDeletedWithAPhoneCode() {
         start()
-        signInByPhone("13800000004")
+        TestAccounts.signIn(server, "13800000004")
         steps("AI 助手", "聊天菜单", "账号与 AI 额度", "查看激活会员状态")
         assertShows("当前没有激活码会员权益")
         steps("注销账号")

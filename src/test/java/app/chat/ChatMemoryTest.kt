@@ -1,16 +1,13 @@
 package app.chat
 
-import android.content.Context
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
-import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +21,8 @@ class ChatMemoryTest {
 
     @Test
     fun factSaidInChatShowsInMemory() {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenTexts.settle()
-        HistorySearchTest.signIn(server, "13500000100")
-        ScreenTexts.click("跳过")
-        ScreenTexts.settle()
+        val activity = TestAccounts.startSignedOut(server).get()
+        TestAccounts.signInSkippingIntroduction(server, "13500000100")
         // No screen offers the learning switch yet (learning is off for a new account): the test
         // turns it on as that switch would, through SetFlagAction2.
         val accountId = ViewModelProvider(activity)[ChatViewModel::class.java].getAccountId()

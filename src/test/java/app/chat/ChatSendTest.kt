@@ -1,17 +1,14 @@
 package app.chat
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
-import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Chat turns sent from the AI 助手 tab by a signed-in user, answered by the stand-in backend. */
@@ -26,24 +23,8 @@ class ChatSendTest {
     @Before
     fun signIn() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenTexts.settle()
-        ScreenTexts.click("手机号验证码登录")
-        ScreenTexts.settle()
-        // A number asked for a code waits a minute before the next code, so each test uses its own.
-        val phone = "1380000" + (1000 + next++)
-        ScreenTexts.type("中国大陆手机号", phone)
-        ScreenTexts.settle()
-        ScreenTexts.click("获取验证码")
-        ScreenTexts.settle()
-        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
-        ScreenTexts.settle()
-        ScreenTexts.click("验证并登录")
-        ScreenTexts.settle()
-        ScreenTexts.click("创建新账号并登录")
-        ScreenTexts.settle()
+        TestAccounts.startSignedOut(server)
+        TestAccounts.signIn(server, "1380000" + (1000 + next++))
         ScreenTexts.click("AI 助手")
         ScreenTexts.settle()
     }

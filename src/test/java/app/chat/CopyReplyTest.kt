@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,9 +29,7 @@ class CopyReplyTest {
         context.getSharedPreferences("owl_account", Context.MODE_PRIVATE).edit().putString(server.baseUrl(), "signed_out").commit()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ScreenTexts.settle()
-        HistorySearchTest.signIn(server, "13500000101")
-        ScreenTexts.click("跳过")
-        ScreenTexts.settle()
+        TestAccounts.signInSkippingIntroduction(server, "13500000101")
         ScreenTexts.click("AI 助手")
         ScreenTexts.settle()
         ScreenTexts.type("消息输入框", "周末去爬山")

@@ -1,6 +1,5 @@
 package app.chat
 
-import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,16 +7,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
-import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,8 @@ class HistorySearchTest {
     @Before
     fun start() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenTexts.settle()
-        signIn(server)
+        TestAccounts.startSignedOut(server)
+        TestAccounts.signIn(server, "13700000000")
     }
 
     @After
@@ -63,22 +57,6 @@ class HistorySearchTest {
     }
 
     companion object {
-        /** Signs a new account in with a phone code, as SignInTest does (a number gets one code a minute, so each test class has its own). */
-        fun signIn(server: OwlBackendServer, phone: String = "13700000000") {
-            ScreenTexts.click("手机号验证码登录")
-            ScreenTexts.settle()
-            ScreenTexts.type("中国大陆手机号", phone)
-            ScreenTexts.settle()
-            ScreenTexts.click("获取验证码")
-            ScreenTexts.settle()
-            ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
-            ScreenTexts.settle()
-            ScreenTexts.click("验证并登录")
-            ScreenTexts.settle()
-            ScreenTexts.click("创建新账号并登录")
-            ScreenTexts.settle()
-        }
-
         /** Clicks [label] until [shown] is on screen: the header's buttons wait while a reply is on its way. */
         fun clickUntilShown(label: String, shown: String) {
             repeat(20) {

@@ -1,16 +1,13 @@
 package app.chat
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
-import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,11 +17,8 @@ class ImportFromAiTest {
     @Before
     fun startSignedIn() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenTexts.settle()
-        HistorySearchTest.signIn(server, "13500000000")
+        TestAccounts.startSignedOut(server)
+        TestAccounts.signIn(server, "13500000000")
     }
 
     @After

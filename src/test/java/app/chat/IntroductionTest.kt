@@ -1,10 +1,9 @@
 package app.chat
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,8 +20,7 @@ class IntroductionTest {
     @Before
     fun startSignedOut() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
+        TestAccounts.signOut(server)
     }
 
     @After
@@ -34,7 +32,7 @@ class IntroductionTest {
     fun newAccountSeesTheIntroductionOnce() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         ScreenTexts.settle()
-        HistorySearchTest.signIn(server, "13600000000")
+        TestAccounts.signIn(server, "13600000000")
         val intro = "填写后，Owl 回答和安排计划时会参考这些信息。每项都可以留空，之后也能在记忆设置里修改。"
         assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().contains(intro))
         ScreenTexts.type("怎么称呼你", "小林")

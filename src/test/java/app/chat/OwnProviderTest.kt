@@ -1,17 +1,14 @@
 package app.chat
 
-import android.content.Context
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
-import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,14 +19,9 @@ class OwnProviderTest {
     @Before
     fun startSignedIn() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestAccounts.startSignedOut(server).get()
         viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
-        ScreenTexts.settle()
-        HistorySearchTest.signIn(server, "13400000000")
-        ScreenTexts.click("跳过")
-        ScreenTexts.settle()
+        TestAccounts.signInSkippingIntroduction(server, "13400000000")
     }
 
     @After

@@ -1,19 +1,17 @@
 package app.chat
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
-import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -24,11 +22,8 @@ class ShareChatTest {
     @Before
     fun startSignedIn() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenTexts.settle()
-        HistorySearchTest.signIn(server, "13900000001")
+        TestAccounts.startSignedOut(server)
+        TestAccounts.signIn(server, "13900000001")
         ScreenTexts.click("AI 助手")
         ScreenTexts.settle()
         ScreenTexts.type("消息输入框", "周末去爬山")

@@ -1,7 +1,6 @@
 package app.community
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import java.io.File
@@ -16,10 +15,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,8 +35,7 @@ class CommunityTest {
     @Before
     fun startSignedOut() {
         server = OwlBackendServer.startForApp()
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
+        TestAccounts.signOut(server)
     }
 
     @After
@@ -49,18 +47,7 @@ class CommunityTest {
     private fun openCommunity(phone: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenTexts.settle()
-        ScreenTexts.click("手机号验证码登录")
-        ScreenTexts.settle()
-        ScreenTexts.type("中国大陆手机号", phone)
-        ScreenTexts.settle()
-        ScreenTexts.click("获取验证码")
-        ScreenTexts.settle()
-        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
-        ScreenTexts.settle()
-        ScreenTexts.click("验证并登录")
-        ScreenTexts.settle()
-        ScreenTexts.click("创建新账号并登录")
-        ScreenTexts.settle()
+        TestAccounts.signIn(server, phone)
         ScreenTexts.click("宠物")
         ScreenTexts.settle()
         ScreenTexts.click("社区")

@@ -1,6 +1,5 @@
 package app.pet
 
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
@@ -9,12 +8,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import app.chat.ChatViewModel
 import app.chat.Task
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
+import com.tordenor.owl.TestAccounts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
@@ -43,17 +41,8 @@ class PetPageTest {
 
     /** Opens the app signed out, signs in with a new account on phone and opens the pet tab. */
     private fun signIn(phone: String): ActivityController<MainActivity> {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenTexts.settle()
-        tap("手机号验证码登录")
-        ScreenTexts.type("中国大陆手机号", phone)
-        ScreenTexts.settle()
-        tap("获取验证码")
-        ScreenTexts.type("6 位验证码", server.lastCode(phone)!!)
-        ScreenTexts.settle()
-        tap("验证并登录", "创建新账号并登录")
+        val activity = TestAccounts.startSignedOut(server)
+        TestAccounts.signIn(server, phone)
         return activity
     }
 

@@ -1,8 +1,6 @@
 package com.tordenor.owl
 
-import android.content.Context
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import android.net.Uri
 import android.os.Looper
 import app.chat.AppleOAuthReturn
@@ -52,8 +50,7 @@ class MainActivityTest {
     @Test
     fun startAfterSignOutShowsTheSignInSheet() {
         // A sign-out leaves "signed_out" under the project URL in the account preferences.
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
+        TestAccounts.signOut(server)
         start()
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("登录 Owl", "手机号验证码登录", "通过 Apple 登录", "退出应用")))
