@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
  * The "memory" screen of a signed-in account: the facts its MemoryStore keeps, each under its
  * label with the day it was recorded. Forget removes a fact through the store (which also hides
  * the turns it came from); a pending suggestion can be kept instead. A failed update says so
- * above the list. Above them: 从其他 AI 导入 (ImportFromAiDialog) and the notes it added.
+ * above the list. Above them: the reading and learning switches (ChatEntryLambda), 从其他 AI 导入
+ * (ImportFromAiDialog) and the notes it added.
  */
 @Composable
 fun MemoryFactsScreen(viewModel: ChatViewModel) {
@@ -38,10 +39,19 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
     }
     val notes = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(MemoryStore.readNotes(store.loadOrEmpty()))) }
     val importOpen = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(false)) }
+    val profile = remember(accountId) { store.loadOrEmpty() }
+    val preferences = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(MemoryStore.readSchedulePreferences(profile))) }
+    val reading = remember(accountId) { I.a0_2.of(mutableStateOf(profile.optBoolean("reading", true))) }
+    val learning = remember(accountId) { I.a0_2.of(mutableStateOf(profile.optBoolean("learning", profile.optBoolean("enabled")))) }
     if (importOpen.value == true) {
         ImportFromAiDialog(viewModel, store, importOpen) { notes.value = MemoryStore.readNotes(store.loadOrEmpty()) }
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Index 0 saves "reading", 1 "learning"; MemoryEdits.save then reads the store back into these states.
+        for ((index, state) in listOf(reading, learning).withIndex()) {
+            val toggle = remember(accountId) { ChatEntryLambda(store, viewModel.getApplication(), facts, notes, preferences, reading, learning, status, index) }
+            SettingsSwitch(if (index == 0) "回答时参考记忆" else "从聊天中学习", if (index == 0) "回复会用到记住的内容。" else "从对话中记下关于你的信息。", state.value) { toggle.k(it) }
+        }
         TextButton(onClick = { importOpen.value = true }) { SettingsKeys.dialog.invoke(currentComposer, 0) }
         for (note in notes.value as List<*>) Text("笔记 · $note")
         if (status.value.isNotEmpty()) {
