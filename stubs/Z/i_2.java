@@ -5,7 +5,7 @@ package Z;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public interface i_2 extends focus.FocusHandle, focus.FocusController {
+public interface i_2 extends focus.FocusHandle {
     static i_2 of(FocusManager real) {
         return real == null || real instanceof i_2 ? (i_2) real : s.Mangled.proxy(real, i_2.class);
     }

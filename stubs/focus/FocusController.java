@@ -1,12 +1,14 @@
-// Stand-in for Compose's FocusManager under another readable name the decompiled code uses;
-// Z.i_2 extends it.
+// Stand-in for Compose's FocusRequester under another readable name the decompiled code uses: the
+// transcript's input requester (Z.p_2, which implements it) is released through it.
 package focus;
 
-import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-public interface FocusController extends FocusManager {
-    /** clearFocus() */
-    static void release(FocusManager manager) {
-        Z.i_2.a(manager);
+public interface FocusController {
+    FocusRequester real();
+
+    /** freeFocus() */
+    static void release(FocusController requester) {
+        requester.real().freeFocus();
     }
 }

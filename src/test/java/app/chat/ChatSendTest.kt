@@ -125,4 +125,20 @@ class ChatSendTest {
         ScreenTexts.settle()
         assertShows("1 个目标 · 3 项待办")
     }
+
+    @Test
+    fun draftRevisedFromTheTranscriptIsRegenerated() {
+        send("帮我拆解目标：学会游泳")
+        ScreenTexts.click("每天 30 分钟")
+        ScreenTexts.settle()
+        ScreenTexts.click("选好了，生成计划")
+        ScreenTexts.settle(60)
+        ScreenTexts.click("取消修改")
+        ScreenTexts.settle()
+        // The transcript's 修改草案 picks the draft again; the next message regenerates it.
+        ScreenTexts.click("修改草案")
+        ScreenTexts.settle()
+        send("第二项太难")
+        assertShows("安排第一次行动（第二项太难）", "保存到目标")
+    }
 }
