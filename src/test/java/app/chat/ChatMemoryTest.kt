@@ -1,6 +1,5 @@
 package app.chat
 
-import androidx.lifecycle.ViewModelProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.ScreenTexts
 import com.tordenor.owl.TestAccounts
@@ -9,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ChatMemoryTest {
@@ -21,13 +21,16 @@ class ChatMemoryTest {
 
     @Test
     fun factSaidInChatShowsInMemory() {
-        val activity = TestAccounts.startSignedOut(server).get()
+        TestAccounts.startSignedOut(server)
         TestAccounts.signInSkippingIntroduction(server, "13500000100")
-        // No screen offers the learning switch yet (learning is off for a new account): the test
-        // turns it on as that switch would, through SetFlagAction2.
-        val accountId = ViewModelProvider(activity)[ChatViewModel::class.java].getAccountId()
-        SetFlagAction2(MemoryStore(activity, accountId, DefaultValueSupplier(14)), true, 0).a()
-        ScreenTexts.click("AI 助手")
+        // Learning is off for a new account: the memory screen's switch turns it on.
+        for (step in listOf("AI 助手", "历史对话", "设置", "个人画像与聊天记忆")) {
+            ScreenTexts.click(step)
+            ScreenTexts.settle()
+        }
+        ScreenTexts.switchBeside("从聊天中学习")
+        ScreenTexts.settle()
+        ShadowDialog.getLatestDialog().onBackPressed()
         ScreenTexts.settle()
         ScreenTexts.type("消息输入框", "我喜欢爬山")
         ScreenTexts.settle()

@@ -7,14 +7,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import backend.OwlBackendServer
 import com.tordenor.owl.MainActivity
@@ -65,32 +58,16 @@ class ReminderSettingsTest {
         }
     }
 
-    /** Taps the first switch after [label] (its row's switch). */
-    private fun switchBeside(label: String) {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            nodes += node
-            node.children.forEach(::walk)
-        }
-        fun visit(view: View) {
-            if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
-        }
-        ScreenTexts.windows().forEach(::visit)
-        val row = nodes.indexOfLast { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        val switch = nodes.drop(row).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     @Test
     fun reviewReminderSwitchedOnArmsItsAlarmAndOffCancelsIt() {
         openReminders()
-        switchBeside("每日复盘提醒")
+        ScreenTexts.switchBeside("每日复盘提醒")
+        settle()
         assertEquals("com.example.owl.REVIEW_DUE", shadowOf(alarms.single().operation).savedIntent.action)
-        switchBeside("每日复盘提醒")
+        ScreenTexts.switchBeside("每日复盘提醒")
+        settle()
         assertTrue(alarms.isEmpty())
     }
 
@@ -108,7 +85,8 @@ class ReminderSettingsTest {
         // Titles are hidden until the owner switches them on.
         assertEquals("$day 09:00  已安排待办\n$day 10:00  已安排待办", shown())
         openReminders()
-        switchBeside("桌面小组件显示待办标题")
+        ScreenTexts.switchBeside("桌面小组件显示待办标题")
+        settle()
         assertEquals("$day 09:00  读书\n$day 10:00  跑步", shown())
     }
 

@@ -64,15 +64,15 @@ object ScreenTexts {
         return out
     }
 
-    /** Every node of the windows' merged semantics trees (a clickable holds its children's texts). */
-    private fun mergedNodes(): List<SemanticsNode> {
+    /** Every node of the windows' semantics trees; merged, a clickable holds its children's texts. */
+    private fun nodes(merged: Boolean = true): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
         fun visit(view: View) {
-            if (view is RootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is RootForTest) walk(if (merged) view.semanticsOwner.rootSemanticsNode else view.semanticsOwner.unmergedRootSemanticsNode)
             if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
         windows().forEach(::visit)
@@ -81,7 +81,7 @@ object ScreenTexts {
 
     /** Taps the last clickable that shows [label] as its text or its description. */
     fun click(label: String) {
-        val node = mergedNodes().last { node ->
+        val node = nodes().last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label))
@@ -89,9 +89,17 @@ object ScreenTexts {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps the first switch after [label] (its row's switch). */
+    fun switchBeside(label: String) {
+        val nodes = nodes(merged = false)
+        val row = nodes.indexOfLast { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val switch = nodes.drop(row).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Types [text] into the text field described or labelled as [description], replacing its content. */
     fun type(description: String, text: String) {
-        val node = mergedNodes().last { node ->
+        val node = nodes().last { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null &&
                 (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) ||
                     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == description })
