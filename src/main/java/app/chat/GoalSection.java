@@ -92,7 +92,7 @@ public final class GoalSection implements R1.e_2 {
          changed |= composer.g(this.onDone);
          Object remembered = composer.N();
          if(changed || remembered == I.k_2.a) {
-            GoalEditor editor = new GoalEditor(this.itemsState, viewModel, this.key, this.available, this.scope, this.pendingState, this.loadingState, this.currentCount, this.maxCount, this.messageState, this.onDone, this.context, this.date, this.resultState);
+            ProfileSubmitAction editor = new ProfileSubmitAction(this.itemsState, viewModel, this.key, this.available, this.scope, this.pendingState, this.loadingState, this.currentCount, this.maxCount, this.messageState, this.onDone, this.context, this.date, this.resultState);
             composer.j0(editor);
             remembered = editor;
          }

@@ -20,22 +20,22 @@ object ScheduleSaveJobs {
         rangeDays: Int,
         scope: CoroutineScope,
         optionsState: a0_2<Any?>,
-        itemsState: a0_2<Any?>,
+        loadingState: a0_2<Any?>,
         itemsFlow: f0_2,
         dateFlow: f0_2,
-        loadingState: a0_2<Any?>,
         newItemsState: a0_2<Any?>,
+        statusState: a0_2<Any?>,
         onSaved: () -> Unit,
         context: Context,
         date: LocalDate,
-        statusState: a0_2<Any?>,
+        itemsState: a0_2<Any?>,
         recurring: Boolean,
         options: Map<String, Any?>,
     ) {
         if (loadingState.value == true) return
         loadingState.value = true
         val task = SaveTodoTask(
-            repository, owner, recurring, itemsState.value as List<Any?>, newItemsState.value as List<Any?>, onSaved,
+            repository, owner, recurring, itemsState.value as List<Any?>, (newItemsState.value as List<Any?>?).orEmpty(), onSaved,
             options, context, date, rangeDays, itemsFlow, dateFlow, itemsState, statusState, newItemsState,
             optionsState, loadingState,
         )

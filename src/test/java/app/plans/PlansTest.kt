@@ -61,6 +61,24 @@ class PlansTest {
     }
 
     @Test
+    fun todosScheduledIntoFreeSlots() {
+        addTodo("买牛奶")
+        addTodo("写周报")
+        ScreenTexts.click("安排待办")
+        ScreenTexts.settle()
+        ScreenTexts.click("预览")
+        ScreenTexts.settle()
+        val plan = ScreenTexts.texts()
+        val slots = plan.filter { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d  \\d\\d:\\d\\d–\\d\\d:\\d\\d")) }
+        assertTrue(plan.toString(), plan.contains("安排 2 项 · 留下 0 项未定时") && slots.size == 2)
+        ScreenTexts.click("确认保存")
+        ScreenTexts.settle()
+        // Saved, the dialog closes and the rows show their slots.
+        val saved = ScreenTexts.texts()
+        assertTrue(saved.toString(), !saved.contains("确认保存") && saved.containsAll(slots))
+    }
+
+    @Test
     fun focusTimerStartedAndCounting() {
         addTodo("读书")
         ScreenTexts.click("待办菜单")
