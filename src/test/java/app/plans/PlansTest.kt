@@ -68,9 +68,20 @@ class PlansTest {
         ScreenTexts.settle()
         ScreenTexts.click("预览")
         ScreenTexts.settle()
-        val plan = ScreenTexts.texts()
-        val slots = plan.filter { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d  \\d\\d:\\d\\d–\\d\\d:\\d\\d")) }
-        assertTrue(plan.toString(), plan.contains("安排 2 项 · 留下 0 项未定时") && slots.size == 2)
+        val slot = Regex("\\d{4}-\\d\\d-\\d\\d  \\d\\d:\\d\\d–\\d\\d:\\d\\d")
+        assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().contains("安排 2 项 · 留下 0 项未定时"))
+        // The second todo moved by hand to 10:00 for 45 minutes two days on.
+        ScreenTexts.click("调整时段和时长")
+        ScreenTexts.settle()
+        val moved = java.time.LocalDate.now().plusDays(2).toString()
+        ScreenTexts.type("日期", moved)
+        ScreenTexts.type("开始", "10:00")
+        ScreenTexts.type("时长（分钟）", "45")
+        ScreenTexts.settle()
+        ScreenTexts.click("保存")
+        ScreenTexts.settle()
+        val slots = ScreenTexts.texts().filter { it.matches(slot) }
+        assertTrue(slots.toString(), slots.size == 2 && slots.contains("$moved  10:00–10:45"))
         ScreenTexts.click("确认保存")
         ScreenTexts.settle()
         // Saved, the dialog closes and the rows show their slots.
