@@ -554,7 +554,16 @@ final class Community {
 
     private Map<String, Object> profileJson(Profile profile, String me) {
         Map<String, Object> json = Json.obj("id", profile.id, "nickname", profile.nickname, "bio", profile.bio,
-                "state", "published", "following", profile(me, false).following.contains(profile.id));
+                "state", "published", "is_self", profile.id.equals(me));
+        boolean following = profile(me, false).following.contains(profile.id);
+        boolean followed = profile.following.contains(me);
+        json.put("follow_relation", following && followed ? "mutual" : following ? "following" : followed ? "followed_by" : "none");
+        int followers = 0;
+        for (Profile other : profiles.values()) if (other.following.contains(profile.id)) followers++;
+        int own = 0;
+        for (Post post : posts.values()) if (post.author.equals(profile.id) && post.state.equals("published")) own++;
+        json.put("follower_count", followers);
+        json.put("post_count", own);
         if (profile.id.equals(me)) {
             json.put("eula_accepted", profile.eula);
             json.put("eula_version", profile.eula ? EULA_VERSION : "");

@@ -109,7 +109,7 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                     val blocks = community.myBlocks.value
                     items(blocks.size) { index -> TodoListItems(blocks, community, call, 1)(this, index, currentComposer, 0) }
                 }
-                NavTab.Explore -> exploreItems(community, images, pending)
+                NavTab.Explore -> exploreItems(community, images, selected, input, pending)
                 NavTab.Profile -> item { ComposeLambda("我的社区资料", community, call)(this, currentComposer, 0) }
             }
         }
@@ -194,12 +194,27 @@ private fun LazyListScope.postItems(
  * found or favourite posts, the own posts, the reading plan with its check-in days, the official
  * events and the notifications; then the empty notice and the load-more row.
  */
-private fun LazyListScope.exploreItems(community: CommunityViewModel, images: MediaCache, pending: I.a0_2<*>) {
+private fun LazyListScope.exploreItems(community: CommunityViewModel, images: MediaCache, selected: I.a0_2<*>, input: I.a0_2<*>, pending: I.a0_2<*>) {
     val feed = community.feedStore
     val busy = community.isRefreshing()
     val opener = ContentSink(community, 1)
     val run = DispatchFunction(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 3)
+    val searching = feed.mode == FeedMode.Search || feed.mode == FeedMode.People
+    val person = feed.profile
+    // The search field (or the refresh row), left out while a person found is open.
+    if (!searching || person == null) {
+        item("explore.controls") { SectionItemContent(searching, busy, feed, ContentSink(community, 0))(this, currentComposer, 0) }
+    }
     when (feed.mode) {
+        FeedMode.People -> if (person == null) {
+            val read = DispatchFunction(1, community, CommunityViewModel::class.java, "read", "read(Lkotlin/jvm/functions/Function1;)V", 0, 4)
+            val people = feed.profiles
+            items(people.size) { index -> RegistrationListContent(people, busy, read, feed, 3)(this, index, currentComposer, 0) }
+        } else {
+            item("explore.person") { ProfileContent(feed, busy, person, run, SelectTarget(community, selected, 0), SelectTarget(community, input, 1))(this, currentComposer, 0) }
+            val posts = JsonUtils.asJsonObjectList(person.getJSONArray("posts"))
+            items(posts.size) { index -> ConversationItemsContent(posts, busy, opener)(R1.Args.`in`(this) as u.LazyItemScope, index, I.o_2.of(currentComposer) as I.ComposerImpl, 0) }
+        }
         FeedMode.Search, FeedMode.Favorites -> {
             val results = feed.results
             items(results.size) { index -> RegistrationListContent(results, busy, images, opener, 0)(this, index, currentComposer, 0) }

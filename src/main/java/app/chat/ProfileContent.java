@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * inside a paper. Kind 1 draws the list item: a button followed by that paper. The two
  * constructors take their arguments in different orders, and each sets its own kind.
  */
-public final class ProfileContent implements Function3 {
+public final class ProfileContent implements R1.f_2 {
 
     public final int kind;
     public final ReadingViewModel viewModel;
@@ -48,7 +48,7 @@ public final class ProfileContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object i(Object arg1, Object arg2, Object arg3) {
         try {
             switch (kind) {
                 case 0: {
@@ -198,7 +198,7 @@ public final class ProfileContent implements Function3 {
                         boolean self2 = this.isSelf;
                         // The third argument is !isSelf, so its value flips on the user's own
                         // profile.
-                        F.c2_2.j(onClick, null, !self2, null, null, null, ThemeTokens3.mToken, composer2, 805306368, 506);
+                        F.c2_2.j(onClick, null, !self2, null, null, null, ThemeTokens3.lambda9, composer2, 805306368, 506);
                         SelectTarget followTarget2 = this.onFollow;
                         SelectTarget messageTarget2 = this.onMessage;
                         JSONObject userJson2 = this.user;

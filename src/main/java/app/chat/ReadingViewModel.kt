@@ -42,6 +42,14 @@ class ReadingViewModel(
   var message by mutableStateOf("")
     internal set
 
+  /** The search field's text. */
+  fun text() = query
+
+  /** Leaves a person's page for the people found. */
+  fun closeProfile() {
+    profile = null
+  }
+
   /** Switches to value, dropping the results, profiles and cursor of the previous mode. */
   fun selectMode(value: FeedMode) {
     mode = value

@@ -53,7 +53,7 @@ public final class SearchResultsComposable implements R1.f_2 {
                     boolean enabled = !this.disabled;
                     B0.g_2 role = new B0.g_2(0);
                     composerValue.Z(-1633490746);
-                    CommunityViewModel query = (CommunityViewModel) this.primary;
+                    ContentSink query = (ContentSink) this.primary;
                     // The click action is rebuilt only when query or the JSONObject changed, or
                     // when the slot still holds I.k_2.a. Otherwise the stored instance is reused
                     // across recompositions.

@@ -29,7 +29,7 @@ public final class SectionItemContent implements R1.f_2 {
                     boolean actionChanged = composer.g(onAction);
                     Object objN = composer.N();
                     if (actionChanged || objN == I.k_2.a) {
-                        objN = new ActionLambda2(1, onAction);
+                        objN = new MultiMapLambda(1, onAction);
                         composer.j0(objN);
                     }
                     R1.c_2 onDone = (R1.c_2) objN;
@@ -44,9 +44,9 @@ public final class SectionItemContent implements R1.f_2 {
                     }
                     R1.c_2 onValueChange = (R1.c_2) objN2;
                     composer.p(false);
-                    F.L1_2.a(text, onValueChange, modifier$default, fieldEnabled, false, null, Q.i_2.d(-1739765341, new ReadingFieldLabel(0, item), composer), null, CommunitySingletons.fieldIcon, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 102236544, 12779520, 6061744);
+                    F.L1_2.a(text, onValueChange, modifier$default, fieldEnabled, false, null, Q.i_2.d(-1739765341, new BodyLambda(0, item), composer), null, ThemeTokens3.lambda14, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 102236544, 12779520, 6061744);
                     U.q_2 modifier$default2 = scope.a(U.n_2.a, U.c_2.r);
-                    Q.d_2 buttonContent = CommunitySingletons.buttonIcon;
+                    Q.d_2 buttonContent = ThemeTokens3.lambda3;
                     F.c2_2.b((R1.a) this.action, modifier$default2, this.highlighted, null, null, null, null, null, buttonContent, composer, 805306368, 504);
                     break;
                 } else {
@@ -72,7 +72,7 @@ public final class SectionItemContent implements R1.f_2 {
                         }
                         R1.a onAction = (R1.a) objN;
                         composer2.p(false);
-                        CommunityPaperKt.CommunityPaper(Q.i_2.d(1137980425, new SectionItemContent(this.item, this.highlighted, onAction, canSubmit), composer2), composer2, 6);
+                        CommunityPaperKt.CardContainer(Q.i_2.d(1137980425, new SectionItemContent(this.item, this.highlighted, onAction, canSubmit), composer2), composer2, 6);
                         composer2.p(false);
                     } else {
                         composer2.Z(764805544);
@@ -120,8 +120,8 @@ public final class SectionItemContent implements R1.f_2 {
                         }
                         I.b_2.w(composer2, set8, materialize22);
                         composer2.Z(534157354);
-                        if (((String) this.item.message.getValue()).length() > 0) {
-                            F.W2.b((String) this.item.message.getValue(), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer2.k(F.d3.a)).k, composer2, 384, 0, 65530);
+                        if (((String) this.item.getMessage()).length() > 0) {
+                            F.W2.b((String) this.item.getMessage(), null, ChatStyle.ColorWhite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) composer2.k(F.d3.a)).k, composer2, 384, 0, 65530);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -129,12 +129,12 @@ public final class SectionItemContent implements R1.f_2 {
                         boolean sinkChanged = composer2.g(sink);
                         Object objN2 = composer2.N();
                         if (sinkChanged || objN2 == empty) {
-                            objN2 = new ContentSink2(sink, 0);
+                            objN2 = new FlagSetter2(sink, 0);
                             composer2.j0(objN2);
                         }
                         R1.a onAction2 = (R1.a) objN2;
                         composer2.p(false);
-                        F.c2_2.j(onAction2, null, !this.highlighted, null, null, null, CommunitySingletons.buttonText, composer2, 805306368, 506);
+                        F.c2_2.j(onAction2, null, !this.highlighted, null, null, null, ThemeTokens3.lambda17, composer2, 805306368, 506);
                         composer2.p(true);
                         composer2.p(false);
                     }

@@ -40,6 +40,18 @@ public final class SubmitAction implements R1.a {
         this.clearState = clearState;
     }
 
+    /**
+     * Kind 2: the search submit; with something to search it clears the focus and loads the first page.
+     */
+    public SubmitAction(boolean canSubmit, Z.i_2 focusManager, ContentSink sink) {
+        this.kind = 2;
+        this.isSettings = canSubmit;
+        this.valueState = focusManager;
+        this.target = sink;
+        this.clearState = null;
+        this.onDone = null;
+    }
+
     @Override
     public final Object a() {
         E1.o_2 unit = E1.o_2.a;
@@ -64,6 +76,12 @@ public final class SubmitAction implements R1.a {
                     owlViewModel.runSync(stateSetter,new RegisterPushToken(owlViewModel, this.isSettings,_phone,done));
                 }
 
+                return unit;
+            case 2:
+                if (this.isSettings) {
+                    Z.i_2.a((Z.i_2) valueState);
+                    ((ContentSink) s).k(Boolean.FALSE);
+                }
                 return unit;
             default:
                 boolean settings = this.isSettings;

@@ -16,15 +16,29 @@ public final class ViewModelAction implements R1.a {
     public final int kind;
     public final MemoryStore owner;
     public final MutableState state;
+    public final ReadingViewModel reading;
 
     public ViewModelAction(MemoryStore dialogueMemory, MutableState mutableState, int i) {
         this.kind = i;
         this.owner = dialogueMemory;
         this.state = mutableState;
+        this.reading = null;
+    }
+
+    /** Back from a person's page to the people found (kind 2 on the reading view model). */
+    public ViewModelAction(int i, ReadingViewModel readingViewModel) {
+        this.kind = i;
+        this.owner = null;
+        this.state = null;
+        this.reading = readingViewModel;
     }
 
     @Override
     public final Object a() {
+        if (this.reading != null) {
+            this.reading.closeProfile();
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 List list = this.owner.storedFacts();
