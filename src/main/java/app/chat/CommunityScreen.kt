@@ -93,6 +93,8 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
             }
         }
         community.message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        // The outcome of the last request (a report sent, a comment or nickname under review).
+        community.getKeyword().takeIf { it.isNotEmpty() }?.let { Text(it) }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when (community.getTab()) {
                 NavTab.Feed -> feedItems(community, images, nickname, call)
@@ -129,6 +131,20 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                     input as runtime.MutableState<*>, pending as runtime.MutableState<*>, if (block) "屏蔽" else "删除")(currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { input.value = null; pending.value = null }) { Text("取消") } },
+        )
+    }
+    // Reporting a post, comment or person: the reason and whether to block the author too; the
+    // submit button sends the report (RecordImporter), the cancel button clears the targets.
+    val reportTarget = selected.value as? CommunityTarget
+    if (reportTarget != null) {
+        val reason = remember(reportTarget) { I.a0_2.of(mutableStateOf("")) }
+        val alsoBlock = remember(reportTarget) { I.a0_2.of(mutableStateOf(false)) }
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            title = { StyleKeys.reportCommunityLambda(currentComposer, 0) },
+            text = { NoteEditorContent(reason, community, alsoBlock)(currentComposer, 0) },
+            confirmButton = { FormContentLambda(community, call, reportTarget, reason, alsoBlock, selected, 0)(currentComposer, 0) },
+            dismissButton = { NoteEditorContent(community, selected, input)(currentComposer, 0) },
         )
     }
     // A new comment load starts whenever the open post changes or bumpRefresh asks for one.

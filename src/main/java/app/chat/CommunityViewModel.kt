@@ -129,6 +129,8 @@ class CommunityViewModel(
         tab.value = NavTab.Safety
     }
 
+    fun getKeyword(): String = keyword.value
+
     fun setKeyword(value: String) {
         keyword.value = value
     }

@@ -32,14 +32,14 @@ public final class NoteEditorContent implements R1.e_2 {
       // The action is built only while the slot still holds I.k_2.a, and is then kept. It is not
       // rebuilt when either state changes.
       if (onClick == I.k_2.a) {
-        onClick = new EditorAction(this.textState, flagState, 3);
+        onClick = new ResetStateAction(this.textState, flagState, 3);
         composer.j0(onClick);
         }
       R1.a action = (R1.a) onClick;
       composer.p(false);
-      // The confirm button is enabled only while the view model is not submitting.
-      F.c2_2.j(action, null, !this.viewModel.isSubmitting(), null, null, null,
-        StyleKeys.confirmLabel, composer, 805306374, 506);
+      // The cancel button is enabled only while the view model is not submitting.
+      F.c2_2.j(action, null, !this.viewModel.isRefreshing(), null, null, null,
+        StyleKeys.cancelTextLambda, composer, 805306374, 506);
       }
     return E1.o_2.a;
     }
@@ -81,7 +81,7 @@ public final class NoteEditorContent implements R1.e_2 {
     R1.c_2 onValueChange = (R1.c_2) onTextChange;
     composer.p(false);
     F.L1_2.a(value, onValueChange, null,
-      false, false, null, StyleKeys.fieldLabel, null, null, null, null,
+      false, false, null, StyleKeys.reportReasonLambda, null, null, null, null,
       false, null, null, null, false, 0,
       0, null, null, composer, 1572864, 0, 8388540);
 

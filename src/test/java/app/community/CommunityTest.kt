@@ -270,16 +270,7 @@ class CommunityTest {
 
     @Test
     fun followAndSearch() {
-        val first = publish("13500000601", "星空读者", "周末读完三体")
-        // The first account signs out of this device; a second one signs in.
-        first.windowManager.removeViewImmediate(first.window.decorView)
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
-            .edit().putString(server.baseUrl(), "signed_out").commit()
-        openCommunity("13500000602")
-        ScreenTexts.type("社区昵称", "路过的人")
-        settle()
-        ScreenTexts.click("提交昵称")
-        settle()
+        secondAccount(publish("13500000601", "星空读者", "周末读完三体"), "13500000602")
         ScreenTexts.click("菜单")
         settle()
         ScreenTexts.click("搜索帖子")
@@ -305,6 +296,38 @@ class CommunityTest {
         ScreenTexts.click("返回搜索结果")
         settle()
         assertShows("星空读者")
+        ScreenTexts.click("跳过")
+        settle()
+    }
+
+    /** The first account's activity leaves the device; a second account signs in and sets a nickname. */
+    private fun secondAccount(first: MainActivity, phone: String) {
+        first.windowManager.removeViewImmediate(first.window.decorView)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("owl_account", Context.MODE_PRIVATE)
+            .edit().putString(server.baseUrl(), "signed_out").commit()
+        openCommunity(phone)
+        ScreenTexts.type("社区昵称", "路过的人")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+    }
+
+    @Test
+    fun postReported() {
+        secondAccount(publish("13500000603", "发帖人", "一条要被举报的分享"), "13500000604")
+        ScreenTexts.click("一条要被举报的分享")
+        settle()
+        ScreenTexts.click("更多操作")
+        settle()
+        ScreenTexts.click("举报")
+        settle()
+        assertFalse(enabled("提交举报"))
+        ScreenTexts.type("举报原因", "广告")
+        settle()
+        ScreenTexts.click("提交举报")
+        settle()
+        assertShows("举报已提交")
+        assertFalse(ScreenTexts.texts().contains("举报社区内容"))
         ScreenTexts.click("跳过")
         settle()
     }
