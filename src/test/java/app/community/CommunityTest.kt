@@ -264,6 +264,16 @@ class CommunityTest {
         settle()
         // The list is read again from the server: the booking holds.
         assertShows("周末读书会", "取消报名")
+        ScreenTexts.click("查看集合地点")
+        settle()
+        assertShows("活动集合信息", "图书馆三楼门口集合")
+        ScreenTexts.click("关闭")
+        settle()
+        ScreenTexts.click("出示核销券")
+        settle()
+        assertShows("一次性入场核销券")
+        ScreenTexts.click("关闭")
+        settle()
         ScreenTexts.click("跳过")
         settle()
     }
