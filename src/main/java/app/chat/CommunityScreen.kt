@@ -245,6 +245,9 @@ private fun LazyListScope.exploreItems(community: CommunityViewModel, images: Me
             checkins.forEach { days[it.getInt("ordinal")] = it }
             val runner = ChatListener(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 1)
             item { ReadingProgressContent(plan.getString("status"), days, busy, plan, runner, feed, 1)(this, currentComposer, 0) }
+            // The mood song of the day (MoodSongPicker), then the heading of the day cells.
+            item("explore.reading.music") { ThemeTokens3.lambda8(this, currentComposer, 0) }
+            item("explore.reading.days") { ThemeTokens3.lambda24(this, currentComposer, 0) }
             val cells = feed.profiles
             items(cells.size) { index -> CheckInDayCell(0, cells, days)(this, index, currentComposer, 0) }
         }

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
@@ -225,8 +226,9 @@ class CommunityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun readingPlanCheckIn() {
-        publish("13200000007", "读者戊", "开始读书")
+        val activity = publish("13200000007", "读者戊", "开始读书")
         ScreenTexts.click("菜单")
         settle()
         ScreenTexts.click("阅读计划")
@@ -246,6 +248,11 @@ class CommunityTest {
         ScreenTexts.click("打卡")
         settle()
         assertShows("已完成 1 / 14 天")
+        // The mood song of the day opens its search in a music service.
+        ScreenTexts.click("QQ 音乐")
+        settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertTrue(opened.toString(), opened.data.toString().startsWith("https://y.qq.com/"))
     }
 
     @Test
