@@ -93,6 +93,8 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
             }
         }
         community.message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        // The outcome of the last request (a report sent, a comment or nickname under review).
+        community.getKeyword().takeIf { it.isNotEmpty() }?.let { Text(it) }
         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when (community.getTab()) {
                 NavTab.Feed -> feedItems(community, images, nickname, call)
@@ -109,7 +111,7 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                     val blocks = community.myBlocks.value
                     items(blocks.size) { index -> TodoListItems(blocks, community, call, 1)(this, index, currentComposer, 0) }
                 }
-                NavTab.Explore -> exploreItems(community, images, pending)
+                NavTab.Explore -> exploreItems(community, images, selected, input, pending)
                 NavTab.Profile -> item { ComposeLambda("我的社区资料", community, call)(this, currentComposer, 0) }
             }
         }
@@ -129,6 +131,20 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                     input as runtime.MutableState<*>, pending as runtime.MutableState<*>, if (block) "屏蔽" else "删除")(currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { input.value = null; pending.value = null }) { Text("取消") } },
+        )
+    }
+    // Reporting a post, comment or person: the reason and whether to block the author too; the
+    // submit button sends the report (RecordImporter), the cancel button clears the targets.
+    val reportTarget = selected.value as? CommunityTarget
+    if (reportTarget != null) {
+        val reason = remember(reportTarget) { I.a0_2.of(mutableStateOf("")) }
+        val alsoBlock = remember(reportTarget) { I.a0_2.of(mutableStateOf(false)) }
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            title = { StyleKeys.reportCommunityLambda(currentComposer, 0) },
+            text = { NoteEditorContent(reason, community, alsoBlock)(currentComposer, 0) },
+            confirmButton = { FormContentLambda(community, call, reportTarget, reason, alsoBlock, selected, 0)(currentComposer, 0) },
+            dismissButton = { NoteEditorContent(community, selected, input)(currentComposer, 0) },
         )
     }
     // A new comment load starts whenever the open post changes or bumpRefresh asks for one.
@@ -194,12 +210,27 @@ private fun LazyListScope.postItems(
  * found or favourite posts, the own posts, the reading plan with its check-in days, the official
  * events and the notifications; then the empty notice and the load-more row.
  */
-private fun LazyListScope.exploreItems(community: CommunityViewModel, images: MediaCache, pending: I.a0_2<*>) {
+private fun LazyListScope.exploreItems(community: CommunityViewModel, images: MediaCache, selected: I.a0_2<*>, input: I.a0_2<*>, pending: I.a0_2<*>) {
     val feed = community.feedStore
     val busy = community.isRefreshing()
     val opener = ContentSink(community, 1)
     val run = DispatchFunction(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 3)
+    val searching = feed.mode == FeedMode.Search || feed.mode == FeedMode.People
+    val person = feed.profile
+    // The search field (or the refresh row), left out while a person found is open.
+    if (!searching || person == null) {
+        item("explore.controls") { SectionItemContent(searching, busy, feed, ContentSink(community, 0))(this, currentComposer, 0) }
+    }
     when (feed.mode) {
+        FeedMode.People -> if (person == null) {
+            val read = DispatchFunction(1, community, CommunityViewModel::class.java, "read", "read(Lkotlin/jvm/functions/Function1;)V", 0, 4)
+            val people = feed.profiles
+            items(people.size) { index -> RegistrationListContent(people, busy, read, feed, 3)(this, index, currentComposer, 0) }
+        } else {
+            item("explore.person") { ProfileContent(feed, busy, person, run, SelectTarget(community, selected, 0), SelectTarget(community, input, 1))(this, currentComposer, 0) }
+            val posts = JsonUtils.asJsonObjectList(person.getJSONArray("posts"))
+            items(posts.size) { index -> ConversationItemsContent(posts, busy, opener)(R1.Args.`in`(this) as u.LazyItemScope, index, I.o_2.of(currentComposer) as I.ComposerImpl, 0) }
+        }
         FeedMode.Search, FeedMode.Favorites -> {
             val results = feed.results
             items(results.size) { index -> RegistrationListContent(results, busy, images, opener, 0)(this, index, currentComposer, 0) }
@@ -214,6 +245,9 @@ private fun LazyListScope.exploreItems(community: CommunityViewModel, images: Me
             checkins.forEach { days[it.getInt("ordinal")] = it }
             val runner = ChatListener(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 1)
             item { ReadingProgressContent(plan.getString("status"), days, busy, plan, runner, feed, 1)(this, currentComposer, 0) }
+            // The mood song of the day (MoodSongPicker), then the heading of the day cells.
+            item("explore.reading.music") { ThemeTokens3.lambda8(this, currentComposer, 0) }
+            item("explore.reading.days") { ThemeTokens3.lambda24(this, currentComposer, 0) }
             val cells = feed.profiles
             items(cells.size) { index -> CheckInDayCell(0, cells, days)(this, index, currentComposer, 0) }
         }

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
@@ -212,8 +213,9 @@ class CommunityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun readingPlanCheckIn() {
-        publish("13200000007", "读者戊", "开始读书")
+        val activity = publish("13200000007", "读者戊", "开始读书")
         ScreenTexts.click("菜单")
         settle()
         ScreenTexts.click("阅读计划")
@@ -233,6 +235,11 @@ class CommunityTest {
         ScreenTexts.click("打卡")
         settle()
         assertShows("已完成 1 / 14 天")
+        // The mood song of the day opens its search in a music service.
+        ScreenTexts.click("QQ 音乐")
+        settle()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertTrue(opened.toString(), opened.data.toString().startsWith("https://y.qq.com/"))
     }
 
     @Test
@@ -251,6 +258,79 @@ class CommunityTest {
         settle()
         // The list is read again from the server: the booking holds.
         assertShows("周末读书会", "取消报名")
+        ScreenTexts.click("查看集合地点")
+        settle()
+        assertShows("活动集合信息", "图书馆三楼门口集合")
+        ScreenTexts.click("关闭")
+        settle()
+        ScreenTexts.click("出示核销券")
+        settle()
+        assertShows("一次性入场核销券")
+        ScreenTexts.click("关闭")
+        settle()
+        ScreenTexts.click("跳过")
+        settle()
+    }
+
+    @Test
+    fun followAndSearch() {
+        secondAccount(publish("13500000601", "星空读者", "周末读完三体"), "13500000602")
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("搜索帖子")
+        settle()
+        ScreenTexts.type("帖子关键词", "三体")
+        settle()
+        ScreenTexts.click("搜索")
+        settle()
+        assertShows("周末读完三体")
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("搜索用户")
+        settle()
+        ScreenTexts.type("用户昵称", "星空")
+        settle()
+        ScreenTexts.click("搜索")
+        settle()
+        ScreenTexts.click("星空读者")
+        settle()
+        ScreenTexts.click("关注")
+        settle()
+        assertShows("取消关注", "帖子 1 · 关注者 1", "周末读完三体")
+        ScreenTexts.click("返回搜索结果")
+        settle()
+        assertShows("星空读者")
+        ScreenTexts.click("跳过")
+        settle()
+    }
+
+    /** The first account's activity leaves the device; a second account signs in and sets a nickname. */
+    private fun secondAccount(first: MainActivity, phone: String) {
+        first.windowManager.removeViewImmediate(first.window.decorView)
+        TestAccounts.signOut(server)
+        openCommunity(phone)
+        ScreenTexts.type("社区昵称", "路过的人")
+        settle()
+        ScreenTexts.click("提交昵称")
+        settle()
+    }
+
+    @Test
+    fun postReported() {
+        secondAccount(publish("13500000603", "发帖人", "一条要被举报的分享"), "13500000604")
+        ScreenTexts.click("一条要被举报的分享")
+        settle()
+        ScreenTexts.click("更多操作")
+        settle()
+        ScreenTexts.click("举报")
+        settle()
+        assertFalse(enabled("提交举报"))
+        ScreenTexts.type("举报原因", "广告")
+        settle()
+        ScreenTexts.click("提交举报")
+        settle()
+        assertShows("举报已提交")
+        assertFalse(ScreenTexts.texts().contains("举报社区内容"))
         ScreenTexts.click("跳过")
         settle()
     }
