@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see OwlBackendServer): the community. Stands for the
 // community_social, community_reading, community_events and community_linked_reading RPCs, the
-// community-moderate function (everything passes moderation here) and the community-media
+// community-moderate function (everything passes moderation here; test code may hide a post) and the community-media
 // storage bucket. Profiles, posts, comments, likes, favorites, follows, blocks, images, reading
 // check-ins, official events (added by test code) and their bookings are kept in memory, so a post written is the post listed and a like changes
 // the count.
@@ -60,6 +60,7 @@ final class Community {
     private final Map<String, byte[]> images = new HashMap<>();
     private final Map<String, Reading> readings = new HashMap<>();
     private final Map<String, Event> events = new LinkedHashMap<>();
+    private final List<Map<String, Object>> appeals = new ArrayList<>();
 
     /** An official event: free, open for booking while seats are left. */
     static final class Event {
@@ -81,6 +82,11 @@ final class Community {
         return event.id;
     }
 
+    /** Hides the post with this body, as moderation would; its author may then appeal it. */
+    void hidePost(String body) {
+        for (Post post : posts.values()) if (post.body.equals(body)) post.state = "hidden";
+    }
+
     Community(OwlBackendServer server) {
         this.server = server;
     }
@@ -91,6 +97,7 @@ final class Community {
         events.values().forEach(e -> e.registrations.remove(accountId));
         posts.values().removeIf(p -> p.author.equals(accountId));
         comments.values().removeIf(c -> accountId.equals(c.get("profile_id")));
+        appeals.removeIf(a -> accountId.equals(a.get("appellant")));
     }
 
     // ---- storage/v1/object/community-media/<id>/<revision>/<thumb.jpg|full.jpg> --------------
@@ -392,14 +399,28 @@ final class Community {
                 return list;
             }
             case "my_appeals":
-            case "my_content_appeals":
-                // Nothing is ever rejected here, so there is nothing to appeal.
+                // No account is ever restricted here, so there is no restriction to appeal.
                 return new ArrayList<>();
+            case "my_content_appeals": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> a : appeals) if (me.equals(a.get("appellant"))) list.add(a);
+                return list;
+            }
             case "my_restriction":
                 return Json.obj("restricted", false, "until", Json.NULL);
             case "appeal":
-            case "content_appeal":
                 throw new Failure(409, "nothing_to_appeal");
+            case "content_appeal": {
+                // Only an own hidden post, at its current version, without an open appeal.
+                Post post = "post".equals(p.get("kind")) ? posts.get(String.valueOf(p.get("id"))) : null;
+                if (post == null || !post.author.equals(me) || !post.state.equals("hidden")) throw new Failure(409, "nothing_to_appeal");
+                if (number(p.get("version"), 0) != post.version) throw new Failure(409, "version_changed");
+                for (Map<String, Object> a : appeals) if (post.id.equals(a.get("target_id")) && "open".equals(a.get("state"))) throw new Failure(409, "appeal_open");
+                Map<String, Object> appeal = Json.obj("id", UUID.randomUUID().toString(), "appellant", me, "kind", "post", "target_id", post.id,
+                        "version", post.version, "reason", text(p, "reason", 1, 500), "state", "open", "created_at", Instant.now().toString());
+                appeals.add(appeal);
+                return appeal;
+            }
             case "media_resume_upload":
             case "media_replace":
             case "media_avatar_create": {

@@ -108,6 +108,11 @@ public final class OwlBackendServer {
         return community.addEvent(title, startsAt, seats, meeting);
     }
 
+    /** Hides the community post with this body as moderation would (test code only), so its author can appeal it. */
+    public synchronized void hidePost(String body) {
+        community.hidePost(body);
+    }
+
     // ---- HTTP -------------------------------------------------------------------------------
 
     /** A failed request: HTTP status and the error code the app maps to a message. */

@@ -304,6 +304,28 @@ class CommunityTest {
         settle()
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun hiddenPostAppealed() {
+        publish("13500000701", "读者庚", "被隐藏的读书笔记")
+        server.hidePost("被隐藏的读书笔记")
+        ScreenTexts.click("菜单")
+        settle()
+        ScreenTexts.click("我的资料与申诉")
+        settle()
+        ScreenTexts.click("查看审核记录")
+        settle()
+        ScreenTexts.click("提交申诉")
+        settle()
+        assertShows("申诉 · 帖子 · 被隐藏的读书笔记")
+        ScreenTexts.type("申诉原因", "只是读书笔记")
+        settle()
+        ScreenTexts.click("提交申诉")
+        settle()
+        // The inbox is read again: the post's appeal is open.
+        assertShows("申诉已受理", "申诉处理中", "只是读书笔记")
+    }
+
     /** The first account's activity leaves the device; a second account signs in and sets a nickname. */
     private fun secondAccount(first: MainActivity, phone: String) {
         first.windowManager.removeViewImmediate(first.window.decorView)
