@@ -1,9 +1,7 @@
 package app.chat;
 
-import app.common.AppealNetwork;
-
 /**
- * Keeps the state of a suspended AppealNetwork.submitPost call between resumptions.
+ * Keeps the state of a suspended CommunityProfileCalls.publishMedia call between resumptions.
  */
 public final class PostContinuation extends K1.c_2 {
     public Object first;
@@ -20,9 +18,9 @@ public final class PostContinuation extends K1.c_2 {
     @Override
     public final Object f(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and then calls submitPost again, passing this object as the
+        // Sets the sign bit of label and then calls publishMedia again, passing this object as the
         // last argument.
         this.label |= Integer.MIN_VALUE;
-        return AppealNetwork.submitPost(null, null, null, null, null, this);
+        return CommunityProfileCalls.publishMedia(null, null, null, null, null, this);
     }
 }

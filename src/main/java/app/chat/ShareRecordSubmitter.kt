@@ -17,10 +17,10 @@ class ShareRecordSubmitter(
             "community_linked_reading" -> {
                 // This account's stored records are collected first so the new payload is
                 // validated against them.
-                val existing = repository.preferences.readRecordMap(
+                val existing = repository.planPrefs.readingLinks(
                     accountId
-                ).values.collectRecords()
-                require(payload.isValidReadingRecord(existing)) { "共读记录格式有误" }
+                ).values.toSet()
+                require(payload.hasValidReadingLinks(existing)) { "共读记录格式有误" }
                 repository.withAccount(accountId, SharedReadingSubmit(repository, recordType, payload))
             }
             "pet-rewards", "pet-reservations" ->
