@@ -42,13 +42,8 @@ class AccountTest {
         ScreenTexts.settle()
     }
 
-    private fun steps(vararg labels: String) = labels.forEach {
-        ScreenTexts.click(it)
-        ScreenTexts.settle()
-    }
-
     private fun signInWithApple(activity: ActivityController<MainActivity>) {
-        steps("其他登录方式", "通过 Apple 登录")
+        ScreenTexts.clicks("其他登录方式", "通过 Apple 登录")
         val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         // The browser step: the stand-in's authorize address redirects to the app's callback.
         val authorize = URL(browser.dataString).openConnection() as HttpURLConnection
@@ -72,7 +67,7 @@ class AccountTest {
         first.pause().stop().destroy()
         Thread.sleep(3500)
         start()
-        steps("AI 助手", "历史对话", "设置", "AI 额度", "刷新额度")
+        ScreenTexts.clicks("AI 助手", "历史对话", "设置", "AI 额度", "刷新额度")
         assertShows("官方 AI 额度", "剩余 20000 / 20000 Tokens")
     }
 
@@ -81,7 +76,7 @@ class AccountTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         ScreenTexts.settle()
         signInWithApple(activity)
-        steps("AI 助手", "历史对话", "设置", "AI 额度")
+        ScreenTexts.clicks("AI 助手", "历史对话", "设置", "AI 额度")
         assertShows("官方 AI 额度", "剩余 20000 / 20000 Tokens")
     }
 
@@ -90,14 +85,14 @@ class AccountTest {
         server.addMembershipCode("OWLPRO30", 30)
         start()
         TestAccounts.signIn(server, "13800000002")
-        steps("AI 助手", "历史对话", "设置", "充值")
+        ScreenTexts.clicks("AI 助手", "历史对话", "设置", "充值")
         ScreenTexts.type("激活码", "owl-pro")
         ScreenTexts.settle()
-        steps("兑换")
+        ScreenTexts.clicks("兑换")
         assertShows("请输入 6–32 位字母或数字的激活码")
         ScreenTexts.type("激活码", "owlpro30")
         ScreenTexts.settle()
-        steps("兑换")
+        ScreenTexts.clicks("兑换")
         assertShows("兑换成功")
     }
 
@@ -107,21 +102,21 @@ class AccountTest {
         ScreenTexts.settle()
         // An account made through Apple has no sign-in code channel, so it may set a password.
         signInWithApple(activity)
-        steps("AI 助手", "聊天菜单", "账号与 AI 额度", "修改账号密码")
+        ScreenTexts.clicks("AI 助手", "聊天菜单", "账号与 AI 额度", "修改账号密码")
         val account = ScreenTexts.texts().single { it.startsWith("Owl 账号：") }
         ScreenTexts.type("新密码（至少 12 个字符）", "owl-password-1")
         ScreenTexts.type("确认新密码", "owl-password-1")
         ScreenTexts.settle()
-        steps("保存新密码")
+        ScreenTexts.clicks("保存新密码")
         assertShows("密码已更新")
-        steps("退出登录")
+        ScreenTexts.clicks("退出登录")
         assertShows("登录 Owl")
-        steps("其他登录方式")
+        ScreenTexts.clicks("其他登录方式")
         ScreenTexts.type("Owl 账号 ID", account.removePrefix("Owl 账号："))
         ScreenTexts.type("账号密码", "owl-password-1")
         ScreenTexts.settle()
-        steps("登录")
-        steps("AI 助手", "聊天菜单", "账号与 AI 额度")
+        ScreenTexts.clicks("登录")
+        ScreenTexts.clicks("AI 助手", "聊天菜单", "账号与 AI 额度")
         assertShows(account)
     }
 
@@ -129,13 +124,13 @@ class AccountTest {
     fun emailBoundToAPhoneAccount() {
         start()
         TestAccounts.signIn(server, "13800000003")
-        steps("AI 助手", "聊天菜单", "账号与 AI 额度", "邮箱登录与绑定")
+        ScreenTexts.clicks("AI 助手", "聊天菜单", "账号与 AI 额度", "邮箱登录与绑定")
         ScreenTexts.type("邮箱地址", "bound@example.com")
         ScreenTexts.settle()
-        steps("获取验证码")
+        ScreenTexts.clicks("获取验证码")
         ScreenTexts.type("6 位验证码", server.lastCode("bound@example.com")!!)
         ScreenTexts.settle()
-        steps("确认绑定")
+        ScreenTexts.clicks("确认绑定")
         assertShows("邮箱已绑定")
     }
 
@@ -143,16 +138,16 @@ class AccountTest {
     fun membershipShownAndAccountDeletedWithAPhoneCode() {
         start()
         TestAccounts.signIn(server, "13800000004")
-        steps("AI 助手", "聊天菜单", "账号与 AI 额度", "查看激活会员状态")
+        ScreenTexts.clicks("AI 助手", "聊天菜单", "账号与 AI 额度", "查看激活会员状态")
         assertShows("当前没有激活码会员权益")
-        steps("注销账号")
+        ScreenTexts.clicks("注销账号")
         // The sign-in code's resend cooldown of this number runs out first.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         ScreenTexts.settle()
-        steps("获取验证码")
+        ScreenTexts.clicks("获取验证码")
         ScreenTexts.type("6 位验证码", server.lastCode("13800000004")!!)
         ScreenTexts.settle()
-        steps("确认永久注销")
+        ScreenTexts.clicks("确认永久注销")
         assertShows("账号已注销", "登录 Owl")
     }
 }

@@ -57,6 +57,15 @@ class CommunityTest {
     }
 
     /** Settles, then lays the windows out (a paused frame clock leaves lazy lists unmeasured). */
+    /** Opens the community as a new account and sets its nickname. */
+    private fun join(phone: String, nickname: String): MainActivity {
+        val activity = openCommunity(phone)
+        ScreenTexts.type("社区昵称", nickname)
+        settle()
+        ScreenTexts.clicks("提交昵称", settle = ::settle)
+        return activity
+    }
+
     private fun settle() {
         ScreenTexts.settle()
         val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
@@ -109,15 +118,8 @@ class CommunityTest {
 
     @Test
     fun postPublishedAndEmptyOneRefused() {
-        val activity = openCommunity("13200000002")
-        ScreenTexts.type("社区昵称", "小写手")
-        settle()
-        ScreenTexts.click("提交昵称")
-        settle()
-        ScreenTexts.click("写第一篇分享")
-        settle()
-        ScreenTexts.click("我已阅读并同意社区公约")
-        settle()
+        val activity = join("13200000002", "小写手")
+        ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", settle = ::settle)
         // Nothing to publish while the body is empty.
         assertFalse(enabled("发布"))
         ScreenTexts.type("写下你想分享的事…", "今天读完了一本书")
@@ -141,15 +143,8 @@ class CommunityTest {
 
     /** Signs in, sets a nickname, accepts the rules and publishes one text post. */
     private fun publish(phone: String, name: String, text: String): MainActivity {
-        val activity = openCommunity(phone)
-        ScreenTexts.type("社区昵称", name)
-        settle()
-        ScreenTexts.click("提交昵称")
-        settle()
-        ScreenTexts.click("写第一篇分享")
-        settle()
-        ScreenTexts.click("我已阅读并同意社区公约")
-        settle()
+        val activity = join(phone, name)
+        ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", settle = ::settle)
         ScreenTexts.type("写下你想分享的事…", text)
         settle()
         ScreenTexts.click("发布")
@@ -189,11 +184,7 @@ class CommunityTest {
 
     @Test
     fun termsPageOpened() {
-        val activity = openCommunity("13200000005")
-        ScreenTexts.type("社区昵称", "读者丙")
-        settle()
-        ScreenTexts.click("提交昵称")
-        settle()
+        val activity = join("13200000005", "读者丙")
         ScreenTexts.click("写第一篇分享")
         settle()
         ScreenTexts.click("阅读完整社区公约和用户协议")
@@ -245,11 +236,7 @@ class CommunityTest {
     @Test
     fun eventBooked() {
         server.addEvent("周末读书会", "2030-01-05T10:00:00+08:00", 20, "图书馆三楼门口集合")
-        openCommunity("13500000301")
-        ScreenTexts.type("社区昵称", "读者己")
-        settle()
-        ScreenTexts.click("提交昵称")
-        settle()
+        join("13500000301", "读者己")
         ScreenTexts.click("菜单")
         settle()
         ScreenTexts.click("官方活动")
@@ -330,11 +317,7 @@ class CommunityTest {
     private fun secondAccount(first: MainActivity, phone: String) {
         first.windowManager.removeViewImmediate(first.window.decorView)
         TestAccounts.signOut(server)
-        openCommunity(phone)
-        ScreenTexts.type("社区昵称", "路过的人")
-        settle()
-        ScreenTexts.click("提交昵称")
-        settle()
+        join(phone, "路过的人")
     }
 
     @Test

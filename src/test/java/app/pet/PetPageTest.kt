@@ -51,20 +51,13 @@ class PetPageTest {
      * the reward. The todo list shows no rows to tick yet, so the todo is completed in the view model.
      */
     private fun earnPointsFromATodo(activity: ActivityController<MainActivity>) {
-        tap("新建", "新建待办")
+        ScreenTexts.clicks("新建", "新建待办")
         ScreenTexts.type("标题", "买牛奶")
         ScreenTexts.settle()
-        tap("保存")
+        ScreenTexts.clicks("保存")
         val vm = ViewModelProvider(activity.get())[ChatViewModel::class.java]
         vm.savePlans(vm.getPlans().map { Task.copy(it, null, true, null, null, false, null, null, 0, 0, 0x3FA) })
-        tap("宠物", "今日签到")
-    }
-
-    private fun tap(vararg labels: String) {
-        for (label in labels) {
-            ScreenTexts.click(label)
-            ScreenTexts.settle()
-        }
+        ScreenTexts.clicks("宠物", "今日签到")
     }
 
     private fun type(label: String, text: String) {
@@ -81,16 +74,16 @@ class PetPageTest {
     fun pointsOfACompletedTodoShowAndAreListed() {
         earnPointsFromATodo(signIn("13300000001"))
         assertShows("10", "累计获得 10  ·  今日 10 / 100", "已连续签到 1 天")
-        tap("积分记录")
+        ScreenTexts.clicks("积分记录")
         assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().any { it.endsWith("完成待办  +10 积分") })
     }
 
     @Test
     fun outfitBoughtWithPoints() {
         earnPointsFromATodo(signIn("13300000002"))
-        tap("积分商店", "兑换")
+        ScreenTexts.clicks("积分商店", "兑换")
         assertShows("消耗 10 积分，当前可用 10 积分。")
-        tap("确认兑换")
+        ScreenTexts.clicks("确认兑换")
         assertShows("已拥有", "穿戴")
         // Nothing else is affordable with what is left.
         assertFalse(ScreenTexts.texts().contains("兑换"))
@@ -99,55 +92,55 @@ class PetPageTest {
     @Test
     fun reservationSubmittedAndBlankRefused() {
         signIn("13300000003")
-        tap("宠物", "定制预约", "提交")
+        ScreenTexts.clicks("宠物", "定制预约", "提交")
         assertFalse(ScreenTexts.texts().contains("已提交　未扣分"))
         type("宠物种类（1–24 字）", "橘猫")
         type("名字（1–8 字）", "小橘")
         type("性格（最多 4 个，用逗号分隔）", "贪吃，黏人")
-        tap("提交")
+        ScreenTexts.clicks("提交")
         assertShows("小橘 · 橘猫", "已提交　未扣分")
     }
 
     @Test
     fun coachTierChanged() {
         signIn("13300000004")
-        tap("宠物", "宠物督导")
+        ScreenTexts.clicks("宠物", "宠物督导")
         assertShows("本周推进 0 / 1 天")
-        tap("契约养")
+        ScreenTexts.clicks("契约养")
         assertShows("督导设置已更新", "本周推进 0 / 5 天")
-        tap("记录已完成的专注")
+        ScreenTexts.clicks("记录已完成的专注")
         assertShows("已记录今日推进", "本周推进 1 / 5 天", "删除这条本机记录")
     }
 
     @Test
     fun inviteSentAndAcceptedBySecondAccount() {
         val inviter = signIn("13300000005")
-        tap("宠物", "一起养宠物", "生成共养邀请码")
+        ScreenTexts.clicks("宠物", "一起养宠物", "生成共养邀请码")
         assertShows("邀请码已生成")
         val code = ScreenTexts.texts().first { it.startsWith("邀请码 ") }.removePrefix("邀请码 ")
         inviter.pause().stop().destroy()
         signIn("13300000006")
-        tap("宠物", "一起养宠物")
+        ScreenTexts.clicks("宠物", "一起养宠物")
         type("伙伴的 6 位邀请码", code)
-        tap("查看邀请")
+        ScreenTexts.clicks("查看邀请")
         assertShows("接受共养邀请？")
-        tap("接受邀请")
+        ScreenTexts.clicks("接受邀请")
         assertShows("已开始共养", "请宠物提醒伙伴（今日剩 3 次）")
-        tap("请宠物提醒伙伴（今日剩 3 次）")
+        ScreenTexts.clicks("请宠物提醒伙伴（今日剩 3 次）")
         assertShows("已提醒伙伴", "请宠物提醒伙伴（今日剩 2 次）")
     }
 
     @Test
     fun petRenamedAndSpeciesChanged() {
         signIn("13300000007")
-        tap("宠物", "猫咪")
+        ScreenTexts.clicks("宠物", "猫咪")
         // The cat's own line shows.
         assertShows("喵，我在这儿。")
         assertEquals(true, selected("猫咪"))
         nodes().last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "编辑宠物" }.config[SemanticsActions.OnClick].action!!.invoke()
         ScreenTexts.settle()
         type("宠物名字", "团子")
-        tap("保存")
+        ScreenTexts.clicks("保存")
         assertShows("团子")
     }
 

@@ -89,6 +89,12 @@ object ScreenTexts {
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps each of [labels] in turn, letting the app settle after each. */
+    fun clicks(vararg labels: String, settle: () -> Unit = { ScreenTexts.settle() }) = labels.forEach {
+        click(it)
+        settle()
+    }
+
     /** Taps the first switch after [label] (its row's switch). */
     fun switchBeside(label: String) {
         val nodes = nodes(merged = false)
