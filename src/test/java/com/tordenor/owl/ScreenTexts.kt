@@ -79,13 +79,14 @@ object ScreenTexts {
         return out
     }
 
-    /** Taps the last clickable that shows [label] as its text or its description. */
+    /** Taps the last clickable that shows [label] as its text or its description; a disabled one fails, as a user can't tap it. */
     fun click(label: String) {
         val node = nodes().last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
                     node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label))
         }
+        check(SemanticsProperties.Disabled !in node.config) { "$label is disabled" }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -100,6 +101,7 @@ object ScreenTexts {
         val nodes = nodes(merged = false)
         val row = nodes.indexOfLast { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         val switch = nodes.drop(row).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        check(SemanticsProperties.Disabled !in switch.config) { "the switch beside $label is disabled" }
         switch.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
