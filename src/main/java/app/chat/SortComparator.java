@@ -60,9 +60,9 @@ public final class SortComparator implements Comparator {
                     return U1.a.I(other.important, wrapper.important);
                 }
                 case 7: {
-                    E1.h_2 keyValue = (E1.h_2) obj;
-                    E1.h_2 other = (E1.h_2) obj2;
-                    return U1.a.I((Integer) keyValue.d, (Integer) other.d);
+                    kotlin.Pair keyValue = (kotlin.Pair) obj;
+                    kotlin.Pair other = (kotlin.Pair) obj2;
+                    return U1.a.I((Integer) keyValue.getFirst(), (Integer) other.getFirst());
                 }
                 case 8: {
                     ReminderItem item = (ReminderItem) obj;

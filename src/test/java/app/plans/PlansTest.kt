@@ -90,6 +90,18 @@ class PlansTest {
     }
 
     @Test
+    fun timelineListsTwoTodosScheduledOnOneDay() {
+        addTodo("买牛奶")
+        addTodo("写周报")
+        // Opened on the timeline's next day, the planner fills that day from 09:00.
+        ScreenTexts.clicks("时间轴", "后一天", "安排待办", "预览", "确认保存")
+        val day = java.time.LocalDate.now().plusDays(1)
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("买牛奶", "$day  09:00–09:30", "写周报", "$day  09:30–10:00")) &&
+            !texts.contains("未定日期") && !texts.contains("确认保存"))
+    }
+
+    @Test
     fun focusTimerStartedAndCounting() {
         addTodo("读书")
         ScreenTexts.click("待办菜单")
