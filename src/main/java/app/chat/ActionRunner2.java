@@ -33,7 +33,6 @@ import ranges.Ranges;
 import richtext.ClipText;
 import runtime.ComposerKt;
 import runtime.CountdownTimer;
-import runtime.Counter;
 import runtime.MutableState;
 import text.TextMatcher;
 
@@ -138,7 +137,7 @@ public final class ActionRunner2 implements R1.a {
             }
             case 11: {
                FocusHandle.clear((FocusHandle)second);
-               Counter counter = (Counter)first;
+               I.f0_2 counter = (I.f0_2)first;
                ButtonsKt.setPageIndex(2, counter);
                return unit;
             }

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The dropdown menus (新建, 聊天菜单) and what their items open. */
+/** The dropdown menus (新建, 聊天菜单) and what their items open; the chat page's title. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MenusTest {
@@ -58,5 +58,12 @@ class MenusTest {
         ScreenTexts.settle()
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.contains("已完成 0 项 · 0 项待确认"))
+    }
+
+    @Test
+    fun chatTitleOpensThePetPage() {
+        ScreenTexts.clicks("AI 助手", "猫头鹰")
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("登录后查看宠物积分和社区"))
     }
 }
