@@ -118,7 +118,7 @@ internal class AccountActionRunner(
                     // is stored.
                     check(Pattern.compile("[0-9a-f]{64}").matcher(registrationToken)
                             .matches()) { "微信授权凭证无效" }
-                    viewModel.setErrorMessage(registrationToken) } else {
+                    viewModel.pendingWechatBinding.value = registrationToken } else {
                     val session = accountSession.createSession(payload)
                     viewModel.applySession(session)
                     viewModel.setLoggedInFlag(true)

@@ -15,8 +15,8 @@ suspend fun ChatViewModel.registerWechat() {
     // Registration proceeds only with no live session and no account on reg; otherwise it fails
     // before any request.
     val r = accountSession; if (isLoggedIn() || r.getAccountId() != null) throw IllegalStateException("账号已切换")
-    // The draft value serves as the registration token; null aborts.
-    val token = getErrorMessage() ?: throw IllegalStateException("请重新使用微信授权")
+    // The pending WeChat binding holds the registration token; null aborts.
+    val token = pendingWechatBinding.value ?: throw IllegalStateException("请重新使用微信授权")
     val body = JSONObject().put("operation", "register").put("registration_token", token).put("device_id", DeviceIdStore.instance.deviceId(getApplication<Application>()))
     val response = api.wechatLogin(null, body)
     val session = r.createSession(response)

@@ -234,7 +234,7 @@ public final class BindAccountContent implements Function2 {
         F.W2.b("\u5f53\u524d\u7248\u672c\u53ef\u4f53\u9a8c\u672c\u5730\u8ba1\u5212\u3002", null, 0L, 0L, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         composer.p(false);
-      } else if (this.viewModel.getErrorMessage() != null) {
+      } else if (this.viewModel.pendingWechatBinding.getValue() != null) {
         composer.Z(-714895356);
         F.W2.b("\u8fd9\u4e2a\u5fae\u4fe1\u8fd8\u6ca1\u6709\u7ed1\u5b9a Owl \u8d26\u53f7\u3002", null,
             ChatStyle.color0, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0,
@@ -357,7 +357,7 @@ public final class BindAccountContent implements Function2 {
       composer.Z(-1547020542);
       // The footer button and hint appear only on the login form with isBound set: login enabled,
       // no pending binding, and not signed in.
-      if (this.viewModel.hasCredentials && this.viewModel.getErrorMessage() == null
+      if (this.viewModel.hasCredentials && this.viewModel.pendingWechatBinding.getValue() == null
           && !this.viewModel.isLoggedIn() && this.isBound) {
         boolean passwordLoginEnabled = !this.viewModel.isBusy();
         composer.Z(-1633490746);

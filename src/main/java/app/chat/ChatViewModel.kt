@@ -145,6 +145,8 @@ class ChatViewModel(
     @JvmField var petName = mutableStateOf(loadPetName())
     private var dirty = mutableStateOf<Boolean?>(null)
     private var draftError = mutableStateOf<String?>(null)
+    /** The registration token of a WeChat sign-in that has no Owl account yet; null when none waits. */
+    @JvmField var pendingWechatBinding = mutableStateOf<String?>(null)
     @JvmField var mutex = mutableIntStateOf(0)
     @JvmField var selectedPlan = mutableStateOf<TodoCommandPreview?>(null)
     @JvmField var scheduleUpdate = mutableStateOf<ScheduleSuggestion?>(null)
@@ -789,6 +791,7 @@ class ChatViewModel(
         accountSession.sessionPrefs.edit().clear().apply()
         DeviceIdStore.clearState(getApplication())
         setErrorMessage(null)
+        pendingWechatBinding.value = null
         setLoggedInFlag(null)
         loggedIn.value = false
         quota.value = null

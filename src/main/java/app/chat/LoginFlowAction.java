@@ -36,7 +36,7 @@ public final class LoginFlowAction implements R1.a {
                 this.viewModel.runAccountAction("login");
                 return E1.o_2.a;
             case 8:
-                this.viewModel.setDraftError(null);
+                this.viewModel.pendingWechatBinding.setValue(null);
                 this.viewModel.setDraftError("请用原方式登录，再点击「绑定微信」");
                 return E1.o_2.a;
             case 9:
