@@ -23,7 +23,7 @@ import java.time.LocalTime
 // The goals screen's plan dialogs.
 
 /**
- * 安排待办: the first commit's planner (PlannerScreen) over the account's todos, from date (not
+ * 安排待办: the planner (PlannerScreen) over the account's todos, from date (not
  * before today) for the chosen days and hours. GoalSection's 预览 places the open untimed todos into
  * free slots (ProfileSubmitAction with no plan yet); its 保存 N 项 and the planner's 确认保存
  * (StatesAction runs the same action) save the plan shown and close; 调整范围 goes back to the
@@ -93,7 +93,7 @@ fun DayPlanDialog(viewModel: ChatViewModel, date: LocalDate, onDismiss: () -> Un
 }
 
 /**
- * The focus timer (专注计时; the name is the one the first commit calls): the first commit's timer card (PomodoroTimerScreen) over the account's
+ * The focus timer (专注计时; PlanDetailDialog is the name GoalComposables calls): the timer card (PomodoroTimerScreen) over the account's
  * round, kept in owl_plans under "focus:" + account. Opened for a todo (taskId) it offers that
  * todo's start button (FolderPickerContent); otherwise, or once the todo's round runs, it counts
  * the round down.
