@@ -143,7 +143,7 @@ final class Accounts {
                     quota(owner).referral += REFERRAL_TOKENS;
                     status = "redeemed";
                 }
-                return Json.obj("status", status, "remaining_tokens", q.remaining + q.referral,
+                return Json.obj("status", status, "remaining_tokens", q.referral,
                         "reward_tokens", status.equals("redeemed") ? (Object) REFERRAL_TOKENS : Json.NULL);
             }
             case "wizarding_pro_bonus": {
@@ -151,7 +151,8 @@ final class Accounts {
                 boolean pro = unlimited(q) || membership(user.id).status.equals("active");
                 if (pro && call.flag("p_claim") && !q.bonusClaimed) q.bonusClaimed = true;
                 String status = !pro ? "tokens" : q.plan.equals("unlimited") ? "unlimited" : q.bonusClaimed ? "claimed" : "available";
-                boolean claimable = status.equals("available");
+                // A claimed bonus still answers its turns, so the app shows what the claim gave.
+                boolean claimable = status.equals("available") || status.equals("claimed");
                 Map<String, Object> reply = Json.obj("status", status, "claimable", claimable, "claimed", q.bonusClaimed);
                 if (claimable) reply.put("bonus_turns", 20);
                 return reply;

@@ -33,7 +33,8 @@ final class Auth {
         String phone;
         String wechat;
         String password;
-        boolean apple;
+        /** The Apple ID the account was made through, or null. */
+        String apple;
         /** The code channel the account was made through (email, phone, wechat), or null (Apple). */
         String madeBy;
     }
@@ -65,8 +66,9 @@ final class Auth {
     private final Map<String, Challenge> registrations = new HashMap<>();
     /** proof -> the account whose deletion it allows. */
     private final Map<String, User> deleteProofs = new HashMap<>();
-    /** pkce auth code -> code_challenge. */
+    /** pkce auth code -> code_challenge, and the Apple ID that authorized it. */
     private final Map<String, String> pkceCodes = new HashMap<>();
+    private final Map<String, String> pkceAppleIds = new HashMap<>();
     final Map<String, String> outbox = new HashMap<>();
 
     Auth(OwlBackendServer server) {
@@ -136,6 +138,8 @@ final class Auth {
             }
             case "authorize": {
                 // The browser step of Apple sign-in: hands back a one-time code for the PKCE exchange.
+                // The browser names the Apple ID that signs in with login_hint; without one it is a
+                // new Apple ID.
                 String challenge = call.query.get("code_challenge");
                 String redirect = call.query.get("redirect_to");
                 if (!"apple".equals(call.query.get("provider")) || challenge == null || redirect == null) {
@@ -143,6 +147,8 @@ final class Auth {
                 }
                 String code = UUID.randomUUID().toString();
                 pkceCodes.put(code, challenge);
+                String hint = call.query.get("login_hint");
+                pkceAppleIds.put(code, hint == null || hint.isBlank() ? UUID.randomUUID().toString() : hint.trim().toLowerCase(Locale.ROOT));
                 return new NoContent(redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code);
             }
             default:
@@ -152,15 +158,15 @@ final class Auth {
 
     private Object pkce(Call call) {
         String challenge = pkceCodes.remove(call.string("auth_code"));
+        String appleId = pkceAppleIds.remove(call.string("auth_code"));
         String verifier = call.string("code_verifier");
         if (challenge == null || !challenge.equals(s256(verifier))) throw new Failure(400, "flow_state_not_found");
-        // One Apple identity per verifier family is all a stand-in can tell apart; each exchange
-        // signs in the Apple account created first, or creates it.
+        // The exchange signs in the account of the Apple ID that authorized, or creates it.
         User user = null;
-        for (User u : users.values()) if (u.apple) user = u;
+        for (User u : users.values()) if (appleId.equals(u.apple)) user = u;
         if (user == null) {
             user = new User();
-            user.apple = true;
+            user.apple = appleId;
             users.put(user.id, user);
         }
         return session(user);
@@ -332,6 +338,7 @@ final class Auth {
         users.remove(user.id);
         server.accounts.forget(user.id);
         server.community.forget(user.id);
+        server.pet.forget(user.id);
         return Json.obj("deleted", true, "account_id", user.id);
     }
 
@@ -387,7 +394,7 @@ final class Auth {
 
     private static Map<String, Object> userJson(User u) {
         List<Object> providers = new ArrayList<>();
-        if (u.apple) providers.add("apple");
+        if (u.apple != null) providers.add("apple");
         if (u.email != null) providers.add("email");
         if (u.phone != null) providers.add("phone");
         if (u.wechat != null) providers.add("wechat");

@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see OwlBackendServer): the community. Stands for the
 // community_social, community_reading, community_events and community_linked_reading RPCs, the
 // community-moderate function (everything passes moderation here; test code may hide a post) and the community-media
-// storage bucket. Profiles, posts, comments, likes, favorites, follows, blocks, images, reading
+// storage bucket. Profiles (with their avatars), posts, comments, likes, favorites, follows, blocks, images, reading
 // check-ins, official events (added by test code) and their bookings are kept in memory, so a post written is the post listed and a like changes
 // the count.
 package backend;
@@ -33,6 +33,9 @@ final class Community {
         String nickname = "";
         String bio = "";
         boolean eula;
+        /** The approved avatar and the one awaiting its upload (id, revision, state), or null. */
+        Map<String, Object> avatar;
+        Map<String, Object> pendingAvatar;
         final Set<String> blocked = new HashSet<>();
         final Set<String> following = new HashSet<>();
         final Set<String> favorites = new HashSet<>();
@@ -156,11 +159,31 @@ final class Community {
                 return postJson(post, user.id);
             }
             case "media_complete": {
-                Post post = post(p.get("post_id") != null ? p.get("post_id") : p.get("id"));
-                if (!post.author.equals(user.id)) throw new Failure(403, "forbidden");
-                for (Map<String, Object> m : post.media) m.put("state", "approved");
-                post.state = "published";
-                return postJson(post, user.id);
+                // A post with its images, or one image (a replaced one or an avatar); each image's
+                // thumbnail and full file must have been uploaded.
+                Object id = p.get("post_id") != null ? p.get("post_id") : p.get("id");
+                Post post = posts.get(String.valueOf(id));
+                if (post != null && !post.author.equals(user.id)) throw new Failure(403, "forbidden");
+                List<Map<String, Object>> items = post != null ? post.media : List.of(image(user.id, null, id));
+                for (Map<String, Object> m : items) {
+                    String key = m.get("id") + "/" + m.get("revision") + "/";
+                    if (!images.containsKey(key + "thumb.jpg") || !images.containsKey(key + "full.jpg")) throw new Failure(409, "media_not_uploaded");
+                }
+                for (Map<String, Object> m : items) m.put("state", "approved");
+                if (post != null) {
+                    post.state = "published";
+                    return postJson(post, user.id);
+                }
+                Map<String, Object> item = items.get(0);
+                Profile profile = profiles.get(user.id);
+                if (profile != null && item == profile.pendingAvatar) {
+                    profile.avatar = item;
+                    profile.pendingAvatar = null;
+                }
+                for (Post own : posts.values()) {
+                    if (own.media.contains(item) && own.media.stream().allMatch(m -> "approved".equals(m.get("state")))) own.state = "published";
+                }
+                return item;
             }
             case "comment_create": {
                 requireProfile(user.id);
@@ -421,11 +444,29 @@ final class Community {
                 appeals.add(appeal);
                 return appeal;
             }
-            case "media_resume_upload":
-            case "media_replace":
+            case "media_resume_upload": {
+                // The pending post or image named, as it stands, so that its upload goes on.
+                Post post = posts.get(String.valueOf(p.get("id")));
+                if (post != null && post.author.equals(me)) {
+                    if (!post.state.equals("pending")) throw new Failure(409, "not_pending");
+                    return postJson(post, me);
+                }
+                Map<String, Object> item = image(me, p.get("parent"), p.get("id"));
+                if (!"pending".equals(item.get("state"))) throw new Failure(409, "not_pending");
+                return item;
+            }
+            case "media_replace": {
+                // A new revision of an own post's image or pending avatar, awaiting its upload.
+                Map<String, Object> item = image(me, p.get("parent"), p.get("id"));
+                item.put("revision", (int) number(item.get("revision"), 1) + 1);
+                item.put("state", "pending");
+                return item;
+            }
             case "media_avatar_create": {
-                String id = UUID.randomUUID().toString();
-                return Json.obj("id", id, "revision", 1, "state", "pending");
+                if (!me.equals(p.get("parent"))) throw new Failure(403, "forbidden");
+                Profile profile = requireProfile(me);
+                profile.pendingAvatar = Json.obj("id", UUID.randomUUID().toString(), "revision", 1, "state", "pending");
+                return profile.pendingAvatar;
             }
             default:
                 throw new Failure(400, "unsupported_action");
@@ -575,7 +616,7 @@ final class Community {
 
     private Map<String, Object> profileJson(Profile profile, String me) {
         Map<String, Object> json = Json.obj("id", profile.id, "nickname", profile.nickname, "bio", profile.bio,
-                "state", "published", "is_self", profile.id.equals(me));
+                "state", "published", "is_self", profile.id.equals(me), "avatar", profile.avatar == null ? Json.NULL : profile.avatar);
         boolean following = profile(me, false).following.contains(profile.id);
         boolean followed = profile.following.contains(me);
         json.put("follow_relation", following && followed ? "mutual" : following ? "following" : followed ? "followed_by" : "none");
@@ -588,6 +629,7 @@ final class Community {
         if (profile.id.equals(me)) {
             json.put("eula_accepted", profile.eula);
             json.put("eula_version", profile.eula ? EULA_VERSION : "");
+            json.put("pending_avatar", profile.pendingAvatar == null ? Json.NULL : profile.pendingAvatar);
         }
         return json;
     }
@@ -612,6 +654,19 @@ final class Community {
         Post post = posts.get(String.valueOf(id));
         if (post == null) throw new Failure(404, "not_found");
         return post;
+    }
+
+    /** The image [id] of an own post, or the own pending avatar; under [parent] (a post or the own profile) when given. */
+    private Map<String, Object> image(String me, Object parent, Object id) {
+        for (Post post : posts.values()) {
+            if (!post.author.equals(me) || parent != null && !post.id.equals(parent)) continue;
+            for (Map<String, Object> m : post.media) if (m.get("id").equals(id)) return m;
+        }
+        Profile profile = profiles.get(me);
+        if ((parent == null || me.equals(parent)) && profile != null && profile.pendingAvatar != null && profile.pendingAvatar.get("id").equals(id)) {
+            return profile.pendingAvatar;
+        }
+        throw new Failure(404, "not_found");
     }
 
     private Post visible(String me, Object id) {

@@ -71,6 +71,12 @@ final class Pet {
         return pets.computeIfAbsent(id, k -> new State());
     }
 
+    /** Drops a deleted account's pet; its co-raising partner is no longer bonded to it. */
+    void forget(String accountId) {
+        State s = pets.remove(accountId);
+        if (s != null && s.partner != null && pets.containsKey(s.partner)) pets.get(s.partner).partner = null;
+    }
+
     Object rewards(Call call) {
         String me = server.auth.requireUser(call).id;
         State s = state(me);
