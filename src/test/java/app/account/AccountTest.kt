@@ -10,6 +10,8 @@ import com.tordenor.owl.MainActivity
 import com.tordenor.owl.ScreenTexts
 import com.tordenor.owl.TestAccounts
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,11 +44,12 @@ class AccountTest {
         ScreenTexts.settle()
     }
 
-    private fun signInWithApple(activity: ActivityController<MainActivity>) {
+    private fun signInWithApple(activity: ActivityController<MainActivity>, appleId: String = "owl@example.com") {
         ScreenTexts.clicks("其他登录方式", "通过 Apple 登录")
         val browser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        // The browser step: the stand-in's authorize address redirects to the app's callback.
-        val authorize = URL(browser.dataString).openConnection() as HttpURLConnection
+        // The browser step: [appleId] signs in at the stand-in's authorize address, which redirects
+        // to the app's callback.
+        val authorize = URL(browser.dataString + "&login_hint=" + appleId).openConnection() as HttpURLConnection
         authorize.instanceFollowRedirects = false
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location"))))
         ScreenTexts.settle()
@@ -71,17 +74,44 @@ class AccountTest {
         assertShows("官方 AI 额度", "剩余 20000 / 20000 Tokens")
     }
 
-    @Test
-    fun appleCallbackSignsIn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenTexts.settle()
-        signInWithApple(activity)
-        ScreenTexts.clicks("AI 助手", "历史对话", "设置", "AI 额度")
-        assertShows("官方 AI 额度", "剩余 20000 / 20000 Tokens")
+    /** The account shown on the account page. */
+    private fun shownAccount(): String {
+        ScreenTexts.clicks("AI 助手", "聊天菜单", "账号与 AI 额度")
+        return ScreenTexts.texts().single { it.startsWith("Owl 账号：") }
     }
 
     @Test
-    fun activationCodeRedeemedAndMalformedOneRefused() {
+    fun appleCallbackSignsInToTheAccountOfItsAppleId() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenTexts.settle()
+        signInWithApple(activity, "first@example.com")
+        val first = shownAccount()
+        ScreenTexts.clicks("退出登录")
+        signInWithApple(activity, "second@example.com")
+        assertNotEquals(first, shownAccount())
+        ScreenTexts.clicks("退出登录")
+        signInWithApple(activity, "first@example.com")
+        assertEquals(first, shownAccount())
+    }
+
+    @Test
+    fun inviteCodeRedeemedByAnotherAccount() {
+        start()
+        TestAccounts.signIn(server, "13800000005")
+        shownAccount()
+        ScreenTexts.clicks("查看我的邀请码")
+        val code = ScreenTexts.texts().single { it.matches(Regex("[0-9A-F]{16}")) }
+        ScreenTexts.clicks("退出登录")
+        TestAccounts.signIn(server, "13800000006")
+        shownAccount()
+        ScreenTexts.type("好友的邀请码", code)
+        ScreenTexts.settle()
+        ScreenTexts.clicks("使用邀请码")
+        assertShows("剩余邀请奖励  10,000 Tokens")
+    }
+
+    @Test
+    fun activationCodeRedeemedAndMalformedOneRefusedThenBonusClaimed() {
         server.addMembershipCode("OWLPRO30", 30)
         start()
         TestAccounts.signIn(server, "13800000002")
@@ -94,6 +124,10 @@ class AccountTest {
         ScreenTexts.settle()
         ScreenTexts.clicks("兑换")
         assertShows("兑换成功")
+        // The membership makes the account Pro: its monthly extra replies can be claimed once.
+        shownAccount()
+        ScreenTexts.clicks("查询本月额外回复", "领取本月 20 次额外回复")
+        assertShows("本月已领取 20 次额外回复")
     }
 
     @Test
