@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see OwlBackendServer): the pet. Stands for the pet-rewards
 // function (reward reports for completed tasks, the points summary and history, the points shop,
-// accountability status, settings and progress, bonding two accounts' pets through invite codes)
+// accountability status, settings and progress, bonding two accounts' pets through invite codes,
+// with their shared profile, nudges and reconciling)
 // and pet-reservations (custom pets submitted, updated and cancelled), with each account's pet
 // kept in memory.
 package backend;
@@ -26,6 +27,8 @@ final class Pet {
     static final int DAILY_CAP = 10;
     static final int POINTS_PER_EVENT = 10;
     static final int MAX_NUDGES = 3;
+    /** Missed weeks a weekly streak may skip over (the 补签卡 the coach card shows). */
+    static final int FREEZES = 2;
 
     /** The shop: a Christmas outfit and a set of lines for each species (sku, category, species, price). */
     static final List<Map<String, Object>> CATALOG = new ArrayList<>();
@@ -50,6 +53,13 @@ final class Pet {
         final Set<LocalDate> progressDays = new HashSet<>();
         final Map<String, Object> settings = Json.obj("commitment_tier", "light", "tone", "gentle", "low_pressure_days", 0L);
         String partner;
+        /** The display name sent with the invite or the accept, and the bond's pet name and shared goal. */
+        String name;
+        String petName;
+        String goal;
+        /** The day the bond started or was last reconciled, and whether this partner asked to reconcile. */
+        LocalDate since;
+        boolean reconcileAsked;
         String invite;
         long inviteExpires;
         int nudges;
@@ -91,7 +101,8 @@ final class Pet {
                 for (Map<String, Object> item : CATALOG) {
                     Map<String, Object> row = new LinkedHashMap<>(item);
                     row.put("owned", s.owned.contains(item.get("sku")));
-                    row.put("redeemable", true);
+                    // An owned item can't be bought again; points are what the app weighs against the price.
+                    row.put("redeemable", !s.owned.contains(item.get("sku")));
                     items.add(row);
                 }
                 return Json.obj("items", items);
@@ -113,6 +124,8 @@ final class Pet {
                         "nudges_sent_today", LocalDate.now(ZoneOffset.UTC).equals(s.nudgeDay) ? s.nudgesSent : 0));
             case "bond_invite":
                 if (s.partner != null) return Json.obj("status", "already_bonded");
+                s.name = call.optString("display_name");
+                s.petName = call.optString("pet_name");
                 if (s.invite != null && s.inviteExpires > Instant.now().getEpochSecond()) {
                     return Json.obj("status", "existing", "code", s.invite, "expires_at", Instant.ofEpochSecond(s.inviteExpires).toString());
                 }
@@ -140,6 +153,11 @@ final class Pet {
                 other.invite = null;
                 other.partner = me;
                 s.partner = inviter;
+                s.name = call.optString("display_name");
+                s.petName = other.petName;
+                s.goal = other.goal = null;
+                s.since = other.since = LocalDate.now(ZoneOffset.UTC);
+                s.reconcileAsked = other.reconcileAsked = false;
                 return Json.obj("status", "accepted");
             }
             case "bond_unbind":
@@ -162,10 +180,32 @@ final class Pet {
             case "bond_nudge_read":
                 s.nudges = 0;
                 return Json.obj("status", "ok");
-            case "bond_profile":
-                return Json.obj("status", s.partner == null ? "not_bonded" : "updated");
-            case "bond_reconcile":
-                return Json.obj("status", s.partner == null ? "not_bonded" : "not_in_custodian");
+            case "bond_profile": {
+                if (s.partner == null) return Json.obj("status", "not_bonded");
+                State other = state(s.partner);
+                if (call.optString("pet_name") != null) s.petName = other.petName = call.optString("pet_name").trim();
+                if (call.optString("shared_goal_tag") != null) s.goal = other.goal = call.optString("shared_goal_tag").trim();
+                return Json.obj("status", "updated");
+            }
+            case "bond_reconcile": {
+                if (s.partner == null) return Json.obj("status", "not_bonded");
+                State other = state(s.partner);
+                LocalDate today = LocalDate.now(ZoneOffset.UTC);
+                if (other.reconcileAsked) {
+                    other.reconcileAsked = false;
+                    s.since = other.since = today;
+                    return Json.obj("status", "reconciled");
+                }
+                // The bond needs reconciling once a past day shows progress from one partner only.
+                boolean apart = false;
+                for (LocalDate d = s.since; d.isBefore(today); d = d.plusDays(1)) {
+                    apart |= s.progressDays.contains(d) != other.progressDays.contains(d);
+                }
+                if (!apart) return Json.obj("status", "not_in_custodian");
+                if (s.reconcileAsked) return Json.obj("status", "waiting_for_partner");
+                s.reconcileAsked = true;
+                return Json.obj("status", "requested");
+            }
             default:
                 throw new Failure(400, "unsupported_action");
         }
@@ -305,10 +345,17 @@ final class Pet {
         int weeks = 0;
         int best = 0;
         int run = 0;
+        int freezes = FREEZES;
         for (LocalDate week = monday.minusWeeks(52); !week.isAfter(monday); week = week.plusWeeks(1)) {
             int days = 0;
             for (int d = 0; d < 7; d++) if (s.progressDays.contains(week.plusDays(d))) days++;
-            run = days >= target ? run + 1 : week.equals(monday) ? run : 0;
+            // A past week short of the target uses up a freeze while the streak has one left; else the streak restarts.
+            if (days >= target) run++;
+            else if (!week.equals(monday) && run > 0 && freezes > 0) freezes--;
+            else if (!week.equals(monday)) {
+                run = 0;
+                freezes = FREEZES;
+            }
             best = Math.max(best, run);
             if (week.equals(monday)) weeks = days;
         }
@@ -317,7 +364,7 @@ final class Pet {
         json.put("week_goal_met", weeks >= target);
         json.put("weekly_streak", run);
         json.put("best_weekly_streak", best);
-        json.put("freezes_remaining", 2);
+        json.put("freezes_remaining", freezes);
         json.put("vitality", streak == 0 && !s.progressDays.isEmpty() ? "tired" : "energetic");
         boolean resting = s.restUntil != null && !s.restUntil.isBefore(today);
         json.put("low_pressure_active", resting);
@@ -335,6 +382,9 @@ final class Pet {
                 "today_earned", s.perDay.getOrDefault(today, 0) * POINTS_PER_EVENT, "daily_cap", DAILY_CAP * POINTS_PER_EVENT,
                 "checkin_streak", streak, "checked_in_today", s.checkins.contains(today),
                 "bonded", s.partner != null, "partner_id", s.partner == null ? Json.NULL : s.partner, "nudges", s.nudges,
+                "partner_name", s.partner == null || state(s.partner).name == null ? Json.NULL : state(s.partner).name,
+                "pet_name", s.partner == null || s.petName == null ? Json.NULL : s.petName,
+                "shared_goal_tag", s.partner == null || s.goal == null ? Json.NULL : s.goal,
                 "invite_code", inviting ? s.invite : Json.NULL);
     }
 

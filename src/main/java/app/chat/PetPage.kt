@@ -26,13 +26,15 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 // The pet page of the main screen (ScheduleFormContent kind 3 through OwlScreens.showHomeScreen).
-// It hosts the first commit's pieces: the pet and its name (PetScreenLambda: 编辑宠物 opens the
-// rename dialog, 社区 the community), the points card (RewardsComposable 5, PointsCardContent),
-// the species choice (RewardsComposable 6), the rows of the other tabs (BodyLambda 9), the shop's
-// item cards (PetCardContent with ChristmasOutfitRow), the reservation cards and form
-// (PetCardContent2, MessageCardLambda, StateUpdateHandler), the coach settings (PetCardContent3 5)
-// and the invite cards (PetCardContent3 4, RewardsComposable 4). Actions run through the
-// BondManager of the signed-in account (TargetSelectionHandler), whose calls go through withAccount.
+// It hosts the pet and its name (PetScreenLambda 7: 编辑宠物 opens the rename dialog, 社区 the
+// community), the points card (RewardsComposable 5, PointsCardContent), the species choice
+// (RewardsComposable 6), the rows of the other tabs (BodyLambda 9), the shop's item cards
+// (PetCardContent with ChristmasOutfitRow), the reservation cards and form (PetCardContent2,
+// MessageCardLambda, StateUpdateHandler), the coach settings (PetCardContent3 5), the invite cards
+// (PetCardContent3 4, RewardsComposable 4, OpenMemoryAction 0 to cancel), the nudges received
+// (OpenMemoryAction 1) and the end of co-raising (PetActionContent 10, PetScreenLambda 0,
+// ReviewSectionContent 18). Actions run through the BondManager of the signed-in account
+// (TargetSelectionHandler), whose calls go through withAccount.
 
 @Composable
 fun PetPage(vm: ChatViewModel, modifier: Modifier, onEditPet: R1.a<*>, onCommunity: R1.a<*>, onSignIn: R1.a<*>, onTodos: R1.a<*>) {
@@ -162,10 +164,9 @@ private fun ShopTab(bond: BondManager, run: R1.c_2<Any?, Any?>) {
 @Composable
 private fun ReservationsTab(bond: BondManager, run: R1.c_2<Any?, Any?>) {
     val c = I.o_2.of(currentComposer)
-    // The reservation being edited (null: a new one) and the one asked to be cancelled.
+    // The reservation being edited (null: a new one; a saved edit clears it) and the one asked to be cancelled.
     val editing = remember { I.a0_2.of(mutableStateOf<Any?>(null)) }
     val cancelling = remember { I.a0_2.of(mutableStateOf<Any?>(null)) }
-    val error = remember { I.a0_2.of(mutableStateOf<String?>(null)) }
     for (item in bond.reservations.value) {
         val state = item.getString("state")
         val label = if (state == "submitted") "已提交" else if (state == "cancelled") "已取消" else state
@@ -185,7 +186,7 @@ private fun ReservationsTab(bond: BondManager, run: R1.c_2<Any?, Any?>) {
                 OutlinedTextField(fields[index].value, { fields[index].value = it }, Modifier.fillMaxWidth(), label = { label.j(I.o_2.of(currentComposer), 0) })
             }
             val form = ReservationForm(fields[0].value, fields[1].value, fields[2].value, fields[3].value)
-            val onSubmit = StateUpdateHandler(run, error, edited?.getString("id") ?: "", bond, 7)
+            val onSubmit = StateUpdateHandler(run, editing, edited?.getString("id") ?: "", bond, 7)
             MessageCardLambda(0, onSubmit, form, bond.isBusy()).j(c, 0)
         }
     }
@@ -206,6 +207,12 @@ private fun BondTab(bond: BondManager, run: R1.c_2<Any?, Any?>, vm: ChatViewMode
     val c = I.o_2.of(currentComposer)
     val client = bond.client
     val level = client.petLevel
+    // Remembered before the level is read: each action clears the level while it reloads it.
+    val unlinking = remember { I.a0_2.of(mutableStateOf(false)) }
+    val petName = remember { mutableStateOf(vm.planPrefs.getString("pet:name:$owner", null) ?: "") }
+    val displayName = remember { mutableStateOf("") }
+    val petId = remember { mutableStateOf(PetPickerKt.parsePetLook(vm.planPrefs, "pet.look.$owner").d as String) }
+    val inviteCode = remember { I.a0_2.of(mutableStateOf("")) }
     if (client.statusMessage.isNotEmpty()) Text(client.statusMessage)
     if (level == null) return
     if (level.getBoolean("bonded")) {
@@ -217,20 +224,33 @@ private fun BondTab(bond: BondManager, run: R1.c_2<Any?, Any?>, vm: ChatViewMode
                 F.c2_2.h({ run.k(suspend { nudges.sendNudge() }) }, null, !bond.isBusy(), null, null, null, null,
                     Q.i_2.d(-1306446181, ComposableContent(6, spark), currentComposer), currentComposer, 805306368, 218)
             }
+            val received = level.getInt("nudges")
+            if (received > 0) {
+                Text("伙伴请宠物提醒了你 $received 次")
+                F.c2_2.j(OpenMemoryAction(run, client, 1), null, !bond.isBusy(), null, null, null, ThemeTokens.tokenM, c, 805306368, 506)
+            }
+            F.c2_2.j({ unlinking.value = true }, null, !bond.isBusy(), null, null, null, ThemeTokens.tokenN, c, 805306368, 506)
+        }
+        if (unlinking.value == true) {
+            AlertDialog(
+                onDismissRequest = { unlinking.value = false },
+                confirmButton = { PetScreenLambda(run, unlinking, client, 0).j(I.o_2.of(currentComposer), 0) },
+                dismissButton = { ReviewSectionContent(unlinking, 18).j(I.o_2.of(currentComposer), 0) },
+                title = { PetActionContent(10, JsonUtils.optStringOrNull("partner_name", level)?.ifEmpty { null } ?: "伙伴").j(I.o_2.of(currentComposer), 0) },
+            )
         }
         return
     }
-    val petName = remember { mutableStateOf(vm.planPrefs.getString("pet:name:$owner", null) ?: "") }
-    val displayName = remember { mutableStateOf("") }
-    val petId = remember { mutableStateOf(PetPickerKt.parsePetLook(vm.planPrefs, "pet.look.$owner").d as String) }
     PetCard {
-        if (!level.isNull("invite_code")) Text("邀请码 ${level.getString("invite_code")}")
+        if (!level.isNull("invite_code")) {
+            Text("邀请码 ${level.getString("invite_code")}")
+            F.c2_2.j(OpenMemoryAction(run, client, 0), null, !bond.isBusy(), null, null, null, ThemeTokens.tokenB, c, 805306368, 506)
+        }
         OutlinedTextField(petName.value, { petName.value = it }, Modifier.fillMaxWidth(), label = { PetGoalPrompt.petNameOptional.j(I.o_2.of(currentComposer), 0) })
         OutlinedTextField(displayName.value, { displayName.value = it }, Modifier.fillMaxWidth(), label = { PetGoalPrompt.coRaiseNickname.j(I.o_2.of(currentComposer), 0) })
         F.c2_2.j({ run.k(RemoteRequestTask(4, client, petName, displayName, petId)) }, null,
             !bond.isBusy() && BondingText.isValidDisplayName(displayName.value.trim()), null, null, null, ThemeTokens.tokenD, c, 805306368, 506)
     }
-    val inviteCode = remember { I.a0_2.of(mutableStateOf("")) }
     PetCard { PetCardContent3(bond.isBusy(), client, run, inviteCode).i(s.t_2.a_3, c, 0) }
     client.invitePreview?.let { preview ->
         AlertDialog(

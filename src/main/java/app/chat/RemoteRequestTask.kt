@@ -87,7 +87,8 @@ internal class RemoteRequestTask(
                 val goalId = op.takeIf { it.isNotEmpty() }
                 val goal = source as BondManager
                 val state = output as MutableState<String?>
-                // The error state is cleared only when saveEntry reports success.
+                // The edited entry is cleared (the form leaves edit mode) only when saveEntry
+                // reports success.
                 if (goal.saveEntry(action, goalId, input as ReservationForm)) state.value = null
             }
         }

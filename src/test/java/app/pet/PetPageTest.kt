@@ -2,6 +2,7 @@ package app.pet
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -22,7 +23,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** The pet tab of a signed-in account: points, shop, reservations, coach, co-raising, name and species. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +42,10 @@ class PetPageTest {
         server.stop()
     }
 
-    /** Opens the app signed out, signs in with a new account on phone and opens the pet tab. */
-    private fun signIn(phone: String): ActivityController<MainActivity> {
+    /** Opens the app signed out and signs in with a new account on phone (or its existing one). */
+    private fun signIn(phone: String, newAccount: Boolean = true): ActivityController<MainActivity> {
         val activity = TestAccounts.startSignedOut(server)
-        TestAccounts.signIn(server, phone)
+        TestAccounts.signIn(server, phone, newAccount)
         return activity
     }
 
@@ -90,15 +93,24 @@ class PetPageTest {
     }
 
     @Test
-    fun reservationSubmittedAndBlankRefused() {
+    fun reservationUpdatedThenNewOneSubmitted() {
         signIn("13300000003")
-        ScreenTexts.clicks("宠物", "定制预约", "提交")
-        assertFalse(ScreenTexts.texts().contains("已提交　未扣分"))
+        ScreenTexts.clicks("宠物", "定制预约")
         type("宠物种类（1–24 字）", "橘猫")
         type("名字（1–8 字）", "小橘")
         type("性格（最多 4 个，用逗号分隔）", "贪吃，黏人")
         ScreenTexts.clicks("提交")
         assertShows("小橘 · 橘猫", "已提交　未扣分")
+        ScreenTexts.clicks("修改预约")
+        type("名字（1–8 字）", "大橘")
+        ScreenTexts.clicks("提交")
+        // The saved edit leaves edit mode, so the next 提交 makes a new reservation.
+        assertShows("定制新宠物")
+        type("宠物种类（1–24 字）", "柴犬")
+        type("名字（1–8 字）", "小柴")
+        ScreenTexts.clicks("提交")
+        val names = listOf("小橘 · 橘猫", "大橘 · 橘猫", "小柴 · 柴犬")
+        assertEquals(names.drop(1), ScreenTexts.texts().filter { it in names })
     }
 
     @Test
@@ -113,14 +125,18 @@ class PetPageTest {
     }
 
     @Test
-    fun inviteSentAndAcceptedBySecondAccount() {
+    fun coRaisingNudgedAndEnded() {
         val inviter = signIn("13300000005")
-        ScreenTexts.clicks("宠物", "一起养宠物", "生成共养邀请码")
+        ScreenTexts.clicks("宠物", "一起养宠物", "生成共养邀请码", "取消邀请")
+        assertShows("邀请已取消")
+        assertFalse(ScreenTexts.texts().any { it.startsWith("邀请码 ") })
+        ScreenTexts.clicks("生成共养邀请码")
         assertShows("邀请码已生成")
         val code = ScreenTexts.texts().first { it.startsWith("邀请码 ") }.removePrefix("邀请码 ")
         inviter.pause().stop().destroy()
-        signIn("13300000006")
+        val partner = signIn("13300000006")
         ScreenTexts.clicks("宠物", "一起养宠物")
+        type("你在共养中的称呼（选填）", "小满")
         type("伙伴的 6 位邀请码", code)
         ScreenTexts.clicks("查看邀请")
         assertShows("接受共养邀请？")
@@ -128,6 +144,24 @@ class PetPageTest {
         assertShows("已开始共养", "请宠物提醒伙伴（今日剩 3 次）")
         ScreenTexts.clicks("请宠物提醒伙伴（今日剩 3 次）")
         assertShows("已提醒伙伴", "请宠物提醒伙伴（今日剩 2 次）")
+        partner.pause().stop().destroy()
+        // The inviter signs in again once a minute has passed (a number gets one code a minute).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        val again = signIn("13300000005", newAccount = false)
+        ScreenTexts.clicks("宠物", "一起养宠物")
+        assertShows("伙伴请宠物提醒了你 1 次")
+        ScreenTexts.clicks("标记提醒已读")
+        assertShows("提醒已读")
+        assertFalse(ScreenTexts.texts().contains("伙伴请宠物提醒了你 1 次"))
+        ScreenTexts.clicks("解除共养")
+        assertShows("解除与小满 的共养？")
+        ScreenTexts.clicks("确认解除")
+        assertShows("已解除共养", "生成共养邀请码")
+        again.pause().stop().destroy()
+        signIn("13300000006", newAccount = false)
+        ScreenTexts.clicks("宠物", "一起养宠物")
+        assertShows("生成共养邀请码")
+        assertFalse(ScreenTexts.texts().contains("正在和伙伴一起养宠物"))
     }
 
     @Test

@@ -23,10 +23,11 @@ object TestAccounts {
     }
 
     /**
-     * Signs a new account in with a phone code from the sign-in screen. A number gets one code a
-     * minute and that wait outlives a test, so each test uses its own number.
+     * Signs a new account (or, with [newAccount] false, the number's existing one) in with a phone
+     * code from the sign-in screen. A number gets one code a minute and that wait outlives a test,
+     * so each test uses its own number.
      */
-    fun signIn(server: OwlBackendServer, phone: String) {
+    fun signIn(server: OwlBackendServer, phone: String, newAccount: Boolean = true) {
         ScreenTexts.click("手机号验证码登录")
         ScreenTexts.settle()
         ScreenTexts.type("中国大陆手机号", phone)
@@ -38,8 +39,10 @@ object TestAccounts {
         ScreenTexts.click("验证并登录")
         ScreenTexts.settle()
         // A number without an account asks before it makes one.
-        ScreenTexts.click("创建新账号并登录")
-        ScreenTexts.settle()
+        if (newAccount) {
+            ScreenTexts.click("创建新账号并登录")
+            ScreenTexts.settle()
+        }
     }
 
     /** Signs a new account in and skips the introduction a new account is shown. */
