@@ -12,17 +12,17 @@ public final class CommunityPaperContent implements R1.f_2 {
     public final boolean registered;
     public final boolean syntheticOnly;
     public final ReadingViewModel reading;
-    public final boolean enabled;
+    public final boolean busy;
     public final DispatchFunction dispatch;
     public final boolean canRegister;
 
-    public CommunityPaperContent(JSONObject event, String startText, boolean registered, boolean syntheticOnly, ReadingViewModel reading, boolean enabled, DispatchFunction dispatch, boolean canRegister) {
+    public CommunityPaperContent(JSONObject event, String startText, boolean registered, boolean syntheticOnly, ReadingViewModel reading, boolean busy, DispatchFunction dispatch, boolean canRegister) {
         this.event = event;
         this.startText = startText;
         this.registered = registered;
         this.syntheticOnly = syntheticOnly;
         this.reading = reading;
-        this.enabled = enabled;
+        this.busy = busy;
         this.dispatch = dispatch;
         this.canRegister = canRegister;
     }
@@ -33,7 +33,7 @@ public final class CommunityPaperContent implements R1.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.T();
         } else {
-            RegistrationCardKt.RegistrationCard(event, startText, registered, syntheticOnly, reading, enabled, dispatch, canRegister, composer, 0);
+            RegistrationCardKt.RegistrationCard(event, startText, registered, syntheticOnly, reading, busy, dispatch, canRegister, composer, 0);
         }
         return E1.o_2.a;
     }

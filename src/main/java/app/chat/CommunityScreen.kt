@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -32,9 +33,9 @@ import androidx.compose.ui.unit.dp
 import app.feature.DispatchHolder
 import kotlinx.coroutines.launch
 
-// The community screen (U1.a.g in the first commit's calls, whose body is lost): the top bar with
-// its menu (ScreenContent kind 1, the NavTab switch) over the list of the current tab, each tab
-// built from the first commit's item contents as ExploreLazyContent lays them out.
+// The community screen (U1.a.g in ButtonsKt's and BoundAction's calls): the top bar with its
+// menu (ScreenContent kind 1, the NavTab switch) over the list of the current tab, each tab
+// built from the item contents as ExploreLazyContent lays them out.
 
 /**
  * The community, full screen over the pet page for a signed-in account; every call goes through
@@ -84,6 +85,10 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
                     enabled = community.eulaAccepted.value && !community.isRefreshing() && !media.hasPost() &&
                         (body.value as String).isNotBlank(),
                 ) { Text("发布") }
+            }
+            // Once a nickname is set, the feed opens the writing page for another post (RetryAction kind 0).
+            if (community.getTab() == NavTab.Feed && community.getNickname().isNotEmpty()) {
+                Button(onClick = { RetryAction(community, 0).a() }) { StyleKeys.shareWriteLambda(this, currentComposer, 0) }
             }
             Box {
                 TextButton(onClick = { expanded.value = true }) { Text("菜单") }

@@ -2,20 +2,20 @@ package app.chat;
 
 /**
  * Row content under one of the user's own posts in the community's Mine list: open (a published
- * post) and delete, both given the post id.
+ * post) and delete, both given the post id and waiting while busy.
  */
 public final class ReviewActions implements R1.f_2 {
     public final String status;
     public final ContentSink onOpen;
     public final String id;
-    public final boolean enabled;
+    public final boolean busy;
     public final SelectTarget onDelete;
 
-    public ReviewActions(String status, ContentSink onOpen, String id, boolean enabled, SelectTarget onDelete) {
+    public ReviewActions(String status, ContentSink onOpen, String id, boolean busy, SelectTarget onDelete) {
         this.status = status;
         this.onOpen = onOpen;
         this.id = id;
-        this.enabled = enabled;
+        this.busy = busy;
         this.onDelete = onDelete;
     }
 
@@ -25,7 +25,7 @@ public final class ReviewActions implements R1.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
             composer.T();
         } else {
-            ChatScreenSheetsKt.ReviewActionButtons(this.status, this.onOpen, this.id, this.enabled, this.onDelete, composer, 0);
+            ChatScreenSheetsKt.ReviewActionButtons(this.status, this.onOpen, this.id, this.busy, this.onDelete, composer, 0);
         }
         return E1.o_2.a;
     }

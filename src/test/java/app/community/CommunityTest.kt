@@ -139,6 +139,14 @@ class CommunityTest {
         ScreenTexts.click("发布")
         settle()
         assertShows("小写手", "今天读完了一本书")
+        // A second post is written from the feed's 写分享.
+        ScreenTexts.click("写分享")
+        settle()
+        ScreenTexts.type("写下你想分享的事…", "第二天读了序言")
+        settle()
+        ScreenTexts.click("发布")
+        settle()
+        assertShows("今天读完了一本书", "第二天读了序言")
     }
 
     /** Signs in, sets a nickname, accepts the rules and publishes one text post. */
@@ -180,6 +188,18 @@ class CommunityTest {
         settle()
         assertFalse(ScreenTexts.texts().contains("想删掉的一条"))
         assertShows("还没有社区分享")
+    }
+
+    @Test
+    fun ownPostOpenedAndDeletedFromMine() {
+        publish("13200000008", "读者辛", "我的一条分享")
+        ScreenTexts.clicks("菜单", "我的分享", "查看", settle = ::settle)
+        assertShows("我的一条分享", "评论")
+        ScreenTexts.clicks("返回", "菜单", "我的分享", "删除", settle = ::settle)
+        assertShows("删除这条内容？")
+        ScreenTexts.click("删除")
+        settle()
+        assertFalse(ScreenTexts.texts().contains("我的一条分享"))
     }
 
     @Test
@@ -241,7 +261,11 @@ class CommunityTest {
         settle()
         ScreenTexts.click("官方活动")
         settle()
-        ScreenTexts.click("报名")
+        // Booking goes through the event's detail: its risk text, then the confirm button.
+        ScreenTexts.click("查看风险并报名")
+        settle()
+        assertShows("线下活动请注意人身与财产安全")
+        ScreenTexts.click("我已了解风险，确认报名")
         settle()
         // The list is read again from the server: the booking holds.
         assertShows("周末读书会", "取消报名")
@@ -253,8 +277,8 @@ class CommunityTest {
         ScreenTexts.click("出示核销券")
         settle()
         assertShows("一次性入场核销券")
-        ScreenTexts.click("关闭")
-        settle()
+        ScreenTexts.clicks("关闭", "取消报名", "确认取消报名", settle = ::settle)
+        assertShows("查看风险并报名")
         ScreenTexts.click("跳过")
         settle()
     }
