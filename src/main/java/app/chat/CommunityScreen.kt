@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,8 +33,8 @@ import app.feature.DispatchHolder
 import kotlinx.coroutines.launch
 
 // The community screen (U1.a.g in ButtonsKt's and BoundAction's calls): the top bar with its
-// menu (ScreenContent kind 1, the NavTab switch) over the list of the current tab, each tab
-// built from the item contents as ExploreLazyContent lays them out.
+// menu (ScreenContent kind 1, the NavTab switch) over the list of the current tab, which
+// ExploreLazyContent builds.
 
 /**
  * The community, full screen over the pet page for a signed-in account; every call goes through
@@ -100,26 +99,11 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
         community.message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         // The outcome of the last request (a report sent, a comment or nickname under review).
         community.getKeyword().takeIf { it.isNotEmpty() }?.let { Text(it) }
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            when (community.getTab()) {
-                NavTab.Feed -> feedItems(community, images, nickname, call)
-                NavTab.Post -> community.getCurrentPost()?.let { post ->
-                    postItems(community, post, images, call, commentText, selected, input, pending)
-                }
-                NavTab.Write -> {
-                    if (!community.eulaAccepted.value) item { CommentsSection(community, 0)(this, currentComposer, 0) }
-                    item { PostContent(media, community, title, body, discard, "community-post", launcher)(this, currentComposer, 0) }
-                }
-                NavTab.Safety -> {
-                    item { GoalCardContent(opener, 1)(this, currentComposer, 0) }
-                    item { CommentsSection(community, 2)(this, currentComposer, 0) }
-                    val blocks = community.myBlocks.value
-                    items(blocks.size) { index -> TodoListItems(blocks, community, call, 1)(this, index, currentComposer, 0) }
-                }
-                NavTab.Explore -> exploreItems(community, images, selected, input, pending)
-                NavTab.Profile -> item { ComposeLambda("我的社区资料", community, call)(this, currentComposer, 0) }
-            }
-        }
+        LazyColumn(
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            content = ExploreLazyContent(community, images, nickname, call, media, title, body, discard, "我的社区资料", launcher,
+                selected, input, pending, commentText, opener) as LazyListScope.() -> Unit,
+        )
     }
     // Blocking an author and deleting an own post or comment ask first; the confirm button runs
     // the request (SettingsSheetLambda) and clears both targets once the server confirms.
@@ -161,113 +145,3 @@ fun CommunityScreen(owner: String, api: suspend (String, JSONObjectAlias) -> Any
 }
 
 internal typealias JSONObjectAlias = org.json.JSONObject
-
-/**
- * The Feed tab: the mode chips once a nickname is set, the reload notice, the nickname card until
- * one is set, a retry row after a failed load, the empty notice, the posts and the load-more row.
- */
-private fun LazyListScope.feedItems(community: CommunityViewModel, images: MediaCache, nickname: I.a0_2<*>, call: R1.f_2<*, *, *, *>) {
-    if (community.getNickname().isNotEmpty()) {
-        item { CommentsSection(community, 3)(this, currentComposer, 0) }
-        item { HorizontalDivider() }
-    }
-    if (!community.isReady() && !community.isRefreshing() && community.getSearchQuery().isNotEmpty()) {
-        item { CommentsSection(community, 4)(this, currentComposer, 0) }
-    }
-    if (community.isReady() && community.getNickname().isEmpty()) {
-        item { NicknameLambda(community, nickname, call, 1)(this, currentComposer, 0) }
-    }
-    val failure = if (community.getNickname().isEmpty()) null else community.feedState.value
-    if (failure != null && !failure.more) {
-        item { RetryLoadItem(failure, community, 0)(this, currentComposer, 0) }
-    }
-    val posts = community.posts.value
-    if (community.isReady() && community.getNickname().isNotEmpty() && !community.isRefreshing() &&
-        community.getSearchQuery().isEmpty() && failure == null && posts.isEmpty()
-    ) {
-        item { CommentsSection(community, 6)(this, currentComposer, 0) }
-    }
-    items(posts.size, key = { posts[it].postId }) { index -> TodoListItems(posts, community, images, 0)(this, index, currentComposer, 0) }
-    if (failure == null || !failure.more) {
-        if (community.pageCursor.value != null) item { CommentsSection(community, 7)(this, currentComposer, 0) }
-    } else {
-        item { RetryLoadItem(failure, community, 1)(this, currentComposer, 0) }
-    }
-}
-
-/** The Post tab: the post with its actions, the comments, and the comment box on a published post. */
-private fun LazyListScope.postItems(
-    community: CommunityViewModel, post: CommunityPost, images: MediaCache, call: R1.f_2<*, *, *, *>,
-    commentText: I.a0_2<*>, selected: I.a0_2<*>, input: I.a0_2<*>, pending: I.a0_2<*>,
-) {
-    val target = CommunityTarget("post", post.postId, post.profileId)
-    item { SchedulePanel(post, images, community, call, target, selected, input, pending)(this, currentComposer, 0) }
-    item { CommentsSection(community, 1)(this, currentComposer, 0) }
-    val comments = community.comments.value
-    items(comments.size) { index -> RowContentLambda(comments, community, selected, input, pending, 0)(this, index, currentComposer, 0) }
-    if (post.open && post.state == "published") {
-        item { CommunityCards(community, commentText, call as functions.Function3<*, *, *, *>, post)(this, currentComposer, 0) }
-    }
-}
-
-/**
- * The Explore tab for the modes that load without a query, as ExploreLazyContent lists them:
- * found or favourite posts, the own posts, the reading plan with its check-in days, the official
- * events and the notifications; then the empty notice and the load-more row.
- */
-private fun LazyListScope.exploreItems(community: CommunityViewModel, images: MediaCache, selected: I.a0_2<*>, input: I.a0_2<*>, pending: I.a0_2<*>) {
-    val feed = community.feedStore
-    val busy = community.isRefreshing()
-    val opener = ContentSink(community, 1)
-    val run = DispatchFunction(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 3)
-    val searching = feed.mode == FeedMode.Search || feed.mode == FeedMode.People
-    val person = feed.profile
-    // The search field (or the refresh row), left out while a person found is open.
-    if (!searching || person == null) {
-        item("explore.controls") { SectionItemContent(searching, busy, feed, ContentSink(community, 0))(this, currentComposer, 0) }
-    }
-    when (feed.mode) {
-        FeedMode.People -> if (person == null) {
-            val read = DispatchFunction(1, community, CommunityViewModel::class.java, "read", "read(Lkotlin/jvm/functions/Function1;)V", 0, 4)
-            val people = feed.profiles
-            items(people.size) { index -> RegistrationListContent(people, busy, read, feed, 3)(this, index, currentComposer, 0) }
-        } else {
-            item("explore.person") { ProfileContent(feed, busy, person, run, SelectTarget(community, selected, 0), SelectTarget(community, input, 1))(this, currentComposer, 0) }
-            val posts = JsonUtils.asJsonObjectList(person.getJSONArray("posts"))
-            items(posts.size) { index -> ConversationItemsContent(posts, busy, opener)(R1.Args.`in`(this) as u.LazyItemScope, index, I.o_2.of(currentComposer) as I.ComposerImpl, 0) }
-        }
-        FeedMode.Search, FeedMode.Favorites -> {
-            val results = feed.results
-            items(results.size) { index -> RegistrationListContent(results, busy, images, opener, 0)(this, index, currentComposer, 0) }
-        }
-        FeedMode.Mine -> {
-            val mine = feed.profiles
-            items(mine.size) { index -> RegistrationListContent(mine, opener, busy, SelectTarget(community, pending, 2))(this, index, currentComposer, 0) }
-        }
-        FeedMode.Reading -> feed.plan?.let { plan ->
-            val checkins = JsonUtils.asJsonObjectList(plan.getJSONArray("checkins"))
-            val days = LinkedHashMap<Any?, Any?>()
-            checkins.forEach { days[it.getInt("ordinal")] = it }
-            val runner = ChatListener(1, community, CommunityViewModel::class.java, "run", "run(Lkotlin/jvm/functions/Function1;)V", 0, 1)
-            item { ReadingProgressContent(plan.getString("status"), days, busy, plan, runner, feed, 1)(this, currentComposer, 0) }
-            // The mood song of the day (MoodSongPicker), then the heading of the day cells.
-            item("explore.reading.music") { ThemeTokens3.lambda8(this, currentComposer, 0) }
-            item("explore.reading.days") { ThemeTokens3.lambda24(this, currentComposer, 0) }
-            val cells = feed.profiles
-            items(cells.size) { index -> CheckInDayCell(0, cells, days)(this, index, currentComposer, 0) }
-        }
-        FeedMode.Events -> {
-            val events = feed.profiles
-            items(events.size) { index -> RegistrationListContent(events, feed, busy, run, 1)(this, index, currentComposer, 0) }
-        }
-        FeedMode.Notifications -> {
-            val notifications = feed.profiles
-            items(notifications.size) { index -> NotificationItemContent(notifications, opener, busy, run, feed)(this, index, currentComposer, 0) }
-        }
-        else -> {}
-    }
-    if (feed.loading && !busy && feed.profiles.isEmpty() && feed.results.isEmpty()) {
-        item { ComposableContent(1, feed)(this, currentComposer, 0) }
-    }
-    if (feed.nextPage != null) item { PlanCardContent(ContentSink(community, 0), busy, 1)(this, currentComposer, 0) }
-}
