@@ -35,9 +35,10 @@ public final class l_2 {
         return U.q_2.of(ClipKt.clip(modifier, Mangled.real(shape, Shape.class)));
     }
 
-    /** modifier.verticalScroll(state, enabled) */
-    public static U.q_2 N(Modifier modifier, ScrollState state, boolean enabled) {
-        return U.q_2.of(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
+    /** modifier.verticalScroll(state) when vertical (the Columns' callers), else horizontalScroll(state) (a Row's) */
+    public static U.q_2 N(Modifier modifier, ScrollState state, boolean vertical) {
+        return U.q_2.of(vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     /** Char.equals(other, ignoreCase) */

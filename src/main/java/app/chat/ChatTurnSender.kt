@@ -163,7 +163,7 @@ internal object ChatTurnSender {
                 planTurn -> planner(text, "")
                 client != null && connection != null -> client.sendMessage(owner, connection, history,
                     VerifyProviderAction(viewModel, owner, memory, revision, 2) as suspend () -> Boolean)
-                else -> chatReply(viewModel, owner, withUser, history, profile, memory, scope, usedProfile)
+                else -> chatReply(viewModel, owner, withUser, history, profile, memory, revision, scope, usedProfile)
             }
         }
         if (viewModel.getAccountId() != owner) throw IllegalStateException("账号已切换，请重新打开页面")
@@ -182,16 +182,20 @@ internal object ChatTurnSender {
         history: List<ChatTurn>,
         profile: String,
         memory: MemoryStore,
+        revision: String,
         scope: String,
         usedProfile: S1.q_2,
     ): ChatReply = coroutineScope {
         usedProfile.d = profile.isNotEmpty()
-        // A chat whose memory is read-only neither learns facts nor asks for them.
-        val learning = memory.startLearning(scope, chat.conversationId, history.size - 1, chat.memoryReadOnly, { true })
+        // A chat whose memory is read-only neither learns facts nor asks for them; facts found are
+        // kept only while the account and the memory revision are those the turn started with.
+        val learning = memory.startLearning(scope, chat.conversationId, history.size - 1, chat.memoryReadOnly,
+            { isSameRevision(memory, revision, viewModel, owner) })
         val facts = learning?.let { AiClient { found -> it.accept.k(found) } }
         val text = viewModel.withAccount(owner) { api, token ->
             val payload = api.buildChatPayload(history, profile, true, learning)
-            val uploader = chatStreamReader(payload.getString("request_id"), facts, history, coroutineContext) { viewModel.draftNote.value = "" }
+            // The facts found are checked against the latest user turn, the one they must quote.
+            val uploader = chatStreamReader(payload.getString("request_id"), facts, history.takeLast(1), coroutineContext) { viewModel.draftNote.value = "" }
             api.exchange("functions/v1", "official-ai", payload, token, readResponse = ReadResponseTask(uploader)::invoke)
         } as String
         ChatReply(text, emptyList<String>(), emptyList<GoalClarificationCard>(), null)

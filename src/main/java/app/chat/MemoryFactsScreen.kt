@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,14 +18,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The "memory" screen of a signed-in account: the facts its MemoryStore keeps, each under its
- * label with the day it was recorded. Forget removes a fact through the store (which also hides
- * the turns it came from); a pending suggestion can be kept instead. A failed update says so
- * above the list. Above them: the reading and learning switches (ChatEntryLambda), 从其他 AI 导入
- * (ImportFromAiDialog) and the notes it added.
+ * The "memory" screen of a signed-in account: the facts its MemoryStore keeps, each in its
+ * SourceBannerContent (the fact, the chat and round it came from, its dates; 保留 for a pending
+ * suggestion, 编辑 (更正记忆, a dialog saved by AccountActionContent), and 忽略 / 忘记, which removes
+ * it through the store and hides the turns it came from). A failed update says so above the list. Above them: the reading and learning switches
+ * (ChatEntryLambda), 从其他 AI 导入 (ImportFromAiDialog) and the notes, each with its 删除 (ActionTask).
  */
 @Composable
 fun MemoryFactsScreen(viewModel: ChatViewModel) {
@@ -32,11 +34,10 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
     val store = remember(accountId) { MemoryStore(viewModel.getApplication(), accountId, DefaultValueSupplier(14)) }
     val facts = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(store.storedFacts())) }
     val status = remember(accountId) { I.a0_2.of(mutableStateOf("")) }
-    // Runs the store update, then reads the facts again so the list shows what was saved.
-    val update = { keep: Boolean, fact: DialogueFact ->
-        UpdateMemoryAction(keep, store, fact, status).a()
-        ViewModelAction(store, facts, 0).invoke()
-    }
+    val context = LocalContext.current
+    // What SourceBannerContent's 编辑 hands on: the fact's text and the fact being edited.
+    val draft = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>("")) }
+    val editing = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(null)) }
     val notes = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(MemoryStore.readNotes(store.loadOrEmpty()))) }
     val importOpen = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(false)) }
     val profile = remember(accountId) { store.loadOrEmpty() }
@@ -46,6 +47,16 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
     if (importOpen.value == true) {
         ImportFromAiDialog(viewModel, store, importOpen) { notes.value = MemoryStore.readNotes(store.loadOrEmpty()) }
     }
+    (editing.value as? DialogueFact)?.let { fact ->
+        // 更正记忆: the corrected text, saved by AccountActionContent (EventSaver variant 2).
+        AlertDialog(
+            onDismissRequest = { editing.value = null },
+            title = { ComposableSingletons4.correctMemory.invoke(currentComposer, 0) },
+            text = { OutlinedTextField(draft.value as String, { draft.value = it }, label = { ComposableSingletons4.correctContent.invoke(currentComposer, 0) }) },
+            confirmButton = { AccountActionContent(store, context, fact, draft, facts, notes, preferences, reading, learning, status, editing).j(I.o_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { editing.value = null }) { ComposableSingletons4.cancelAction.invoke(this, currentComposer, 0) } },
+        )
+    }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // Index 0 saves "reading", 1 "learning"; MemoryEdits.save then reads the store back into these states.
         for ((index, state) in listOf(reading, learning).withIndex()) {
@@ -53,7 +64,14 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
             SettingsSwitch(if (index == 0) "回答时参考记忆" else "从聊天中学习", if (index == 0) "回复会用到记住的内容。" else "从对话中记下关于你的信息。", state.value) { toggle.k(it) }
         }
         TextButton(onClick = { importOpen.value = true }) { SettingsKeys.dialog.invoke(currentComposer, 0) }
-        for (note in notes.value as List<*>) Text("笔记 · $note")
+        for (note in notes.value as List<*>) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("笔记 · $note", Modifier.weight(1f))
+                TextButton(onClick = { ActionTask(store, facts, notes, preferences, reading, learning, status, context, note as String).a() }) {
+                    ComposableSingletons4.delete.invoke(this, currentComposer, 0)
+                }
+            }
+        }
         if (status.value.isNotEmpty()) {
             Text(status.value, color = MaterialTheme.colorScheme.error)
         }
@@ -61,16 +79,9 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
         if (list.isEmpty()) Text("还没有记忆。")
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(list) { fact ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        val label = MemoryRules.LABELS[fact.kind] as String? ?: "笔记"
-                        Text(if (fact.pending) "$label · 待确认" else label, style = MaterialTheme.typography.labelMedium)
-                        Text(fact.text)
-                        if (fact.recordedOn.isNotEmpty()) Text(fact.recordedOn, style = MaterialTheme.typography.bodySmall)
-                    }
-                    if (fact.pending) TextButton(onClick = { update(true, fact) }) { Text("保留") }
-                    TextButton(onClick = { update(false, fact) }) { Text("忘记") }
-                }
+                val chat = viewModel.getChats().firstOrNull { it.conversationId == fact.threadId }
+                SourceBannerContent(fact.text, fact, chat, store, context, facts, notes, preferences, reading, learning, status, draft, editing)
+                    .j(I.o_2.of(currentComposer), 0)
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -43,13 +44,15 @@ fun applyImport(
 ): Boolean {
     busy.value = true
     return try {
+        val before = MemoryStore.readNotes(memory.loadOrEmpty())
         update()
+        val imported = MemoryStore.readNotes(memory.loadOrEmpty()).count { it !in before }
         reply.value = ""
-        items.value = emptyList<String>()
+        items.value = null
         picked.value = emptySet<String>()
         error.value = ""
         open.value = false
-        android.widget.Toast.makeText(context, "已导入 ${memory.storedFacts().size + MemoryStore.readNotes(memory.loadOrEmpty()).size} 条记忆", android.widget.Toast.LENGTH_SHORT).show()
+        android.widget.Toast.makeText(context, "已导入 $imported 条记忆", android.widget.Toast.LENGTH_SHORT).show()
         true
     } catch (failure: Exception) {
         error.value = "导入失败：最多保留 10 条，每条不超过 200 字。"
@@ -60,8 +63,9 @@ fun applyImport(
 }
 
 /**
- * 从其他 AI 导入: copies a prompt for another AI, takes its reply pasted back (粘贴回复), lists the
- * items found in it and adds the picked ones to the account's notes through SelectionCheck, which
+ * 从其他 AI 导入: copies a prompt for another AI and takes its reply pasted back (粘贴回复). 预览
+ * (SaveAction mode 1) reads its lines, refusing more than 30; the items found are listed with
+ * picks, and 保存选中条目 adds the picked ones to the account's notes through SelectionCheck, which
  * saves only while the same account is signed in.
  */
 @Composable
@@ -69,16 +73,16 @@ fun ImportFromAiDialog(viewModel: ChatViewModel, memory: MemoryStore, open: I.a0
     val context = LocalContext.current
     val accountId = viewModel.getAccountId()
     val reply = remember(accountId) { I.b_2.s("") as I.a0_2<Any?> }
-    val items = remember(accountId) { I.b_2.s(emptyList<String>()) as I.a0_2<Any?> }
-    val picked = remember(accountId) { I.b_2.s(emptySet<String>()) as I.a0_2<Any?> }
+    // The reply's lines once 预览 has read them, null before.
+    val items = remember(accountId) { I.b_2.s(null) as I.a0_2<Any?> }
+    // The items found that the user unticked.
+    val dropped = remember(accountId) { I.b_2.s(emptySet<String>()) as I.a0_2<Any?> }
     val error = remember(accountId) { I.b_2.s("") as I.a0_2<Any?> }
     val busy = remember(accountId) { I.b_2.s(false) as I.a0_2<Any?> }
-    val found = importItems(reply.value as String)
-    if (found != items.value) {
-        items.value = found
-        picked.value = found.toSet()
-    }
-    val chosen = picked.value as Set<*>
+    // The notes the import replaces: none, as the dialog offers no choice of them.
+    val replaced = remember(accountId) { I.b_2.s(emptySet<String>()) as I.a0_2<Any?> }
+    val found = (items.value as List<*>?)?.let { lines -> importItems(lines.joinToString("\n")) }
+    val unticked = dropped.value as Set<*>
     AlertDialog(
         onDismissRequest = { open.value = false },
         title = { TodoLabelLambda.IMPORT_FROM_OTHER_AI.invoke(I.o_2.of(currentComposer), 0) },
@@ -88,10 +92,10 @@ fun ImportFromAiDialog(viewModel: ChatViewModel, memory: MemoryStore, open: I.a0
                 TextButton(onClick = {
                     context.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("Owl", IMPORT_PROMPT))
                 }) { ComposeLabelLambda.Variant12.invoke(this, currentComposer, 0) }
-                ReviewSectionContent(reply, 15).j(I.o_2.of(currentComposer), 0)
-                for (item in found) {
-                    Row(Modifier.clickable { picked.value = if (item in chosen) chosen - item else chosen + item }, verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = item in chosen, onCheckedChange = null)
+                if (found == null) ReviewSectionContent(reply, 15).j(I.o_2.of(currentComposer), 0)
+                for (item in found.orEmpty()) {
+                    Row(Modifier.clickable { dropped.value = if (item in unticked) unticked - item else unticked + item }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = item !in unticked, onCheckedChange = null)
                         Text(item)
                     }
                 }
@@ -99,14 +103,13 @@ fun ImportFromAiDialog(viewModel: ChatViewModel, memory: MemoryStore, open: I.a0
             }
         },
         confirmButton = {
-            TextButton(
-                onClick = {
-                    val expected = MemoryStore.readNotes(memory.loadOrEmpty())
-                    val check = SelectionCheck(viewModel, accountId, memory, context, error, reply, items, picked, busy, open)
-                    if (check.invoke(expected, found.filter { it in chosen }, emptySet<String>()) == true) onImported()
-                },
-                enabled = chosen.isNotEmpty() && busy.value != true,
-            ) { Text("导入") }
+            val expected = MemoryStore.readNotes(memory.loadOrEmpty())
+            val check = SelectionCheck(viewModel, accountId, memory, context, error, reply, items, dropped, busy, open)
+            val save = SaveAction(check, expected, ArrayList(found.orEmpty().filter { it !in unticked }), R1.a<Any?> { onImported() }, items, reply, error, replaced)
+            Button(
+                onClick = { save.a() },
+                enabled = if (found == null) !(reply.value as String).isBlank() else busy.value != true,
+            ) { ButtonContentRenderer(items, 12).invoke(this, currentComposer, 0) }
         },
         dismissButton = { TextButton(onClick = { open.value = false }) { Text("取消") } },
     )

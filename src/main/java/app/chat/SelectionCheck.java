@@ -7,14 +7,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives true only when the captured account still matches and U1.a.p reports success. Otherwise it
  * gives false.
  */
-public final class SelectionCheck implements Function3 {
+public final class SelectionCheck implements R1.f_2 {
     public final ChatViewModel viewModel;
     public final String accountId;
     public final MemoryStore memory;
@@ -40,7 +39,7 @@ public final class SelectionCheck implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         List expected = (List) obj;
         List selected = (List) obj2;
         Set replaced = (Set) obj3;

@@ -44,5 +44,20 @@ class ChatMemoryTest {
         ScreenTexts.settle()
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("我喜欢爬山", "收到：「我喜欢爬山」。")) && "还没有记忆。" !in texts)
+        // The fact kept, a second one said in the same chat is offered too and kept.
+        ScreenTexts.click("保留")
+        ScreenTexts.settle()
+        ShadowDialog.getLatestDialog().onBackPressed()
+        ScreenTexts.settle()
+        ScreenTexts.type("消息输入框", "我每天早上六点起床")
+        ScreenTexts.settle()
+        ScreenTexts.click("发送消息")
+        ScreenTexts.settle(60)
+        ScreenTexts.clicks("历史对话", "设置", "个人画像与聊天记忆")
+        assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().any { it.startsWith("我每天早上六点起床 · ") })
+        ScreenTexts.click("保留")
+        ScreenTexts.settle()
+        val kept = ScreenTexts.texts()
+        assertTrue(kept.toString(), kept.count { it.startsWith("我喜欢爬山 · ") || it.startsWith("我每天早上六点起床 · ") } == 2 && "保留" !in kept)
     }
 }

@@ -4,11 +4,13 @@ import backend.OwlBackendServer
 import com.tordenor.owl.ScreenTexts
 import com.tordenor.owl.TestAccounts
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ImportFromAiTest {
@@ -40,11 +42,26 @@ class ImportFromAiTest {
         ScreenTexts.settle()
         ScreenTexts.click("从其他 AI 导入")
         ScreenTexts.settle()
+        // More than 30 lines are refused at 预览.
+        ScreenTexts.type("粘贴回复", (1..31).joinToString("\n") { "$it. 第 $it 条" })
+        ScreenTexts.settle()
+        ScreenTexts.clicks("预览")
+        assertTrue(ScreenTexts.texts().toString(), "请先把回复缩短至 30 行以内。" in ScreenTexts.texts())
         ScreenTexts.type("粘贴回复", "1. 喜欢爬山\n2. 是一名护士\n")
         ScreenTexts.settle()
-        ScreenTexts.click("导入")
-        ScreenTexts.settle()
+        ScreenTexts.clicks("预览", "保存选中条目")
+        assertEquals("已导入 2 条记忆", ShadowToast.getTextOfLatestToast())
         val texts = ScreenTexts.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("笔记 · 喜欢爬山", "笔记 · 是一名护士")) && !texts.contains("导入"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("笔记 · 喜欢爬山", "笔记 · 是一名护士")) && !texts.contains("保存选中条目"))
+        // A note's 删除 removes it.
+        ScreenTexts.clicks("删除")
+        val left = ScreenTexts.texts()
+        assertTrue(left.toString(), "笔记 · 喜欢爬山" in left && "笔记 · 是一名护士" !in left)
+        // A second import counts only what it adds.
+        ScreenTexts.clicks("从其他 AI 导入")
+        ScreenTexts.type("粘贴回复", "会弹吉他")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("预览", "保存选中条目")
+        assertEquals("已导入 1 条记忆", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -170,4 +170,16 @@ class PlansTest {
         org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         ScreenTexts.settle()
     }
+
+    @Test
+    fun lifeRecordAdded() {
+        ScreenTexts.clicks("AI 助手", "历史对话", "设置", "生活手记", "添加回忆")
+        for ((field, text) in listOf("标题" to "第一次登山", "日期（年-月-日）" to "2026-05-01", "地点" to "黄山", "记录" to "看了日出")) {
+            ScreenTexts.type(field, text)
+            ScreenTexts.settle()
+        }
+        ScreenTexts.clicks("保存")
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), "1 篇回忆" in texts && texts.any { it.contains("第一次登山") } && "记录" !in texts)
+    }
 }
