@@ -44,10 +44,13 @@ class ChatMemoryTest {
         ScreenTexts.settle()
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("我喜欢爬山", "收到：「我喜欢爬山」。")) && "还没有记忆。" !in texts)
-        // The fact kept, a second one said in the same chat is offered too and kept.
-        ScreenTexts.click("保留")
+        // The fact kept and corrected (编辑 → 更正记忆), a second one said in the same chat is offered too and kept.
+        ScreenTexts.clicks("保留", "编辑")
+        ScreenTexts.type("更正后的内容", "我喜欢登山")
         ScreenTexts.settle()
-        ShadowDialog.getLatestDialog().onBackPressed()
+        ScreenTexts.clicks("保存")
+        assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().any { it.startsWith("我喜欢登山 · ") })
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
         ScreenTexts.settle()
         ScreenTexts.type("消息输入框", "我每天早上六点起床")
         ScreenTexts.settle()
@@ -58,6 +61,6 @@ class ChatMemoryTest {
         ScreenTexts.click("保留")
         ScreenTexts.settle()
         val kept = ScreenTexts.texts()
-        assertTrue(kept.toString(), kept.count { it.startsWith("我喜欢爬山 · ") || it.startsWith("我每天早上六点起床 · ") } == 2 && "保留" !in kept)
+        assertTrue(kept.toString(), kept.count { it.startsWith("我喜欢登山 · ") || it.startsWith("我每天早上六点起床 · ") } == 2 && "保留" !in kept)
     }
 }
