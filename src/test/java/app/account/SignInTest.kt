@@ -62,7 +62,7 @@ class SignInTest {
     @Test
     fun wrongCodeThenBackShowsTheEntriesAgain() {
         ScreenTexts.clicks("手机号验证码登录")
-        ScreenTexts.type("中国大陆手机号", "13800000001")
+        ScreenTexts.type("中国大陆手机号", "13800000007")
         ScreenTexts.settle()
         ScreenTexts.clicks("获取验证码")
         ScreenTexts.type("6 位验证码", "000000")
@@ -70,7 +70,7 @@ class SignInTest {
         ScreenTexts.clicks("验证并登录", "返回")
         assertShows("手机号验证码登录", "通过 Apple 登录", "其他登录方式")
         // A number gets one code a minute, so the right code comes to another number.
-        TestAccounts.signIn(server, "13800000002")
+        TestAccounts.signIn(server, "13800000008")
         assertShows("先认识一下你")
     }
 }
