@@ -171,7 +171,9 @@ class PetPageTest {
         // The cat's own line shows.
         assertShows("喵，我在这儿。")
         assertEquals(true, selected("猫咪"))
-        nodes().last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "编辑宠物" }.config[SemanticsActions.OnClick].action!!.invoke()
+        val edit = nodes().last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "编辑宠物" }
+        check(SemanticsProperties.Disabled !in edit.config) { "编辑宠物 is disabled" }
+        edit.config[SemanticsActions.OnClick].action!!.invoke()
         ScreenTexts.settle()
         type("宠物名字", "团子")
         ScreenTexts.clicks("保存")

@@ -77,7 +77,9 @@ class CalendarImportTest {
             if (view is android.view.ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
         ScreenTexts.windows().forEach(::visit)
-        nodes.last().config[SemanticsActions.OnClick].action!!.invoke()
+        val toggle = nodes.last()
+        check(SemanticsProperties.Disabled !in toggle.config) { "the last toggle is disabled" }
+        toggle.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
