@@ -8,8 +8,8 @@ import R1.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one schedule row. Each item's d is minutes since midnight, negative when untimed, and e is
- * a Task, a LocalEvent or something else.
+ * Draws one schedule row. Each item is a kotlin.Pair: first is minutes since midnight, negative
+ * when untimed, and second is a Task, a LocalEvent or something else.
  */
 public final class ScheduleItemRenderer implements Function4 {
     public final List items;
@@ -41,22 +41,22 @@ public final class ScheduleItemRenderer implements Function4 {
         if ((iIntValue2 & 145) == 144 && bVar.C()) {
             bVar.T();
         } else {
-            E1.h_2 keyValue = (E1.h_2) items.get(iIntValue);
-            int iIntValue3 = ((Number) keyValue.d).intValue();
+            kotlin.Pair keyValue = (kotlin.Pair) items.get(iIntValue);
+            int iIntValue3 = ((Number) keyValue.getFirst()).intValue();
             // The hour, e.g. 615 gives 10. Integer division truncates toward zero, so -30 gives 0
             // just like 30, which is why the header test also compares signs.
             int i = iIntValue3 / 60;
             bVar.Z(1373612747);
             // Show an hour header when the sign or the hour differs from the previous item.
-            if (iIntValue == 0 || (((Number) ((E1.h_2) items.get(iIntValue - 1)).d).intValue() < 0) != (iIntValue3 < 0) || ((Number) ((E1.h_2) items.get(iIntValue - 1)).d).intValue() / 60 != i) {
-                // LocalTime.of accepts hours 0 to 23, so non-negative d values must stay below
+            if (iIntValue == 0 || (((Number) ((kotlin.Pair) items.get(iIntValue - 1)).getFirst()).intValue() < 0) != (iIntValue3 < 0) || ((Number) ((kotlin.Pair) items.get(iIntValue - 1)).getFirst()).intValue() / 60 != i) {
+                // LocalTime.of accepts hours 0 to 23, so non-negative first values must stay below
                 // 1440.
                 String str = iIntValue3 < 0 ? "\u5168\u5929\u4e0e\u672a\u5b9a\u65f6" : LocalTime.of(i, 0).format(GoalComposables.TIME_FORMAT);
                 Intrinsics.checkNotNull(str);
                 F.W2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((F.c3) bVar.k(F.d3.a)).i, bVar, 0, 0, 65534);
             }
             bVar.p(false);
-            Object value = keyValue.e;
+            Object value = keyValue.getSecond();
             if (value instanceof Task) {
                 bVar.Z(1373624234);
                 Task task = (Task) value;

@@ -149,7 +149,7 @@ public final class SidebarListContent implements R1.c_2 {
             if (timeline.isEmpty()) {
                 u.f_2.a(scope, null, StyleTokens.styleToken12, 3);
             }
-            TimelineRowContent timelineRowContent = new TimelineRowContent(timeline, accountManager, this.selectionState, this.menuTargetState, this.editTargetState);
+            ScheduleItemRenderer timelineRowContent = new ScheduleItemRenderer(timeline, accountManager, this.selectionState, this.menuTargetState, this.editTargetState);
             // Timeline rows pass no key, so they fall back to position.
             scope.b(timeline.size(), null, u.j_2.g, new Q.d_2(timelineRowContent, true, 171261567));
             // The header only appears when the keyed list below has rows.
