@@ -106,7 +106,7 @@ public final class CompanionScreenContent implements R1.e_2 {
                         }
                         R1.c_2 semanticsBlock = (R1.c_2) rememberedSemantics;
                         composer.p(false);
-                        s.b_2.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.h(B0.l_2.a(selectableModifier, false, semanticsBlock), 48, 0.0F, 2), 0.0F, spacing, 1), U.c_2.h, Q.i_2.d(-706729147, new TabItemContent(tabIndex, selected, label, contentColor, icon), composer), composer, 3120, 4);
+                        s.b_2.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.h(B0.l_2.a(selectableModifier, false, semanticsBlock), 48, 0.0F, 2), 0.0F, spacing, 1), U.c_2.h, Q.i_2.d(-706729147, new ConstrainedBadgeContent(tabIndex, selected, label, contentColor, icon), composer), composer, 3120, 4);
                     }
                     composer.p(false);
                     composer.p(true);
