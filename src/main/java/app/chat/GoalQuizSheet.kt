@@ -9,13 +9,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import org.json.JSONArray
 
 /**
  * The goal quiz (聊天菜单 → 目标小测): one question of PromptCatalog at a time in
  * ModalBottomSheetContent, then starting goals picked from the answers. The answers are kept in
- * owl_planning_quiz under the key the sheet is opened with. A submitted goal opens the goal of that
- * title through onOpen, or else is sent to the chat as a new goal.
+ * owl_planning_quiz under the key the sheet is opened with, comma-joined as SavedListItemAction
+ * saves them. A submitted goal opens the goal of that title through onOpen, or else is sent to the
+ * chat as a new goal.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -25,8 +25,8 @@ fun GoalQuizSheet(key: String?, onDismiss: () -> Unit, onOpen: (String) -> Boole
     val prefs = remember { context.getSharedPreferences("owl_planning_quiz", Context.MODE_PRIVATE) }
     val prefKey = key ?: ""
     val answers = remember(prefKey) {
-        val saved = JSONArray(prefs.getString(prefKey, null) ?: "[]")
-        I.b_2.s(List(saved.length()) { saved.getInt(it) }) as I.a0_2<Any?>
+        val saved = prefs.getString(prefKey, null).orEmpty()
+        I.b_2.s(if (saved.isEmpty()) emptyList() else saved.split(",").map { it.toInt() }) as I.a0_2<Any?>
     }
     val step = remember(prefKey) { I.f0_2(0) }
     val picked = remember(prefKey) { I.b_2.s("") as I.a0_2<Any?> }

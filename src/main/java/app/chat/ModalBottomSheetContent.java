@@ -259,7 +259,7 @@ public final class ModalBottomSheetContent implements R1.f_2 {
                 invalid = invalid | $composer2.g(prefKey) | $composer2.g(savedState);
                 Object onClick = $composer2.N();
                 if (invalid || onClick == empty) {
-                    onClick = new OptionClickAction(answered, option, questionIndex, optionIndex, prefs, prefKey, isCustom,
+                    onClick = new SavedListItemAction(answered, option, questionIndex, optionIndex, prefs, prefKey, isCustom,
                             customText, answers, savedState, errorText);
                     $composer2.j0(onClick);
                 }

@@ -37,8 +37,6 @@ class GoalQuizTest {
         for (answer in listOf("学习", "有明确目标", "每天几分钟", "一个很小的第一步")) {
             ScreenTexts.click(answer)
             ScreenTexts.settle()
-            ScreenTexts.click("下一题")
-            ScreenTexts.settle()
         }
         ScreenTexts.click("今天只读 10 分钟")
         ScreenTexts.settle()
