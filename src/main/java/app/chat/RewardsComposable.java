@@ -681,7 +681,7 @@ public final class RewardsComposable implements Function2 {
                         boolean checkInChanged = composer.g(onCheckIn) | composer.i(bond);
                         Object cachedCheckIn = composer.N();
                         if (checkInChanged || cachedCheckIn == I.k_2.a) {
-                            cachedCheckIn = new CheckInAction(onCheckIn, bond, 2);
+                            cachedCheckIn = new LoadConversationAction((R1.Function1) onCheckIn, bond, 2);
                             composer.j0(cachedCheckIn);
                         }
 
