@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the name the decompiled
-// code uses.
+// code uses; a FunctionBase, as the real one is, under the readable name too.
 package S1;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.FunctionBase {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

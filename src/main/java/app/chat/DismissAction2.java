@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Calls IntroductionScreens.skipIntroduction (PersonalProfileForm$dismiss) with the four stored
  * values. mode does not change what invoke does.
  */
-public final class DismissAction2 extends S1.h_2 implements Function0 {
+public final class DismissAction2 extends S1.h_2 implements R1.Function0 {
     public final int mode;
     public final boolean flag;
     public final MemoryStore store;

@@ -369,7 +369,7 @@ public final class PostItemContent implements Function2 {
                     boolean cachedValue3 = invalid3 | composer.changed(action);
                     Object cachedValue4 = composer.rememberedValue();
                     if (cachedValue3 || cachedValue4 == Composers.empty) {
-                        cachedValue4 = new MemoryActions(changedEnabled, memoryStore, context, action, 1);
+                        cachedValue4 = new DismissAction2(changedEnabled, memoryStore, context, action, 1);
                         composer.updateRememberedValue(cachedValue4);
                     }
                     FunctionBase handle = (FunctionBase) cachedValue4;
