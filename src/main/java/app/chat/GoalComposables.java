@@ -132,7 +132,7 @@ public abstract class GoalComposables {
         // signature, so keep the two in step.
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Container(title, subtitle, amount, expanded, action, flags);
+            scope.d = new DeferredAction5(title, subtitle, amount, expanded, action, flags);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class GoalComposables {
         if (scope != null) {
             // The restart receives currentTask. That is null when task was defaulted on a
             // non-skipping pass.
-            scope.d = new Container3(goals, chatViewModel, currentTask, onSave, changed, changed1);
+            scope.d = new ToolbarContent(goals, chatViewModel, currentTask, onSave, changed, changed1);
         }
     }
 
