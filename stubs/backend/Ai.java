@@ -8,7 +8,8 @@
 // answered from the utterance's wording; a question over retrieved passages is answered from
 // their titles with [n] citations -- and returned in the shapes the app parses ({"content": ...}
 // holding text, question_cards, tasks). Each reply spends tokens from the account's allowance
-// (402 when it is used up). The web search derives its sources from the query's terms.
+// (402 when it is used up). The own-provider stand-in (OwnProvider) answers through the same reply
+// logic. The web search derives its sources from the query's terms.
 package backend;
 
 import backend.OwlBackendServer.Call;
@@ -30,21 +31,9 @@ final class Ai {
         Auth.User user = server.auth.requireUser(call);
         if ("allowance".equals(call.optString("action"))) return server.accounts.allowance(user.id);
         List<Object> messages = OwlBackendServer.list(call.body.get("messages"));
-        if (messages.isEmpty()) throw new Failure(400, "invalid_request");
-        String system = "";
-        List<String[]> turns = new ArrayList<>();
+        String content = reply(messages, Boolean.TRUE.equals(call.body.get("json")));
         long size = 0;
-        for (Object m : messages) {
-            Map<String, Object> message = OwlBackendServer.cast(m);
-            String role = String.valueOf(message.get("role"));
-            String content = String.valueOf(message.get("content"));
-            size += content.length();
-            if (role.equals("system")) system = content; else turns.add(new String[] {role, content});
-        }
-        if (turns.isEmpty() || !turns.get(turns.size() - 1)[0].equals("user")) throw new Failure(400, "invalid_request");
-        String content = Boolean.TRUE.equals(call.body.get("json"))
-                ? Json.write(structuredReply(system, turns))
-                : chatReply(turns) + factsLine(system, request(turns.get(turns.size() - 1)[1]));
+        for (Object m : messages) size += String.valueOf(OwlBackendServer.cast(m).get("content")).length();
         if (!server.accounts.spend(user.id, Math.max(1, (size + content.length()) / 2))) throw new Failure(402, "quota_exhausted");
         if (Boolean.TRUE.equals(call.body.get("stream")) && !Boolean.TRUE.equals(call.body.get("json"))) {
             // One event per sentence, then the end marker, as a streaming chat completion sends them.
@@ -56,6 +45,26 @@ final class Ai {
             return new OwlBackendServer.Bytes(events.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/event-stream");
         }
         return Json.obj("content", content, "request_id", call.body.getOrDefault("request_id", Json.NULL));
+    }
+
+    /**
+     * The reply worked out from the messages sent (role and content each), as JSON in plan mode;
+     * the own-provider stand-in (OwnProvider) answers with it too.
+     */
+    static String reply(List<Object> messages, boolean json) {
+        if (messages.isEmpty()) throw new Failure(400, "invalid_request");
+        String system = "";
+        List<String[]> turns = new ArrayList<>();
+        for (Object m : messages) {
+            Map<String, Object> message = OwlBackendServer.cast(m);
+            String role = String.valueOf(message.get("role"));
+            String content = String.valueOf(message.get("content"));
+            if (role.equals("system")) system = content; else turns.add(new String[] {role, content});
+        }
+        if (turns.isEmpty() || !turns.get(turns.size() - 1)[0].equals("user")) throw new Failure(400, "invalid_request");
+        return json
+                ? Json.write(structuredReply(system, turns))
+                : chatReply(turns) + factsLine(system, request(turns.get(turns.size() - 1)[1]));
     }
 
     Object webSearch(Call call) {

@@ -4,7 +4,8 @@
 // storage/v1/object/community-media -- from state kept in memory. Point the app at it with the
 // system property owl.backend.url (startForApp() does both). Payment checks stay in force: every
 // account is unpaid and on the free quota unless test code changes it (setPlan, grantMembership,
-// addMembershipCode, setRemainingTokens).
+// addMembershipCode, setRemainingTokens). Test code reaches the own AI provider stand-in
+// (OwnProvider, HTTPS) through providerUrl() and providerKey().
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,6 +35,7 @@ public final class OwlBackendServer {
     final Pet pet = new Pet(this);
     private HttpServer http;
     private ExecutorService executor;
+    private OwnProvider provider;
 
     /** Starts on a free local port and returns the base URL, e.g. http://127.0.0.1:41234. */
     public synchronized String start() throws IOException {
@@ -65,6 +67,8 @@ public final class OwlBackendServer {
     }
 
     public synchronized void stop() {
+        if (provider != null) provider.stop();
+        provider = null;
         if (http == null) return;
         http.stop(0);
         executor.shutdownNow();
@@ -73,6 +77,18 @@ public final class OwlBackendServer {
     }
 
     // ---- settings for test code -------------------------------------------------------------
+
+    /** The own AI provider stand-in's address, e.g. https://127.0.0.1:41235/v1; starts it on first use. */
+    public synchronized String providerUrl() throws IOException {
+        if (provider == null) provider = new OwnProvider();
+        return provider.baseUrl();
+    }
+
+    /** The API key the own AI provider stand-in accepts. */
+    public synchronized String providerKey() throws IOException {
+        providerUrl();
+        return provider.key;
+    }
 
     /** The last verification code "sent" to an email address or phone number, or null. */
     public synchronized String lastCode(String address) {

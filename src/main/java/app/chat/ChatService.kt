@@ -1,6 +1,7 @@
 package app.chat
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -20,8 +21,8 @@ internal class ChatService(context: Context, private val api: OwlApi) {
     suspend fun fetchModels(uid: String, baseUrl: String, enteredKey: String, isVip: suspend () -> Boolean): List<String> {
         if (!isVip()) throw IllegalStateException("自带模型需要已验证的 Pro 资格")
         val base = normalizeBaseUrl(baseUrl)
-        val key = withContext(Dispatchers.IO) { resolveByokKey(storage, uid, base, enteredKey) }
-        val body = withContext(Dispatchers.IO) { requestOpenAi(base, "models", null, key) }
+        val key = withContext(Dispatchers.IO, EnteredKeyResolver(this, uid, base, enteredKey, null) as suspend CoroutineScope.() -> String)
+        val body = withContext(Dispatchers.IO) { openJsonConnection(base, "models", null, key) }
         val data = body.optJSONArray("data") ?: throw IllegalStateException("无法读取模型列表，可手动填写模型名")
         // Entries whose id is missing or not a string are dropped. Blank ids, ids over 200
         // characters and ids with control characters are filtered out. Duplicates keep their first
@@ -34,11 +35,11 @@ internal class ChatService(context: Context, private val api: OwlApi) {
 
     suspend fun requestCompletion(uid: String, connection: ByokConnection, messages: JSONArray, jsonMode: Boolean, isVip: suspend () -> Boolean): String {
         if (!isVip()) throw IllegalStateException("自带模型需要已验证的 Pro 资格")
-        val key = withContext(Dispatchers.IO) { resolveConnectionKey(storage, uid, connection) }
+        val key = withContext(Dispatchers.IO, OwnerModelReader(this, uid, connection, null) as suspend CoroutineScope.() -> String)
         val body = JSONObject().put("model", connection.model).put("messages", messages).put("stream", false)
         // JSON mode is requested only for plan replies, which parseAiReply reads as JSON.
         if (jsonMode) body.put("response_format", JSONObject().put("type", "json_object"))
-        val response = withContext(Dispatchers.IO) { requestOpenAi(connection.base, "chat/completions", body, key) }
+        val response = withContext(Dispatchers.IO) { openJsonConnection(connection.base, "chat/completions", body, key) }
         val content = response.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("message")?.opt("content") as? String
         // The reply must be non-blank and at most 65,536 characters, or this throws.
         return content?.takeIf { it.isNotBlank() && it.length <= 65_536 } ?: throw IllegalStateException("模型回复格式无效或过长")

@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 suspend fun CoroutineScope.fetchJsonRequest(
     connection: HttpsURLConnection,
-    body: JSONObject,
+    body: JSONObject?,
     authToken: String?,
 ): JSONObject = try {
     async(block = ModelServiceRequest(connection, body, authToken, null) as suspend CoroutineScope.() -> JSONObject).await()

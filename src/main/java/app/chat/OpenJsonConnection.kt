@@ -8,7 +8,7 @@ import org.json.JSONObject
 suspend fun openJsonConnection(
     baseUrl: String,
     path: String,
-    body: JSONObject,
+    body: JSONObject?,
     authToken: String?,
 ): JSONObject {
     // A plain http base URL makes this cast throw ClassCastException; only HTTPS connections

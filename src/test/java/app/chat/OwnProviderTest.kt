@@ -41,7 +41,7 @@ class OwnProviderTest {
     }
 
     @Test
-    fun unpaidIsRefusedAndProSavesAKey() {
+    fun unpaidIsRefusedAndProChatsThroughItsOwnProvider() {
         openProvider()
         val refused = ScreenTexts.texts()
         assertTrue(refused.toString(), refused.contains("自带 AI 服务仅对 Pro 会员开放。") && !refused.contains("API 密钥"))
@@ -49,13 +49,23 @@ class OwnProviderTest {
         server.grantMembership(viewModel.getAccountId(), 30)
         ScreenTexts.click("重新核对")
         ScreenTexts.settle()
-        ScreenTexts.type("服务地址", "https://llm.example/v1")
-        ScreenTexts.type("API 密钥", "sk-test-123")
-        ScreenTexts.type("模型", "small-model")
+        val address = server.providerUrl()
+        ScreenTexts.type("服务地址", address)
+        ScreenTexts.type("API 密钥", server.providerKey())
+        ScreenTexts.type("模型", "standin-chat")
         ScreenTexts.settle()
         ScreenTexts.click("保存连接")
         ScreenTexts.settle()
         val saved = ScreenTexts.texts()
         assertTrue(saved.toString(), saved.contains("连接已保存，可以在对话中选择。") && saved.contains("API 密钥（留空沿用已保存的密钥）"))
+        ScreenTexts.clicks("聊天菜单", "使用 " + address.removePrefix("https://").removeSuffix("/v1"), "本次使用")
+        // The official AI has no tokens left, so only the own provider can answer.
+        server.setRemainingTokens(viewModel.getAccountId(), 0)
+        ScreenTexts.type("消息输入框", "周末想去爬山")
+        ScreenTexts.settle()
+        ScreenTexts.click("发送消息")
+        ScreenTexts.settle(60)
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("收到：「周末想去爬山」。"))
     }
 }
