@@ -4,17 +4,17 @@ import java.util.Arrays;
 
 /**
  * Shows the time left. While it is above zero, the button acts on the deadline; otherwise it
- * starts the task. Both buttons are disabled while isDone is true.
+ * records the finished focus through the client. Both buttons are disabled while isDone is true.
  */
 public final class CountdownBanner implements R1.f_2 {
    public final I.g0_2 deadlineState;
    public final I.g0_2 remainingState;
    public final boolean isDone;
    public final R1.c_2 onStart;
-   public final Task task;
+   public final BondClient task;
    public final boolean enabled;
 
-   public CountdownBanner(I.g0_2 deadlineState, I.g0_2 remainingState, boolean isDone, R1.c_2 onStart, Task task, boolean enabled) {
+   public CountdownBanner(I.g0_2 deadlineState, I.g0_2 remainingState, boolean isDone, R1.c_2 onStart, BondClient task, boolean enabled) {
       this.deadlineState = deadlineState;
       this.remainingState = remainingState;
       this.isDone = isDone;
@@ -68,14 +68,14 @@ public final class CountdownBanner implements R1.f_2 {
             composer.Z(-1224400529);
             R1.c_2 start = this.onStart;
             boolean startChanged = composer.g(start);
-            Task progressTask = this.task;
+            BondClient progressTask = this.task;
             boolean taskChanged = startChanged | composer.i(progressTask);
             boolean canStart = this.enabled;
-            // TaskAction is rebuilt when onStart, task, enabled or remaining changes.
+            // The record action (MusicPlayAction kind 2) is rebuilt when onStart, task, enabled or remaining changes.
             boolean shouldUpdate = taskChanged | composer.h(canStart) | composer.g(remaining);
             Object remembered = composer.N();
             if (shouldUpdate || remembered == empty) {
-               TaskAction action = new TaskAction(start, progressTask, canStart, remaining, 2);
+               MusicPlayAction action = new MusicPlayAction(start, progressTask, canStart, remaining, 2);
                composer.j0(action);
                remembered = action;
             }

@@ -2,8 +2,9 @@ package app.chat;
 
 /**
  * Records one piece of care evidence with the pet-rewards service. Mode 0 is a finished focus
- * session (no note, its state is the focus timer, reset to 0 once the entry is kept); any other
- * mode is a written review whose text state is the note and is emptied once the entry is kept.
+ * session (no note, its state is the focus card's time left, a full round again once the entry is
+ * kept); any other mode is a written review whose text state is the note and is emptied once the
+ * entry is kept.
  * With recovery set, either counts as recovery evidence instead.
  */
 public final class PetRewardsCoroutine extends K1.i_2 implements R1.c_2 {
@@ -41,13 +42,8 @@ public final class PetRewardsCoroutine extends K1.i_2 implements R1.c_2 {
                 Object outcome;
                 if (this.mode == 0) {
                     I.g0_2 timer = (I.g0_2) this.state;
-                    outcome = this.repository.recordEvidence(this.recovery ? "recovery" : "focus", null, new R1.a() {
-                        @Override
-                        public Object a() {
-                            timer.h(0L);
-                            return E1.o_2.a;
-                        }
-                    }, this);
+                    // The kept entry starts a new 15-minute round.
+                    outcome = this.repository.recordEvidence(this.recovery ? "recovery" : "focus", null, new DeferredAction(4, timer), this);
                 } else {
                     I.a0_2 text = (I.a0_2) this.state;
                     outcome = this.repository.recordEvidence(this.recovery ? "recovery" : "review", (String) text.getValue(), new R1.a() {

@@ -120,9 +120,40 @@ class PetPageTest {
         assertShows("本周推进 0 / 1 天")
         ScreenTexts.clicks("契约养")
         assertShows("督导设置已更新", "本周推进 0 / 5 天")
-        ScreenTexts.clicks("记录已完成的专注")
-        assertShows("已记录今日推进", "本周推进 1 / 5 天", "删除这条本机记录")
     }
+
+    @Test
+    fun focusRecordedOnceFifteenMinutesHaveRun() {
+        signIn("13300000008")
+        ScreenTexts.clicks("宠物", "宠物督导")
+        assertShows("15 分钟推进", "15:00", "开始或继续专注")
+        assertFalse(ScreenTexts.texts().contains("记录已完成的专注"))
+        ScreenTexts.clicks("开始或继续专注")
+        passes(Duration.ofMinutes(5))
+        ScreenTexts.clicks("暂停专注")
+        // A paused round keeps the time it had left.
+        val paused = timeLeft()
+        assertTrue(paused, paused.startsWith("09:"))
+        passes(Duration.ofMinutes(10))
+        assertEquals(paused, timeLeft())
+        ScreenTexts.clicks("开始或继续专注")
+        passes(Duration.ofMinutes(9))
+        assertShows("暂停专注")
+        assertFalse(ScreenTexts.texts().contains("记录已完成的专注"))
+        passes(Duration.ofMinutes(1))
+        ScreenTexts.clicks("记录已完成的专注")
+        // The kept entry starts a new round.
+        assertShows("已记录今日推进", "本周推进 1 / 1 天", "删除这条本机记录", "15:00", "开始或继续专注")
+    }
+
+    /** Time passes on the device clock; the app then settles. */
+    private fun passes(time: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(time)
+        ScreenTexts.settle(60)
+    }
+
+    /** The focus card's time left, shown under its title. */
+    private fun timeLeft(): String = ScreenTexts.texts().let { it[it.indexOf("15 分钟推进") + 1] }
 
     @Test
     fun coRaisingNudgedAndEnded() {
