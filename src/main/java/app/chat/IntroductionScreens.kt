@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -61,14 +62,17 @@ object IntroductionScreens {
             values.value.goals,
             values.value.support,
         ).any { it.isNotBlank() }
+        val profile = remember(values) { I.a0_2.of(values) }
+        val error = remember(message) { I.a0_2.of(message) }
+        val done = R1.a<Any?> { onFinished() }
         AlertDialog(
             onDismissRequest = { skipIntroduction(skip, memory, context, onFinished) },
             confirmButton = {
-                IntroConfirmButton(hasContent, skip, memory, values, message, context, onFinished)
+                ProviderSettingsContent(hasContent, skip, memory, profile, error, context, done).j(I.o_2.of(currentComposer), 0)
             },
-            dismissButton = { IntroSkipButton(skip, memory, context, onFinished) },
-            title = { IntroTitle(skip) },
-            text = { IntroContent(values, skip, hasContent, message) },
+            dismissButton = { PostItemContent(skip, memory, context, done).j(I.o_2.of(currentComposer), 0) },
+            title = { LabelContent(skip, 4).j(I.o_2.of(currentComposer), 0) },
+            text = { ProfileFormLambda(profile, skip, hasContent, error).j(I.o_2.of(currentComposer), 0) },
             properties = DialogProperties(dismissOnClickOutside = false),
         )
     }

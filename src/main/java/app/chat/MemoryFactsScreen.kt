@@ -1,6 +1,8 @@
 package app.chat
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -20,13 +23,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import java.time.LocalDate
 
 /**
  * The "memory" screen of a signed-in account: the facts its MemoryStore keeps, each in its
  * SourceBannerContent (the fact, the chat and round it came from, its dates; 保留 for a pending
  * suggestion, 编辑 (更正记忆, a dialog saved by AccountActionContent), and 忽略 / 忘记, which removes
  * it through the store and hides the turns it came from). A failed update says so above the list. Above them: the reading and learning switches
- * (ChatEntryLambda), 从其他 AI 导入 (ImportFromAiDialog) and the notes, each with its 删除 (ActionTask).
+ * (ChatEntryLambda), 从其他 AI 导入 (ImportFromAiDialog), the 个人资料 row (the introduction's form,
+ * IntroductionScreens.DisplayIntroduction), the schedule rules (添加 / 编辑 through DeferredAction4) and the
+ * notes, each with its 删除 (ActionTask).
  */
 @Composable
 fun MemoryFactsScreen(viewModel: ChatViewModel) {
@@ -44,6 +50,34 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
     val preferences = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(MemoryStore.readSchedulePreferences(profile))) }
     val reading = remember(accountId) { I.a0_2.of(mutableStateOf(profile.optBoolean("reading", true))) }
     val learning = remember(accountId) { I.a0_2.of(mutableStateOf(profile.optBoolean("learning", profile.optBoolean("enabled")))) }
+    // 个人资料: the summary row (ReviewSectionContent 8) opens the introduction's form again.
+    val personal = remember(accountId) { I.a0_2.of(mutableStateOf(MemoryStore.readProfile(profile))) }
+    val profileOpen = remember(accountId) { mutableStateOf(false) }
+    if (profileOpen.value) {
+        IntroductionScreens.DisplayIntroduction(store, false) {
+            profileOpen.value = false
+            personal.value = MemoryStore.readProfile(store.loadOrEmpty())
+        }
+    }
+    // The schedule rule being added (null) or edited, its text and whether its dialog is open.
+    val rule = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(null)) }
+    val ruleText = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>("")) }
+    val ruleOpen = remember(accountId) { I.a0_2.of(mutableStateOf<Any?>(false)) }
+    if (ruleOpen.value == true) {
+        // 保存 (AccountActionContent) waits for a text ScheduleParser reads; 忘记规则 and 取消 are PetScreenContent's.
+        val parsed = ScheduleParser.parseBookingRequest(ruleText.value as String, LocalDate.now())
+        AlertDialog(
+            onDismissRequest = { ruleOpen.value = false },
+            title = { ComposableSingletons4.scheduleRuleHint.invoke(currentComposer, 0) },
+            text = {
+                OutlinedTextField(ruleText.value as String, { ruleText.value = it },
+                    label = { ComposableSingletons4.timeAndStatus.invoke(currentComposer, 0) },
+                    supportingText = { ComposableSingletons4.scheduleExample.invoke(currentComposer, 0) })
+            },
+            confirmButton = { AccountActionContent(parsed, store, context, rule, facts, notes, preferences, reading, learning, status, ruleOpen).j(I.o_2.of(currentComposer), 0) },
+            dismissButton = { PetScreenContent(store, rule, facts, notes, preferences, reading, learning, status, ruleOpen, context).j(I.o_2.of(currentComposer), 0) },
+        )
+    }
     if (importOpen.value == true) {
         ImportFromAiDialog(viewModel, store, importOpen) { notes.value = MemoryStore.readNotes(store.loadOrEmpty()) }
     }
@@ -64,6 +98,25 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
             SettingsSwitch(if (index == 0) "回答时参考记忆" else "从聊天中学习", if (index == 0) "回复会用到记住的内容。" else "从对话中记下关于你的信息。", state.value) { toggle.k(it) }
         }
         TextButton(onClick = { importOpen.value = true }) { SettingsKeys.dialog.invoke(currentComposer, 0) }
+        ListItem(
+            headlineContent = { ComposableSingletons4.personalProfile.invoke(currentComposer, 0) },
+            supportingContent = { ReviewSectionContent(personal, 8).j(I.o_2.of(currentComposer), 0) },
+            modifier = Modifier.clickable { profileOpen.value = true },
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) { ComposableSingletons4.scheduleRule.invoke(currentComposer, 0) }
+            TextButton(onClick = { rule.value = null; ruleText.value = ""; ruleOpen.value = true }) {
+                ComposableSingletons4.add.invoke(this, currentComposer, 0)
+            }
+        }
+        for (preference in preferences.value as List<*>) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { BodyLambda(7, preference).j(I.o_2.of(currentComposer), 0) }
+                TextButton(onClick = { DeferredAction4(preference, ruleText, rule, ruleOpen, 6).a() }) {
+                    ComposableSingletons4.edit.invoke(this, currentComposer, 0)
+                }
+            }
+        }
         for (note in notes.value as List<*>) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("笔记 · $note", Modifier.weight(1f))
@@ -76,7 +129,7 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
             Text(status.value, color = MaterialTheme.colorScheme.error)
         }
         val list = (facts.value as List<*>).map { it as DialogueFact }
-        if (list.isEmpty()) Text("还没有记忆。")
+        if (list.isEmpty() && (notes.value as List<*>).isEmpty() && (preferences.value as List<*>).isEmpty()) Text("还没有记忆。")
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(list) { fact ->
                 val chat = viewModel.getChats().firstOrNull { it.conversationId == fact.threadId }

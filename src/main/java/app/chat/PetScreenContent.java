@@ -82,7 +82,7 @@ public final class PetScreenContent implements R1.e_2 {
 
                 R1.Function0 onClick = (R1.Function0) remembered;
                 composer.p(false);
-                F.c2_2.j(onClick, null, false, null, null, null, ComposableSingletons4.save, composer, 805306368, 510);
+                F.c2_2.j(onClick, null, false, null, null, null, ComposableSingletons4.forgetRule, composer, 805306368, 510);
             }
 
             // The completion action depends only on hasPetState and is created once, when the

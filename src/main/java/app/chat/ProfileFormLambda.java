@@ -153,7 +153,7 @@ public final class ProfileFormLambda implements R1.e_2 {
             // This group is opened unconditionally, so the save branch keeps the same Z/p
             // structure whether or not it runs.
             composer.Z(2093780183);
-            // The save button appears only when the form is editable and the caller asked for it.
+            // The clear button (清空表单) appears only when the form is editable and has content.
             if (!this.readOnly && this.showSaveButton) {
                 composer.Z(5004770);
                 boolean changedSave = composer.g(profileState);
@@ -168,7 +168,7 @@ public final class ProfileFormLambda implements R1.e_2 {
                 composer.p(false);
                 F.c2_2.j(
                         saveAction, null, false, null, null, null,
-                        PetScreenLabels.saveRule,
+                        StateKeys2.semanticsFlag,
                         composer, 805306368, 510);
             }
             composer.p(false);

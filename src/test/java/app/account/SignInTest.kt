@@ -71,6 +71,6 @@ class SignInTest {
         assertShows("手机号验证码登录", "通过 Apple 登录", "其他登录方式")
         // A number gets one code a minute, so the right code comes to another number.
         TestAccounts.signIn(server, "13800000008")
-        assertShows("先认识一下你")
+        assertShows("让 Owl 认识你")
     }
 }
