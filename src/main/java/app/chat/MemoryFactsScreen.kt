@@ -30,9 +30,9 @@ import java.time.LocalDate
  * SourceBannerContent (the fact, the chat and round it came from, its dates; 保留 for a pending
  * suggestion, 编辑 (更正记忆, a dialog saved by AccountActionContent), and 忽略 / 忘记, which removes
  * it through the store and hides the turns it came from). A failed update says so above the list. Above them: the reading and learning switches
- * (ChatEntryLambda), 从其他 AI 导入 (ImportFromAiDialog), the 个人资料 row (the introduction's form,
- * IntroductionScreens.DisplayIntroduction), the schedule rules (添加 / 编辑 through DeferredAction4) and the
- * notes, each with its 删除 (ActionTask).
+ * (ChatEntryLambda), 从其他 AI 导入 (ImportFromAiDialog) and the notes, each with its 删除 (ActionTask).
+ * Below them: the schedule rules (添加 / 编辑 through DeferredAction4) and the 个人资料 row, which opens
+ * the introduction's form (IntroductionScreens.DisplayIntroduction).
  */
 @Composable
 fun MemoryFactsScreen(viewModel: ChatViewModel) {
@@ -98,25 +98,6 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
             SettingsSwitch(if (index == 0) "回答时参考记忆" else "从聊天中学习", if (index == 0) "回复会用到记住的内容。" else "从对话中记下关于你的信息。", state.value) { toggle.k(it) }
         }
         TextButton(onClick = { importOpen.value = true }) { SettingsKeys.dialog.invoke(currentComposer, 0) }
-        ListItem(
-            headlineContent = { ComposableSingletons4.personalProfile.invoke(currentComposer, 0) },
-            supportingContent = { ReviewSectionContent(personal, 8).j(I.o_2.of(currentComposer), 0) },
-            modifier = Modifier.clickable { profileOpen.value = true },
-        )
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f)) { ComposableSingletons4.scheduleRule.invoke(currentComposer, 0) }
-            TextButton(onClick = { rule.value = null; ruleText.value = ""; ruleOpen.value = true }) {
-                ComposableSingletons4.add.invoke(this, currentComposer, 0)
-            }
-        }
-        for (preference in preferences.value as List<*>) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { BodyLambda(7, preference).j(I.o_2.of(currentComposer), 0) }
-                TextButton(onClick = { DeferredAction4(preference, ruleText, rule, ruleOpen, 6).a() }) {
-                    ComposableSingletons4.edit.invoke(this, currentComposer, 0)
-                }
-            }
-        }
         for (note in notes.value as List<*>) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("笔记 · $note", Modifier.weight(1f))
@@ -135,6 +116,29 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
                 val chat = viewModel.getChats().firstOrNull { it.conversationId == fact.threadId }
                 SourceBannerContent(fact.text, fact, chat, store, context, facts, notes, preferences, reading, learning, status, draft, editing)
                     .j(I.o_2.of(currentComposer), 0)
+            }
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { ComposableSingletons4.scheduleRule.invoke(currentComposer, 0) }
+                    TextButton(onClick = { rule.value = null; ruleText.value = ""; ruleOpen.value = true }) {
+                        ComposableSingletons4.add.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+            items(preferences.value as List<*>) { preference ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { BodyLambda(7, preference).j(I.o_2.of(currentComposer), 0) }
+                    TextButton(onClick = { DeferredAction4(preference, ruleText, rule, ruleOpen, 6).a() }) {
+                        ComposableSingletons4.edit.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+            item {
+                ListItem(
+                    headlineContent = { ComposableSingletons4.personalProfile.invoke(currentComposer, 0) },
+                    supportingContent = { ReviewSectionContent(personal, 8).j(I.o_2.of(currentComposer), 0) },
+                    modifier = Modifier.clickable { profileOpen.value = true },
+                )
             }
         }
     }

@@ -4,6 +4,7 @@ import backend.OwlBackendServer
 import com.tordenor.owl.ScreenTexts
 import com.tordenor.owl.TestAccounts
 import org.junit.After
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +63,29 @@ class ChatMemoryTest {
         ScreenTexts.settle()
         val kept = ScreenTexts.texts()
         assertTrue(kept.toString(), kept.count { it.startsWith("我喜欢登山 · ") || it.startsWith("我每天早上六点起床 · ") } == 2 && "保留" !in kept)
+    }
+
+    @Test
+    fun scheduleRuleAddedEditedAndForgotten() {
+        TestAccounts.startSignedOut(server)
+        TestAccounts.signInSkippingIntroduction(server, "13500000101")
+        ScreenTexts.clicks("AI 助手", "历史对话", "设置", "个人画像与聊天记忆", "添加")
+        ScreenTexts.type("时间和状态", "每周一 09:00-17:00 忙碌")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("保存")
+        assertTrue(ScreenTexts.texts().toString(), "每周一 09:00–17:00 忙碌" in ScreenTexts.texts() && "还没有记忆。" !in ScreenTexts.texts())
+        ScreenTexts.clicks("编辑")
+        // A range that ends before it starts is no rule: 保存 stays disabled.
+        ScreenTexts.type("时间和状态", "每周一 17:00-09:00 忙碌")
+        ScreenTexts.settle()
+        assertThrows(IllegalStateException::class.java) { ScreenTexts.click("保存") }
+        ScreenTexts.type("时间和状态", "每周二 10:00-11:00 有空")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("保存")
+        val edited = ScreenTexts.texts()
+        assertTrue(edited.toString(), "每周二 10:00–11:00 有空" in edited && "每周一 09:00–17:00 忙碌" !in edited)
+        ScreenTexts.clicks("编辑", "忘记规则")
+        val forgotten = ScreenTexts.texts()
+        assertTrue(forgotten.toString(), "每周二 10:00–11:00 有空" !in forgotten && "还没有记忆。" in forgotten)
     }
 }
