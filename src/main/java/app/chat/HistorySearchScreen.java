@@ -184,7 +184,7 @@ public final class HistorySearchScreen implements Function2 {
         float horizontalPadding = 14;
         s.W_2 listPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
         composer.Z(-1224400529);
-        // All ten values captured by HistoryListContent are checked here. One left out would keep
+        // All ten values captured by ChatListContent are checked here. One left out would keep
         // a stored lambda still holding its old value.
         boolean listChanged = composer.g(searching);
         Function0 onBack = this.onBack;
@@ -207,7 +207,7 @@ public final class HistorySearchScreen implements Function2 {
         listChanged |= composer.i(viewModel);
         Object listContent = composer.N();
         if (listChanged || listContent == emptySlot) {
-            listContent = new HistoryListContent(historyItems, viewModel, searching, onBack, onSearchToggle, title, searchResults, onSelectItem, onQueryChange, placeholder);
+            listContent = new ChatListContent(historyItems, viewModel, searching, (R1.Function0) onBack, (R1.Function0) onSearchToggle, title, searchResults, (R1.Function1) onSelectItem, onQueryChange, placeholder);
             composer.j0(listContent);
         }
         Function1 content = (Function1) listContent;

@@ -41,7 +41,7 @@ class HistorySearchTest {
         ScreenTexts.settle()
         ScreenTexts.click("发送消息")
         ScreenTexts.settle()
-        clickUntilShown("历史对话", "最近对话")
+        clickUntilShown("历史对话", "最近")
         ScreenTexts.click("查找对话")
         ScreenTexts.settle()
         typeInFieldShowing("搜索历史对话", "游泳")
