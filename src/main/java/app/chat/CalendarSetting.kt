@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
 
 /**
- * Turns reading the device calendar on or off: stored as a boolean under the calendar key (the
- * chosen calendar ids sit beside it under "ids:" plus the key). Turning it off also drops the
+ * Turns reading the device calendar on or off: stored as a boolean under "on:" plus the calendar
+ * key (the chosen calendar ids sit beside it under "ids:" plus the key). Turning it off also drops the
  * calendars and events already shown.
  */
 fun <E, C> setCalendarEnabled(
@@ -17,7 +17,7 @@ fun <E, C> setCalendarEnabled(
     calendarsState: MutableState<List<C>>,
     enabled: Boolean,
 ) {
-    preferences.edit { putBoolean(calendarKey, enabled) }
+    preferences.edit { putBoolean("on:$calendarKey", enabled) }
     enabledState.value = enabled
     if (!enabled) {
         eventsState.value = emptyList()
