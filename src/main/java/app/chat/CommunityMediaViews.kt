@@ -2,29 +2,23 @@ package app.chat
 
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
@@ -79,27 +73,21 @@ fun NoteEditor(
 }
 
 /**
- * Image number of count of a community post, loaded through images (RetryPollCoroutine); a failed
- * load offers a retry. compact is the short preview in a post card; the post itself shows it taller.
+ * Image number of count of a community post, loaded through images (RetryPollCoroutine) and laid
+ * out by ImageGalleryContent inside a BoxWithConstraints: the height follows the image's aspect, a
+ * failed load offers a retry. compact is the short preview in a post card; the post itself shows it taller.
  */
 @Composable
 internal fun PostImage(image: CommunityImage, images: MediaCache, number: Int, count: Int, compact: Boolean = false) {
     val bitmap = remember(image) { mutableStateOf<Any?>(null) }
-    val failed = remember(image) { mutableStateOf(false) }
-    val attempts = remember(image) { mutableIntStateOf(0) }
+    val failed = remember(image) { I.a0_2.of(mutableStateOf(false)) }
+    val attempts = remember(image) { I.f0_2(0) }
     LaunchedEffect(image, attempts.intValue) {
         RetryPollCoroutine(images, image, bitmap, failed, attempts).invoke(this)
     }
-    Box(
-        Modifier.fillMaxWidth().height(if (compact) 160.dp else 240.dp).clip(RoundedCornerShape(14.dp))
-            .background(Color(ChatStyle.color2.toULong())),
-        contentAlignment = Alignment.Center,
-    ) {
-        val loaded = bitmap.value as b0.e_2?
-        when {
-            loaded != null -> Image(loaded.real, "配图 $number/$count", Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-            failed.value -> TextButton(onClick = { attempts.intValue++ }) { Text("重新加载") }
-            else -> CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
-        }
-    }
+    val loaded = bitmap.value as b0.e_2?
+    // Width over height of the loaded image; a wide frame while it loads.
+    val aspect = if (loaded != null) loaded.a.width.toFloat() / loaded.a.height else 1.5f
+    val content = ImageGalleryContent(aspect, compact, loaded, number, count, failed, attempts)
+    s.b_2.a(Modifier.fillMaxWidth(), null, Q.i_2.d(-1357406000, content, currentComposer), currentComposer, 0, 2)
 }
