@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * LaunchedEffect block of the account dialog: loads the binding status of the owner's sign-in
- * channel (AccountEntryEffectKt.loadBindingStatus). The last constructor argument is the
+ * channel (AccountEntryEffectKt.loadBindingStatus, which runs VerificationStatusLoader). The last constructor argument is the
  * completion R8 passes to a new suspend lambda; the continuation handed to j is the one used.
  */
 public final class AccountEntryEffect implements R1.Function2 {

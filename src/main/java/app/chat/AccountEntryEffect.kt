@@ -1,35 +1,28 @@
 package app.chat
 
-import androidx.compose.runtime.MutableState
-import org.json.JSONObject
 import java.util.concurrent.CancellationException
 
 /**
- * Asks the sign-in channel ("status") which address is bound to owner's account. A sign-in has no
- * owner and nothing to load. The bound address fills the target of a deletion, whose field is
- * read-only. A failure leaves the form unloaded and shows its message, with a retry.
+ * Asks the sign-in channel which address is bound to owner's account, through the first commit's
+ * VerificationStatusLoader; ActionDispatcher kind 1 fills the states (the bound address fills the
+ * target of a deletion, whose field is read-only). A sign-in has no owner and nothing to load. A
+ * failure leaves the form unloaded and shows its message, with a retry.
  */
 internal suspend fun loadBindingStatus(
     owner: String?,
     viewModel: ChatViewModel,
     phone: Boolean,
-    status: MutableState<String?>,
+    status: I.a0_2<String?>,
     action: AccountAction,
-    boundTarget: MutableState<String?>,
-    isBound: MutableState<Boolean>,
-    target: MutableState<String>,
-    loaded: MutableState<Boolean>,
+    boundTarget: I.a0_2<String?>,
+    isBound: I.a0_2<Boolean>,
+    target: I.a0_2<String>,
+    loaded: I.a0_2<Boolean>,
 ) {
     if (owner == null) return
     status.value = null
     try {
-        val data = viewModel.postRequest(owner, phone, JSONObject().put("operation", "status")) as JSONObject
-        val field = if (phone) "phone" else "email"
-        val address = if (data.isNull(field)) null else data.getString(field)
-        boundTarget.value = address
-        isBound.value = data.optBoolean("bound")
-        if (action == AccountAction.DELETE && address != null) target.value = address
-        loaded.value = true
+        VerificationStatusLoader(viewModel, owner, phone, ActionDispatcher(action, boundTarget, isBound, target, loaded)).load()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
