@@ -9,13 +9,13 @@ import org.json.JSONObject
 object FocusRoundStore {
     /**
      * Stores round (null removes it) while accountId is still the view model's account. On success
-     * the round and its remaining time are shown and message is cleared; otherwise message says
+     * the round is shown, read at the current time (clock), and message is cleared; otherwise message says
      * why and false is returned.
      */
     @JvmStatic
     fun saveRound(
         viewModel: AccountManager, accountId: String, preferences: SharedPreferences, key: String,
-        message: MutableState<String>, remaining: MutableLongState, roundState: MutableState<Countdown?>,
+        message: MutableState<String>, clock: MutableLongState, roundState: MutableState<Countdown?>,
         round: Countdown?
     ): Boolean {
         if (viewModel.getAccountId() != accountId) {
@@ -37,7 +37,7 @@ object FocusRoundStore {
             return false
         }
         roundState.value = round
-        remaining.longValue = round?.pausedOrRemaining(System.currentTimeMillis()) ?: 0L
+        clock.longValue = System.currentTimeMillis()
         message.value = ""
         return true
     }

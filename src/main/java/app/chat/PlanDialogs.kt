@@ -13,7 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.delay
 import org.json.JSONObject
 import app.time.TimeFormat
 import androidx.compose.ui.unit.dp
@@ -59,7 +58,7 @@ fun DayPlanDialog(viewModel: ChatViewModel, date: LocalDate, onDismiss: () -> Un
             if (plan.value == null) TextButton(onClick = onDismiss) { Text("关闭") }
             else TextButton(onClick = { plan.value = null; overrides.value = emptyMap<String, Any?>() }) { Text("调整范围") }
         },
-        title = { Text("安排待办") },
+        title = { CompositionKeys.tertiaryKey.j(currentComposer, 0) },
         text = {
             PlannerScreen(context, picked, today, start, days.g(), untimed, plan, days, from, to, busy, selected, latest, message)
                 .j(I.o_2.of(currentComposer), 0)
@@ -106,29 +105,25 @@ fun PlanDetailDialog(viewModel: ChatViewModel, taskId: String?, onDismiss: () ->
     val key = "focus:$accountId"
     @Suppress("UNCHECKED_CAST")
     val round = remember(key) { I.b_2.s(prefs.getString(key, null)?.let(::readRound)) as I.a0_2<Countdown?> }
-    val remaining = remember(key) { I.g0_2(round.value?.pausedOrRemaining(System.currentTimeMillis()) ?: 0L) }
+    // The time the round's remaining time is read at; ExpiryWatcher moves it on while the round runs.
+    val clock = remember(key) { I.g0_2(System.currentTimeMillis()) }
     val message = remember { I.b_2.s("") }
-    LaunchedEffect(round.value) {
-        val running = round.value ?: return@LaunchedEffect
-        while (running.paused < 0 && remaining.longValue > 0) {
-            delay(1000)
-            remaining.longValue = running.pausedOrRemaining(System.currentTimeMillis())
-        }
-    }
+    LaunchedEffect(round.value) { ExpiryWatcher(clock, round).watch() }
+    val remaining = round.value?.pausedOrRemaining(clock.longValue) ?: 0L
     val task = viewModel.getPlans().find { it.id == taskId }
     val next = viewModel.getPlans().find { it.id == round.value?.taskId }
     val focusing = task != null && task.id != next?.id
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            FolderPickerContent(focusing, viewModel, accountId, prefs, key, round, task, null, null, message, remaining)
+            FolderPickerContent(focusing, viewModel, accountId, prefs, key, round, task, null, null, message, clock)
                 .j(I.o_2.of(currentComposer), 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("关闭") } },
-        title = { Text("专注计时") },
+        title = { CompositionKeys.primaryKey.j(currentComposer, 0) },
         text = {
-            PomodoroTimerScreen(focusing, task, next, round.value, remaining.longValue, viewModel, accountId, prefs, key,
-                round, onDismiss, message, remaining).j(I.o_2.of(currentComposer), 0)
+            PomodoroTimerScreen(focusing, task, next, round.value, remaining, viewModel, accountId, prefs, key,
+                round, onDismiss, message, clock).j(I.o_2.of(currentComposer), 0)
         },
     )
 }
