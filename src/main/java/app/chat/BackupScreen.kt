@@ -15,8 +15,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -73,7 +75,7 @@ fun BackupScreen(accountKey: String, onReload: () -> Unit) {
         Text("备份与恢复", style = MaterialTheme.typography.titleMedium)
         Text("导出本账号的目标、待办、对话、资料和生活记录；导入时只新增备份中本机还没有的条目。", style = MaterialTheme.typography.bodySmall)
         Button(onClick = { exportLauncher.launch("owl-backup-${LocalDate.now()}.json") }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) {
-            Text("导出备份")
+            ComposableConstants.collapsedLambda.i(this, currentComposer, 0)
         }
         OutlinedButton(
             onClick = {
@@ -83,7 +85,7 @@ fun BackupScreen(accountKey: String, onReload: () -> Unit) {
             enabled = !busy.value,
             modifier = Modifier.fillMaxWidth(),
         ) {
-            Text("选择备份文件导入")
+            ComposableConstants.expandedLambda.i(this, currentComposer, 0)
         }
         if (status.value.isNotEmpty()) Text(status.value)
         val records = preview.value
@@ -98,7 +100,10 @@ fun BackupScreen(accountKey: String, onReload: () -> Unit) {
                 enabled = !busy.value,
                 modifier = Modifier.fillMaxWidth(),
             ) {
-                Text("确认导入")
+                ComposableConstants.loadingLambda.i(this, currentComposer, 0)
+            }
+            TextButton(onClick = { preview.value = null }, enabled = !busy.value) {
+                ComposableConstants.errorLambda.i(this, currentComposer, 0)
             }
         }
         notice.value?.let { Text(it) }
