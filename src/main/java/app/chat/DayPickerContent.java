@@ -9,17 +9,16 @@ import java.time.LocalDate;
  * the middle button opens the date picker; all three stay within the 14 days from today that
  * DatePickListener keeps a picked date to. calendarFailed is the flag LoadByDateCoroutine raises
  * when the system calendar could not be read, noted below the row. kind is the number R8 gave the
- * lambda.
+ * lambda; shownDay (the day the timeline shows, as its caller passes it) is not needed, since the
+ * limits count from today's date.
  */
 public final class DayPickerContent implements R1.f_2 {
     public final I.a0_2 selectedDay;
-    public final LocalDate today;
     public final Context context;
     public final I.a0_2 calendarFailed;
 
-    public DayPickerContent(int kind, I.a0_2 selectedDay, LocalDate today, Context context, I.a0_2 calendarFailed) {
+    public DayPickerContent(int kind, I.a0_2 selectedDay, LocalDate shownDay, Context context, I.a0_2 calendarFailed) {
         this.selectedDay = selectedDay;
-        this.today = today;
         this.context = context;
         this.calendarFailed = calendarFailed;
     }
@@ -35,6 +34,7 @@ public final class DayPickerContent implements R1.f_2 {
             return E1.o_2.a;
         }
         LocalDate day = LocalDate.parse((String) this.selectedDay.getValue());
+        LocalDate today = LocalDate.now();
         U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(U.n_2.a, 1.0F);
         s.b0_2 measurePolicy = s.a0_2.a(s.i_2.e, U.c_2.n, composer, 54);
         int compositeKeyHash = composer.P;
@@ -55,11 +55,11 @@ public final class DayPickerContent implements R1.f_2 {
             B1.a.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         I.b_2.w(composer, t0.j_2.d, materialized);
-        F.c2_2.j(new DayShiftAction(day, this.selectedDay, 0), null, day.isAfter(this.today), null, null, null, StyleTokens.styleToken10,
+        F.c2_2.j(new DayShiftAction(day, this.selectedDay, 0), null, day.isAfter(today), null, null, null, StyleTokens.styleToken10,
                 composer, 805306368, 506);
-        F.c2_2.h(new DeferredAction4(this.context, day, this.today, this.selectedDay, 14), null, false, null, null, null, null,
+        F.c2_2.h(new DeferredAction4(this.context, day, today, this.selectedDay, 14), null, false, null, null, null, null,
                 Q.i_2.d(-1391062528, new ButtonContentRenderer(this.selectedDay, 11), composer), composer, 805306368, 510);
-        F.c2_2.j(new DayShiftAction(day, this.selectedDay, 1), null, day.isBefore(this.today.plusDays(13L)), null, null, null,
+        F.c2_2.j(new DayShiftAction(day, this.selectedDay, 1), null, day.isBefore(today.plusDays(13L)), null, null, null,
                 StyleTokens.styleToken11, composer, 805306368, 506);
         composer.p(true);
         if ((Boolean) this.calendarFailed.getValue()) {

@@ -102,6 +102,18 @@ class PlansTest {
     }
 
     @Test
+    fun timelineDaysStayWithinFourteenDaysFromToday() {
+        ScreenTexts.clicks("时间轴", *Array(13) { "后一天" })
+        val last = java.time.LocalDate.now().plusDays(13).toString()
+        assertTrue(ScreenTexts.texts().toString(), last in ScreenTexts.texts())
+        // The fourteenth day is the last: 后一天 stops there, and 前一天 goes back a day.
+        val stopped = runCatching { ScreenTexts.click("后一天") }.exceptionOrNull()
+        assertTrue(stopped.toString(), stopped is IllegalStateException)
+        ScreenTexts.clicks("前一天")
+        assertTrue(java.time.LocalDate.now().plusDays(12).toString() in ScreenTexts.texts())
+    }
+
+    @Test
     fun focusTimerStartedAndCounting() {
         addTodo("读书")
         ScreenTexts.click("待办菜单")
