@@ -68,7 +68,7 @@ class ChatMemoryTest {
     @Test
     fun scheduleRuleAddedEditedAndForgotten() {
         TestAccounts.startSignedOut(server)
-        TestAccounts.signInSkippingIntroduction(server, "13500000101")
+        TestAccounts.signInSkippingIntroduction(server, "13500000102")
         ScreenTexts.clicks("AI 助手", "历史对话", "设置", "个人画像与聊天记忆", "添加")
         ScreenTexts.type("时间和状态", "每周一 09:00-17:00 忙碌")
         ScreenTexts.settle()
