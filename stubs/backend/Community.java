@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see OwlBackendServer): the community. Stands for the
 // community_social, community_reading, community_events and community_linked_reading RPCs, the
-// community-moderate function (everything passes moderation here; test code may hide a post) and the community-media
+// community-moderate function (everything passes moderation here; test code may hide a post or reject its image) and the community-media
 // storage bucket. Profiles (with their avatars), posts, comments, likes, favorites, follows, blocks, images, reading
 // check-ins, official events (added by test code) and their bookings are kept in memory, so a post written is the post listed and a like changes
 // the count.
@@ -90,6 +90,16 @@ final class Community {
         for (Post post : posts.values()) if (post.body.equals(body)) post.state = "hidden";
     }
 
+    /** Rejects the first image of the post with this body; the post waits until it is replaced. */
+    void rejectImage(String body) {
+        for (Post post : posts.values()) {
+            if (post.body.equals(body) && !post.media.isEmpty()) {
+                post.media.get(0).put("state", "rejected");
+                post.state = "pending";
+            }
+        }
+    }
+
     Community(OwlBackendServer server) {
         this.server = server;
     }
@@ -137,7 +147,8 @@ final class Community {
             case "profile_update_bio": {
                 Profile profile = requireProfile(user.id);
                 profile.bio = p.get("bio") instanceof String ? ((String) p.get("bio")).trim() : "";
-                return profileJson(profile, user.id);
+                // The review receipt for the profile: the bio passes moderation as sent.
+                return Json.obj("id", profile.id, "state", "approved", "bio", profile.bio);
             }
             case "post_create":
             case "media_post_create": {

@@ -113,6 +113,11 @@ public final class OwlBackendServer {
         community.hidePost(body);
     }
 
+    /** Rejects the first image of the community post with this body as moderation would (test code only), so its author can replace it. */
+    public synchronized void rejectImage(String body) {
+        community.rejectImage(body);
+    }
+
     // ---- HTTP -------------------------------------------------------------------------------
 
     /** A failed request: HTTP status and the error code the app maps to a message. */
