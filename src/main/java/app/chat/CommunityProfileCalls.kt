@@ -30,6 +30,8 @@ object CommunityProfileCalls {
         onError: (String) -> Unit,
         inboxState: MutableState<CommunityReviewInbox>,
     ) {
+        // A profile store also replaces post images; only its own avatar upload is the 头像.
+        val label = if (media.loadState().optString("action") == "media_avatar_create") "头像" else "图片"
         val response = try {
             media.publish(api)
         } catch (e: CancellationException) {
@@ -38,7 +40,7 @@ object CommunityProfileCalls {
             onError(e.message ?: "图片发布失败，请重试")
             return
         }
-        onMessage(HashHelpers.formatMessage(if (media.isProfile) "头像" else "图片", response))
+        onMessage(HashHelpers.formatMessage(label, response))
         inboxState.value = BuildNotificationsJob(loadMyProfile(api) {}, api).run()
     }
 }
