@@ -73,8 +73,7 @@ class CommunityTest {
         ScreenTexts.settle()
     }
 
-    /** Whether the clickable showing [label] is enabled. */
-    private fun enabled(label: String): Boolean {
+    private fun nodes(): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             nodes += node
@@ -85,7 +84,26 @@ class CommunityTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
         ScreenTexts.windows().forEach(::visit)
-        val node = nodes.last { node ->
+        return nodes
+    }
+
+    /** Taps [button], which opens the image picker, and answers it with a small picture. */
+    private fun pickImage(activity: MainActivity, button: String) {
+        val picture = File(activity.cacheDir, "pick.png")
+        FileOutputStream(picture).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ScreenTexts.click(button)
+        settle()
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        val uri = Uri.parse("content://media/picked/1")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
+    /** Whether the clickable showing [label] is enabled. */
+    private fun enabled(label: String): Boolean {
+        val node = nodes().last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
         }
@@ -125,16 +143,7 @@ class CommunityTest {
         ScreenTexts.type("写下你想分享的事…", "今天读完了一本书")
         settle()
         // The picked image is copied into the pending post.
-        val picture = File(activity.cacheDir, "pick.png")
-        FileOutputStream(picture).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ScreenTexts.click("添加配图")
-        settle()
-        val shadow = shadowOf(activity)
-        val request = shadow.nextStartedActivityForResult
-        val uri = Uri.parse("content://media/picked/1")
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        settle()
+        pickImage(activity, "添加配图")
         assertShows("移除")
         ScreenTexts.click("发布")
         settle()
@@ -362,5 +371,59 @@ class CommunityTest {
         assertFalse(ScreenTexts.texts().contains("举报社区内容"))
         ScreenTexts.click("跳过")
         settle()
+    }
+
+    private fun hasAvatar() = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("头像") }
+
+    @Test
+    fun avatarChangedAfterUnfinishedUpload() {
+        val activity = join("13500000801", "换头像的人")
+        ScreenTexts.clicks("菜单", "我的资料与申诉", settle = ::settle)
+        // Before the rules are accepted the server takes no avatar: the upload stays unfinished.
+        pickImage(activity, "更换头像")
+        assertShows("新头像尚未完成上传", "上次上传尚未完成")
+        assertFalse(enabled("更换头像"))
+        ScreenTexts.clicks("返回", "写第一篇分享", "我已阅读并同意社区公约", "菜单", "我的资料与申诉", settle = ::settle)
+        assertFalse(hasAvatar())
+        ScreenTexts.click("继续上传")
+        settle()
+        // The picked image is published as the new avatar and shown.
+        assertShows("头像已发布")
+        assertFalse(ScreenTexts.texts().contains("新头像尚未完成上传"))
+        assertTrue(hasAvatar())
+    }
+
+    @Test
+    fun bioSavedAndOverlongOneRefused() {
+        join("13500000802", "写简介的人")
+        ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", "菜单", "我的资料与申诉", settle = ::settle)
+        // More than 240 characters are not taken into the field.
+        ScreenTexts.type("个人简介", "读".repeat(241))
+        settle()
+        assertShows("0 / 240 字")
+        ScreenTexts.type("个人简介", "爱读历史")
+        settle()
+        ScreenTexts.click("保存简介")
+        settle()
+        assertShows("简介已更新", "爱读历史", "4 / 240 字")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun rejectedImageReplaced() {
+        val activity = join("13500000803", "读者壬")
+        ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", settle = ::settle)
+        ScreenTexts.type("写下你想分享的事…", "带图的读书笔记")
+        settle()
+        pickImage(activity, "添加配图")
+        ScreenTexts.click("发布")
+        settle()
+        server.rejectImage("带图的读书笔记")
+        ScreenTexts.clicks("菜单", "我的资料与申诉", "查看审核记录", settle = ::settle)
+        assertShows("帖子 · 带图的读书笔记 · 配图 1")
+        pickImage(activity, "替换并重新审核")
+        // The new image passes review: the post is published and leaves the inbox.
+        assertShows("图片已发布")
+        assertFalse(ScreenTexts.texts().contains("帖子 · 带图的读书笔记 · 配图 1"))
     }
 }
