@@ -394,6 +394,19 @@ class CommunityTest {
     }
 
     @Test
+    fun unfinishedAvatarUploadDiscarded() {
+        val activity = join("13500000804", "放弃上传的人")
+        ScreenTexts.clicks("菜单", "我的资料与申诉", settle = ::settle)
+        pickImage(activity, "更换头像")
+        // 放弃本地上传 asks first; 保留 keeps the upload, 清除本地进度 drops it.
+        ScreenTexts.clicks("放弃本地上传", "保留", settle = ::settle)
+        assertShows("上次上传尚未完成")
+        ScreenTexts.clicks("放弃本地上传", "清除本地进度", settle = ::settle)
+        assertFalse(ScreenTexts.texts().contains("上次上传尚未完成"))
+        assertTrue(enabled("更换头像"))
+    }
+
+    @Test
     fun bioSavedAndOverlongOneRefused() {
         join("13500000802", "写简介的人")
         ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", "菜单", "我的资料与申诉", settle = ::settle)
