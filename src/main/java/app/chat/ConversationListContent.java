@@ -75,7 +75,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
             Object remembered = composer.N();
             I.V_2 empty = I.k_2.a;
             if (changed || remembered == empty) {
-                remembered = new GoalAction(goal, collapsedIds, 0);
+                remembered = new TaskTextUpdater(goal, collapsedIds, 0);
                 composer.j0(remembered);
             }
             R1.a onToggle = (R1.a) remembered;
@@ -115,7 +115,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
             boolean changed5 = composer.g(selectedTarget) | composer.g(goal);
             Object remembered5 = composer.N();
             if (changed5 || remembered5 == empty) {
-                remembered5 = new GoalAction(goal, selectedTarget, 1);
+                remembered5 = new TaskTextUpdater(goal, selectedTarget, 1);
                 composer.j0(remembered5);
             }
             R1.a onSelect = (R1.a) remembered5;
@@ -125,7 +125,7 @@ public final class ConversationListContent extends S1.k_2 implements R1.g_2 {
             boolean changed6 = composer.g(onOpen) | composer.g(goal);
             Object remembered6 = composer.N();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new GoalAction(goal, onOpen, 2);
+                remembered6 = new GoalAction(goal, onOpen);
                 composer.j0(remembered6);
             }
             R1.a onOpenGoal = (R1.a) remembered6;

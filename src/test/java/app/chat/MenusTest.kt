@@ -49,6 +49,20 @@ class MenusTest {
     }
 
     @Test
+    fun goalRenamedFromItsMenu() {
+        ScreenTexts.clicks("新建", "新建目标")
+        ScreenTexts.type("标题", "学会游泳")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("保存", "暂不需要", "目标菜单", "重命名")
+        assertTrue(ScreenTexts.texts().toString(), ScreenTexts.texts().contains("编辑目标"))
+        ScreenTexts.type("标题", "学会蛙泳")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("保存")
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("学会蛙泳") && !texts.contains("学会游泳") && !texts.contains("编辑目标"))
+    }
+
+    @Test
     fun chatMenuOpensTheDailyReview() {
         ScreenTexts.click("AI 助手")
         ScreenTexts.settle()
