@@ -1,6 +1,6 @@
 package app.chat
 
-import android.graphics.BitmapFactory
+import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,7 +61,7 @@ fun NoteEditor(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             images.forEach { image ->
                 val id = UUID.fromString(image.getString("id"))
-                val thumb = remember(id) { BitmapFactory.decodeFile(media.getMediaFile(id, true).path) }
+                val thumb = produceState<Any?>(null, id, UuidLoadJob(media, id)).value as Bitmap?
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     if (thumb != null) {
                         Image(

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import I.s
 import app.coroutines.E_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -41,10 +42,7 @@ class PendingMediaStore(
         val fullFile = getMediaFile(imageId, false)
         val thumbFile = getMediaFile(imageId, true)
         try {
-            withContext(E_2.b) {
-                fullFile.writeBytes(picture.full)
-                thumbFile.writeBytes(picture.thumb)
-            }
+            withContext(E_2.b, ConfigFileWriter(this, fullFile, picture, thumbFile, null) as suspend CoroutineScope.() -> Unit)
             val state = loadState()
             if (parent != null) {
                 val request = UUID.randomUUID().toString()

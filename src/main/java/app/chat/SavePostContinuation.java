@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 public final class SavePostContinuation extends K1.c_2 {
     public UUID L$0;
-    public CompressedImage L$1;
+    public EncodedPicture L$1;
     public CommunityImage L$2;
     public UUID L$3;
     public File L$4;

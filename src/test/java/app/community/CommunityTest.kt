@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
@@ -117,6 +118,7 @@ class CommunityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the feed's JPEG thumbnail as a device does
     fun postPublishedAndEmptyOneRefused() {
         val activity = join("13200000002", "小写手")
         ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", settle = ::settle)
@@ -139,6 +141,7 @@ class CommunityTest {
         ScreenTexts.click("发布")
         settle()
         assertShows("小写手", "今天读完了一本书")
+        assertFalse(ScreenTexts.texts().contains("重新加载"))
         // A second post is written from the feed's 写分享.
         ScreenTexts.click("写分享")
         settle()
