@@ -1,9 +1,10 @@
 package app.chat
 
 /**
- * How one chat turn uses the web: SearchRouter.routeTurn decides it and WebSourceParser acts on it.
+ * How one chat turn uses the web: SearchRouter.routeTurn decides it and WebSourceParser acts on it;
+ * PreviousPlan, the other SearchInput, answers again from the previous search's sources.
  */
-internal sealed class AiSearchDecision {
+internal sealed class AiSearchDecision : SearchInput {
     /** A plain conversational turn; no web-backed reply. */
     object NoSearch : AiSearchDecision()
 
@@ -18,7 +19,4 @@ internal sealed class AiSearchDecision {
      * an answer to the earlier research question.
      */
     data class Query(val query: String, val plan: Boolean, val clarification: Boolean) : AiSearchDecision()
-
-    /** Answer again from the previous search's sources; plan as for Query. */
-    data class UsePriorResults(val plan: Boolean) : AiSearchDecision()
 }

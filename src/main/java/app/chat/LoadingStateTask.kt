@@ -3,7 +3,7 @@ package app.chat
 import I.a0_2
 import java.util.concurrent.CancellationException
 
-private suspend inline fun loadingStateTask(upstream: suspend () -> Unit, errorState: a0_2<String?>, loadingState: a0_2<Boolean>) {
+internal suspend inline fun loadingStateTask(upstream: suspend () -> Unit, errorState: a0_2<String?>, loadingState: a0_2<Boolean>) {
     try {
         upstream()
     } catch (error: CancellationException) {

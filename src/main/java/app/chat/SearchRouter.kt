@@ -255,7 +255,7 @@ internal object SearchRouter {
         earlierResearchQuestion: String?,
         visibleLocalInteraction: String,
         decide: suspend (String, String) -> String,
-    ): AiSearchDecision {
+    ): SearchInput {
         val normalizedInput = input.trim().lowercase()
         if (isAboutCapabilities(normalizedInput)) return AiSearchDecision.NoSearch
         // Any prior search or pending research question lets follow-up wording such as "根据这些" keep
@@ -325,7 +325,7 @@ internal object SearchRouter {
                     it.query?.takeIf(::isValidQuery)?.let { query -> AiSearchDecision.Query(query, asksToPlan, clarification = false) }
                         ?: AiSearchDecision.NeedsHelp
                 } else {
-                    AiSearchDecision.UsePriorResults(asksToPlan)
+                    PreviousPlan(asksToPlan)
                 }
             } ?: error("无法找到上一轮检索的来源，请重新提问")
             "search" -> {

@@ -81,7 +81,7 @@ internal object WebSourceParser {
         // reused, and stale ones refetch the same query.
         val route = when {
             isFollowUp && cache == null -> NoCarriedSourcesRoute
-            isFollowUp && cache?.needsRefresh == false -> AiSearchDecision.UsePriorResults(true)
+            isFollowUp && cache?.needsRefresh == false -> PreviousPlan(true)
             isFollowUp && carried != null -> AiSearchDecision.Query(carried.query, plan = true, clarification = false)
             else -> SearchRouter.routeTurn(
                 query,
@@ -111,10 +111,10 @@ internal object WebSourceParser {
         val lookup: WebLookup
         val includePlan: Boolean
         when (route) {
-            is AiSearchDecision.UsePriorResults -> {
-                // Throws if a WebPlanRoute ever arrives without carried sources.
+            is PreviousPlan -> {
+                // Throws if a PreviousPlan ever arrives without carried sources.
                 lookup = checkNotNull(carried)
-                includePlan = route.plan
+                includePlan = route.hasSearched
             }
             is AiSearchDecision.Query -> {
                 if (route.clarification && carriedLookup != null) {
@@ -162,7 +162,7 @@ internal object WebSourceParser {
             )
         }
         val context = JSONObject().put("retrievedPassages", passages)
-        if (route is AiSearchDecision.UsePriorResults && session != null) {
+        if (route is PreviousPlan && session != null) {
             context.put("previousAnswer", session.content.take(4000))
         }
         val today = SearchRouter.buildCalendarContext()
@@ -204,7 +204,7 @@ internal object WebSourceParser {
     fun buildResult(
         explicitlyRequestPlans: Boolean?,
         clarification: Boolean,
-        route: AiSearchDecision,
+        route: SearchInput,
         now: Long,
         provider: String,
         text: String,
