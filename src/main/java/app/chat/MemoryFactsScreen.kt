@@ -26,7 +26,8 @@ import androidx.compose.ui.unit.dp
  * SourceBannerContent (the fact, the chat and round it came from, its dates; 保留 for a pending
  * suggestion, 编辑 (更正记忆, a dialog saved by AccountActionContent), and 忽略 / 忘记, which removes
  * it through the store and hides the turns it came from). A failed update says so above the list. Above them: the reading and learning switches
- * (ChatEntryLambda), 从其他 AI 导入 (ImportFromAiDialog) and the notes, each with its 删除 (ActionTask).
+ * (ChatEntryLambda), 从其他 AI 导入 (ImportFromAiDialog), 清空聊天记忆 (every fact, once confirmed) and the
+ * notes, each with its 删除 (ActionTask).
  */
 @Composable
 fun MemoryFactsScreen(viewModel: ChatViewModel) {
@@ -57,13 +58,30 @@ fun MemoryFactsScreen(viewModel: ChatViewModel) {
             dismissButton = { TextButton(onClick = { editing.value = null }) { ComposableSingletons4.cancelAction.invoke(this, currentComposer, 0) } },
         )
     }
+    val clearing = remember(accountId) { mutableStateOf(false) }
+    if (clearing.value) {
+        // 清空聊天记忆, once confirmed: every fact goes (ActionSource kind 0).
+        AlertDialog(
+            onDismissRequest = { clearing.value = false },
+            title = { ComposableSingletons4.clearChatMemory.invoke(currentComposer, 0) },
+            confirmButton = {
+                TextButton(onClick = { ActionSource(store, 0).a(); facts.value = store.storedFacts(); clearing.value = false }) {
+                    ComposableSingletons4.clearChatHistory.invoke(this, currentComposer, 0)
+                }
+            },
+            dismissButton = { TextButton(onClick = { clearing.value = false }) { ComposableSingletons4.cancelAction.invoke(this, currentComposer, 0) } },
+        )
+    }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // Index 0 saves "reading", 1 "learning"; MemoryEdits.save then reads the store back into these states.
         for ((index, state) in listOf(reading, learning).withIndex()) {
             val toggle = remember(accountId) { ChatEntryLambda(store, viewModel.getApplication(), facts, notes, preferences, reading, learning, status, index) }
             SettingsSwitch(if (index == 0) "回答时参考记忆" else "从聊天中学习", if (index == 0) "回复会用到记住的内容。" else "从对话中记下关于你的信息。", state.value) { toggle.k(it) }
         }
-        TextButton(onClick = { importOpen.value = true }) { SettingsKeys.dialog.invoke(currentComposer, 0) }
+        Row {
+            TextButton(onClick = { importOpen.value = true }) { SettingsKeys.dialog.invoke(currentComposer, 0) }
+            TextButton(onClick = { clearing.value = true }) { ComposableSingletons4.clearChatHistory.invoke(this, currentComposer, 0) }
+        }
         for (note in notes.value as List<*>) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("笔记 · $note", Modifier.weight(1f))

@@ -62,5 +62,11 @@ class ChatMemoryTest {
         ScreenTexts.settle()
         val kept = ScreenTexts.texts()
         assertTrue(kept.toString(), kept.count { it.startsWith("我喜欢登山 · ") || it.startsWith("我每天早上六点起床 · ") } == 2 && "保留" !in kept)
+        // 清空聊天记忆 asks first (清空本机聊天记忆？); confirmed, every fact goes.
+        ScreenTexts.clicks("清空聊天记忆")
+        assertTrue(ScreenTexts.texts().toString(), "清空本机聊天记忆？" in ScreenTexts.texts())
+        ScreenTexts.clicks("清空聊天记忆")
+        val cleared = ScreenTexts.texts()
+        assertTrue(cleared.toString(), "还没有记忆。" in cleared && cleared.none { it.startsWith("我喜欢登山 · ") || it.startsWith("我每天早上六点起床 · ") })
     }
 }
