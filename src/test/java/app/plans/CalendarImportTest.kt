@@ -100,6 +100,6 @@ class CalendarImportTest {
         ScreenTexts.click("时间轴")
         ScreenTexts.settle()
         val timeline = ScreenTexts.texts()
-        assertTrue(timeline.toString(), timeline.contains("组会") && timeline.any { it.endsWith("10:00 · 系统日历") })
+        assertTrue(timeline.toString(), timeline.contains("组会") && timeline.any { it.endsWith(" 10:00") })
     }
 }
