@@ -379,6 +379,7 @@ class CommunityTest {
     private fun hasAvatar() = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("头像") }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the published JPEG avatar as a device does
     fun avatarChangedAfterUnfinishedUpload() {
         val activity = join("13500000801", "换头像的人")
         ScreenTexts.clicks("菜单", "我的资料与申诉", settle = ::settle)
