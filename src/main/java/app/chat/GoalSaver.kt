@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal class GoalSaver(
     private val ctx: AppealContext,
     private val key: String,
-    private val chatService: ChatService,
+    private val chatService: ChatService?,
     private val connectionState: MutableState<Any?>,
     private val apiKey: MutableState<String>,
     private val baseUrl: MutableState<String>,
@@ -56,7 +56,7 @@ internal class GoalSaver(
     suspend fun fetchModels() {
         // modelType holds the Pro check the fetch asks before it reads the key.
         @Suppress("UNCHECKED_CAST")
-        val loaded = chatService.fetchModels(key, baseUrl.value, apiKey.value, modelType.value as suspend () -> Boolean)
+        val loaded = chatService!!.fetchModels(key, baseUrl.value, apiKey.value, modelType.value as suspend () -> Boolean)
         models.value = loaded
         hasModels.value = models.value.isNotEmpty()
         // An empty list is not treated as a failure; the message suggests entering models by hand.

@@ -21,7 +21,6 @@ class OwnProviderTest {
         server = OwlBackendServer.startForApp()
         val activity = TestAccounts.startSignedOut(server).get()
         viewModel = ViewModelProvider(activity)[ChatViewModel::class.java]
-        TestAccounts.signInSkippingIntroduction(server, "13400000000")
     }
 
     @After
@@ -40,21 +39,34 @@ class OwnProviderTest {
         ScreenTexts.settle()
     }
 
+    /** A new account made a member (test code only: the stand-in backend grants it), on the AI 服务 screen. */
+    private fun openAsPro(phone: String) {
+        TestAccounts.signInSkippingIntroduction(server, phone)
+        server.grantMembership(viewModel.getAccountId(), 30)
+        openProvider()
+    }
+
+    /** Types the stand-in provider's address and key, and [model] when given. */
+    private fun typeConnection(model: String? = null) {
+        ScreenTexts.type(ADDRESS, server.providerUrl())
+        ScreenTexts.type("API 密钥", server.providerKey())
+        if (model != null) ScreenTexts.type(MODEL, model)
+        ScreenTexts.settle()
+    }
+
     @Test
     fun unpaidIsRefusedAndProChatsThroughItsOwnProvider() {
+        TestAccounts.signInSkippingIntroduction(server, "13400000000")
         openProvider()
         val refused = ScreenTexts.texts()
         assertTrue(refused.toString(), refused.contains("自带 AI 服务仅对 Pro 会员开放。") && !refused.contains("API 密钥"))
         // Test code only: the stand-in backend makes the account a member.
         server.grantMembership(viewModel.getAccountId(), 30)
-        ScreenTexts.click("重新核对")
+        ScreenTexts.click("核对 Pro 资格")
         ScreenTexts.settle()
         val address = server.providerUrl()
-        ScreenTexts.type("服务地址", address)
-        ScreenTexts.type("API 密钥", server.providerKey())
-        ScreenTexts.type("模型", "standin-chat")
-        ScreenTexts.settle()
-        ScreenTexts.click("保存连接")
+        typeConnection("standin-chat")
+        ScreenTexts.click("保存模型连接")
         ScreenTexts.settle()
         val saved = ScreenTexts.texts()
         assertTrue(saved.toString(), saved.contains("连接已保存，可以在对话中选择。") && saved.contains("API 密钥（留空沿用已保存的密钥）"))
@@ -67,5 +79,44 @@ class OwnProviderTest {
         ScreenTexts.settle(60)
         val texts = ScreenTexts.texts()
         assertTrue(texts.toString(), texts.contains("收到：「周末想去爬山」。"))
+    }
+
+    @Test
+    fun fetchedModelsAreOfferedAndOnePickedFillsTheModelName() {
+        openAsPro("13439000031")
+        typeConnection()
+        ScreenTexts.clicks("测试连接并获取模型")
+        val offered = ScreenTexts.texts()
+        assertTrue(offered.toString(), offered.contains("连接成功。") && offered.contains("standin-chat") && offered.contains("standin-plan"))
+        ScreenTexts.clicks("standin-plan")
+        val picked = ScreenTexts.texts()
+        assertTrue(picked.toString(), picked.contains("standin-plan") && !picked.contains("standin-chat"))
+    }
+
+    @Test
+    fun disablingTurnsTheOwnConnectionOff() {
+        openAsPro("13439000032")
+        typeConnection("standin-chat")
+        ScreenTexts.clicks("保存模型连接", "停用自带连接")
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("已停用自带连接。") && !texts.contains("停用自带连接") && texts.contains(server.providerUrl()))
+    }
+
+    @Test
+    fun deletingTheKeyAsksFirst() {
+        openAsPro("13439000033")
+        typeConnection("standin-chat")
+        ScreenTexts.clicks("保存模型连接", "删除此账号的模型密钥", "取消")
+        val kept = ScreenTexts.texts()
+        assertTrue(kept.toString(), kept.contains("API 密钥（留空沿用已保存的密钥）") && !kept.contains("删除"))
+        ScreenTexts.clicks("删除此账号的模型密钥", "删除")
+        val deleted = ScreenTexts.texts()
+        assertTrue(deleted.toString(), deleted.contains("已删除连接和密钥。") && !deleted.contains("API 密钥（留空沿用已保存的密钥）") && !deleted.contains(server.providerUrl()))
+    }
+
+    private companion object {
+        // The form's labels as the code writes them (DialogTextLambda 5 and 6).
+        const val ADDRESS = "HTTPS \u670d\u52a1\u5730\u5740"
+        const val MODEL = "\u6a21\u578b\u540d"
     }
 }
