@@ -1505,9 +1505,9 @@ public abstract class ButtonsKt {
                     composer.t();
                 } else {
                     // The error text stays hidden while the login sheet is open.
-                    if (accountManager.getStatusText().length() > 0 && !(Boolean) loginSheetOpen.getValue()) {
+                    if (accountManager.getErrorMessage().length() > 0 && !(Boolean) loginSheetOpen.getValue()) {
                         composer.Z(1449526036);
-                        String error = accountManager.getStatusText();
+                        String error = accountManager.getErrorMessage();
                         long errorColor = ChatStyle.color3;
                         F.W2.b(error, androidx.compose.foundation.layout.a.j(base, 0.0F, 4, 1), errorColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);

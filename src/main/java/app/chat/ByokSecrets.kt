@@ -1,5 +1,6 @@
 package app.chat
 
+import java.net.URI
 import java.security.MessageDigest
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
@@ -14,10 +15,12 @@ import javax.crypto.spec.GCMParameterSpec
 fun byokOwnerKey(owner: String): String =
     MessageDigest.getInstance("SHA-256").digest(owner.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
 
-/** The service address as stored: trimmed, without trailing slashes; an empty one is refused. */
+/** The service address as stored: trimmed, without trailing slashes; an empty one, or one that is not an https URL with a host, is refused. */
 fun normalizeBaseUrl(raw: String): String {
     val base = raw.trim().trimEnd('/')
     require(base.isNotEmpty()) { "请填写服务地址" }
+    val uri = runCatching { URI(base) }.getOrNull()
+    require(uri?.scheme.equals("https", true) && !uri?.host.isNullOrEmpty()) { "服务地址须是含主机名的 https:// 地址" }
     return base
 }
 

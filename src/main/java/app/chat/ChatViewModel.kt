@@ -422,6 +422,7 @@ class ChatViewModel(
         val owner = getAccountId()
         setBusy(true)
         setDraftError("")
+        setErrorMessage(null)
         viewModelScope.launch { shareErrorCoroutine(block, this@ChatViewModel, owner, onError) }
     }
 
@@ -731,7 +732,7 @@ class ChatViewModel(
         draftError.value = value
     }
 
-    fun getErrorMessage(): String? = draftError.value
+    fun getErrorMessage(): String = draftError.value ?: ""
 
     /**
      * True while the lock screen is showing; startup then skips the one-key login prefetch.

@@ -11,8 +11,7 @@ suspend fun openJsonConnection(
     body: JSONObject?,
     authToken: String?,
 ): JSONObject {
-    // A plain http base URL makes this cast throw ClassCastException; only HTTPS connections
-    // match.
+    // normalizeBaseUrl refuses a plain http base URL, so the connection is always HTTPS.
     val connection = URI(normalizeBaseUrl(baseUrl) + "/" + path).toURL()
         .openConnection() as HttpsURLConnection
     return coroutineScope {
