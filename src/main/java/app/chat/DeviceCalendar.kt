@@ -1,7 +1,8 @@
 /*
  * Events of the device calendars an owner picked in the schedule settings. The picked calendar ids
  * live in the "owl_calendar" preferences under "ids:" plus the owner id (SavedIdsUpdater writes
- * them). All-day events carry UTC midnights, as LocalEvent.formatTime expects.
+ * them), the switch 查看本机日历 under "on:" plus the owner id. All-day events carry UTC
+ * midnights, as LocalEvent.formatTime expects.
  */
 package app.chat
 
@@ -34,10 +35,15 @@ object DeviceCalendar {
         return calendars
     }
 
-    /** The events of the owner's picked calendars from the start of from up to the start of to, by start time. */
+    /**
+     * The events of the owner's picked calendars from the start of from up to the start of to, by
+     * start time; none while the owner's switch is off.
+     */
     @JvmStatic
     fun eventsBetween(context: Context, owner: String, from: LocalDate, to: LocalDate, busyOnly: Boolean): List<LocalEvent> {
-        val ids = context.getSharedPreferences("owl_calendar", Context.MODE_PRIVATE).getStringSet("ids:$owner", emptySet()) ?: emptySet()
+        val prefs = context.getSharedPreferences("owl_calendar", Context.MODE_PRIVATE)
+        if (!prefs.getBoolean("on:$owner", false)) return emptyList()
+        val ids = prefs.getStringSet("ids:$owner", emptySet()) ?: emptySet()
         return eventsBetween(context, ids, from, to, busyOnly)
     }
 

@@ -27,12 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /** What the other AI is asked for: what it knows of the user, one short item a line. */
-private const val IMPORT_PROMPT = "请把你记得的关于我的重要信息（称呼、职业、兴趣、目标、偏好等）整理成清单，每行一条，每条不超过 50 字，最多 10 条，不要其他内容。"
-
-/** The items of a pasted reply: one a line, list marks and numbering taken off, at most 10. */
-internal fun importItems(reply: String): List<String> =
-    reply.lines().map { it.trim().trimStart('-', '*', '•', '·', ' ').replace(Regex("^\\d+[.、)）]\\s*"), "").trim() }
-        .filter { it.isNotEmpty() && it.length <= 200 }.distinct().take(10)
+private const val IMPORT_PROMPT = "请把你记得的关于我的重要信息（称呼、职业、兴趣、目标、偏好等）整理成清单，每行一条，每条不超过 50 字，最多 30 条，不要其他内容。"
 
 /**
  * Saves the items picked in the import (SelectionCheck's U1.a.p): runs the store update; on success
@@ -81,7 +76,7 @@ fun ImportFromAiDialog(viewModel: ChatViewModel, memory: MemoryStore, open: I.a0
     val busy = remember(accountId) { I.b_2.s(false) as I.a0_2<Any?> }
     // The notes the import replaces: none, as the dialog offers no choice of them.
     val replaced = remember(accountId) { I.b_2.s(emptySet<String>()) as I.a0_2<Any?> }
-    val found = (items.value as List<*>?)?.let { lines -> importItems(lines.joinToString("\n")) }
+    val found = items.value as List<String>?
     val unticked = dropped.value as Set<*>
     AlertDialog(
         onDismissRequest = { open.value = false },

@@ -82,24 +82,40 @@ class CalendarImportTest {
         toggle.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test
-    fun calendarEventsImportedOntoTheTimeline() {
+    /** Opens 设置 → 本机日历. */
+    private fun openCalendarSettings() {
         for (step in listOf("AI 助手", "历史对话", "设置", "本机日历")) {
             ScreenTexts.click(step)
             ScreenTexts.settle()
         }
-        toggleLast() // 查看本机日历
-        ScreenTexts.settle()
-        toggleLast() // the calendar 工作
-        ScreenTexts.settle()
-        assertTrue(ScreenTexts.texts().containsAll(listOf("工作", "组会")))
+    }
+
+    /** Closes the calendar settings and shows the 待办 timeline's texts. */
+    private fun timeline(): List<String> {
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
         ScreenTexts.settle()
         ScreenTexts.click("待办")
         ScreenTexts.settle()
         ScreenTexts.click("时间轴")
         ScreenTexts.settle()
-        val timeline = ScreenTexts.texts()
+        return ScreenTexts.texts()
+    }
+
+    @Test
+    fun calendarEventsImportedOntoTheTimeline() {
+        openCalendarSettings()
+        toggleLast() // 查看本机日历
+        ScreenTexts.settle()
+        toggleLast() // the calendar 工作
+        ScreenTexts.settle()
+        assertTrue(ScreenTexts.texts().containsAll(listOf("工作", "组会")))
+        val timeline = timeline()
         assertTrue(timeline.toString(), timeline.contains("组会") && timeline.any { it.endsWith(" 10:00") })
+        // With 查看本机日历 off, the picked calendar's events leave the timeline.
+        openCalendarSettings()
+        ScreenTexts.switchBeside("查看本机日历")
+        ScreenTexts.settle()
+        val off = timeline()
+        assertTrue(off.toString(), "组会" !in off)
     }
 }
