@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see OwlBackendServer): the community. Stands for the
 // community_social, community_reading, community_events and community_linked_reading RPCs, the
-// community-moderate function (everything passes moderation here; test code may hide a post or reject its image) and the community-media
+// community-moderate function (everything passes moderation here; test code may hide a post or reject its image, and either may be appealed) and the community-media
 // storage bucket. Profiles (with their avatars), posts, comments, likes, favorites, follows, blocks, images, reading
 // check-ins, official events (added by test code) and their bookings are kept in memory, so a post written is the post listed and a like changes
 // the count.
@@ -445,12 +445,22 @@ final class Community {
             case "appeal":
                 throw new Failure(409, "nothing_to_appeal");
             case "content_appeal": {
-                // Only an own hidden post, at its current version, without an open appeal.
-                Post post = "post".equals(p.get("kind")) ? posts.get(String.valueOf(p.get("id"))) : null;
-                if (post == null || !post.author.equals(me) || !post.state.equals("hidden")) throw new Failure(409, "nothing_to_appeal");
+                // Only an own hidden post, or a rejected image of an own post awaiting it (under the
+                // post's version, as the inbox lists it), at its current version, without an open appeal.
+                String kind = String.valueOf(p.get("kind")), id = String.valueOf(p.get("id"));
+                Post post = "post".equals(kind) ? posts.get(id) : null;
+                if (post != null && !post.state.equals("hidden")) post = null;
+                if ("media".equals(kind)) {
+                    for (Post own : posts.values()) {
+                        for (Map<String, Object> m : own.media) {
+                            if (m.get("id").equals(id) && "rejected".equals(m.get("state")) && own.state.equals("pending")) post = own;
+                        }
+                    }
+                }
+                if (post == null || !post.author.equals(me)) throw new Failure(409, "nothing_to_appeal");
                 if (number(p.get("version"), 0) != post.version) throw new Failure(409, "version_changed");
-                for (Map<String, Object> a : appeals) if (post.id.equals(a.get("target_id")) && "open".equals(a.get("state"))) throw new Failure(409, "appeal_open");
-                Map<String, Object> appeal = Json.obj("id", UUID.randomUUID().toString(), "appellant", me, "kind", "post", "target_id", post.id,
+                for (Map<String, Object> a : appeals) if (id.equals(a.get("target_id")) && "open".equals(a.get("state"))) throw new Failure(409, "appeal_open");
+                Map<String, Object> appeal = Json.obj("id", UUID.randomUUID().toString(), "appellant", me, "kind", kind, "target_id", id,
                         "version", post.version, "reason", text(p, "reason", 1, 500), "state", "open", "created_at", Instant.now().toString());
                 appeals.add(appeal);
                 return appeal;

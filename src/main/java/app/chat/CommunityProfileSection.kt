@@ -58,9 +58,10 @@ fun CommunityProfileSection(
     val profileBio = profile?.let { JsonUtils.optStringOrEmpty("bio", it) }.orEmpty()
     val bio = remember(profileBio) { I.a0_2.of(mutableStateOf(profileBio)) }
     val message = R1.c_2<Any?, Any?> { onKeyword(it as String); E1.o_2.a }
-    // The profile jobs (a picked image's upload, 继续上传, 放弃本地上传, 保存简介) run as a feed
-    // refresh; a failure shows as the outcome, and the profile is read again afterwards. run is
-    // called through k: through invoke, the Kotlin lambda would be taken for a continuation.
+    // The profile jobs (a picked image's upload, 继续上传, 放弃本地上传, 保存简介, 提交申诉) run as a
+    // feed refresh; a failure shows as the outcome (thrown out of run, it would end the screen's
+    // scope with the form still busy), and the profile is read again afterwards. run is called
+    // through k: through invoke, the Kotlin lambda would be taken for a continuation.
     val launch = R1.c_2<Any?, Any?> { job ->
         (run as R1.c_2<Any?, Any?>).k(suspend {
             try {
@@ -118,7 +119,7 @@ fun CommunityProfileSection(
             title = { BodyLambda(4, target)(currentComposer, 0) },
             text = { ComposeContent2(refreshing, reason, 1)(currentComposer, 0) },
             confirmButton = {
-                SubmitButtonContent(refreshing, run as R1.c_2<*, *>, target, reason, store, call, appealing,
+                SubmitButtonContent(refreshing, launch, target, reason, store, call, appealing,
                     onKeyword as R1.c_2<*, *>, inbox, loaded)(currentComposer, 0)
             },
             dismissButton = { ComposeContent2(refreshing, appealing, 0)(currentComposer, 0) },

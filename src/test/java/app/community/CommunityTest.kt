@@ -443,4 +443,45 @@ class CommunityTest {
         assertShows("图片已发布")
         assertFalse(ScreenTexts.texts().contains("帖子 · 带图的读书笔记 · 配图 1"))
     }
+
+    /** Publishes [body] with an image, has the image rejected and opens its appeal with [reason] typed. */
+    private fun appealRejectedImage(phone: String, nickname: String, body: String, reason: String) {
+        val activity = join(phone, nickname)
+        ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", settle = ::settle)
+        ScreenTexts.type("写下你想分享的事…", body)
+        settle()
+        pickImage(activity, "添加配图")
+        ScreenTexts.click("发布")
+        settle()
+        server.rejectImage(body)
+        ScreenTexts.clicks("菜单", "我的资料与申诉", "查看审核记录", "提交申诉", settle = ::settle)
+        assertShows("申诉 · 帖子 · $body · 配图 1")
+        ScreenTexts.type("申诉原因", reason)
+        settle()
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun rejectedImageAppealed() {
+        appealRejectedImage("13500000805", "读者癸", "被拒的配图", "图里只是书的封面")
+        ScreenTexts.click("提交申诉")
+        settle()
+        // The inbox is read again: the image's appeal is open and listed under 我的申诉.
+        assertShows("申诉已受理", "申诉处理中", "图里只是书的封面")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun refusedAppealLeavesTheFormUsable() {
+        appealRejectedImage("13500000806", "读者子", "又被拒的配图", "只是封面")
+        // Meanwhile the whole post is hidden: its image is no longer appealed on its own.
+        server.hidePost("又被拒的配图")
+        ScreenTexts.click("提交申诉")
+        settle()
+        assertShows("Owl 服务返回 HTTP 409", "只是封面")
+        assertTrue(enabled("提交申诉"))
+        ScreenTexts.click("取消")
+        settle()
+        assertFalse(ScreenTexts.texts().contains("申诉原因"))
+    }
 }
