@@ -81,6 +81,41 @@ class OwnProviderTest {
         assertTrue(texts.toString(), texts.contains("收到：「周末想去爬山」。"))
     }
 
+    private fun send(text: String): List<String> {
+        ScreenTexts.type("消息输入框", text)
+        ScreenTexts.settle()
+        ScreenTexts.click("发送消息")
+        ScreenTexts.settle(60)
+        return ScreenTexts.texts()
+    }
+
+    @Test
+    fun anHttpAddressAndAWrongKeyAreShownAndTheNextGoodSendClearsTheError() {
+        openAsPro("13400000001")
+        // Test code only: the official AI has no tokens left, so only the own provider can answer.
+        server.setRemainingTokens(viewModel.getAccountId(), 0)
+        val address = server.providerUrl()
+        typeConnection("standin-chat")
+        ScreenTexts.type(ADDRESS, address.replace("https://", "http://"))
+        ScreenTexts.settle()
+        ScreenTexts.clicks("保存模型连接")
+        val http = ScreenTexts.texts()
+        assertTrue(http.toString(), http.contains("服务地址须是含主机名的 https:// 地址") && !http.contains("连接已保存，可以在对话中选择。"))
+        ScreenTexts.type(ADDRESS, address)
+        ScreenTexts.type("API 密钥", "sk-wrong")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("保存模型连接", "聊天菜单", "使用 " + address.removePrefix("https://").removeSuffix("/v1"), "本次使用")
+        val refused = send("周末想去爬山")
+        assertTrue(refused.toString(), refused.contains("该模型服务拒绝了密钥或模型权限"))
+        // The drawer opens on the AI 服务 form left open; a changed connection is picked again for the chat.
+        ScreenTexts.clicks("历史对话")
+        ScreenTexts.type("API 密钥（留空沿用已保存的密钥）", server.providerKey())
+        ScreenTexts.settle()
+        ScreenTexts.clicks("保存模型连接", "聊天菜单", "使用 " + address.removePrefix("https://").removeSuffix("/v1"), "本次使用")
+        val answered = send("周末想去爬山")
+        assertTrue(answered.toString(), answered.contains("收到：「周末想去爬山」。") && !answered.contains("该模型服务拒绝了密钥或模型权限"))
+    }
+
     @Test
     fun fetchedModelsAreOfferedAndOnePickedFillsTheModelName() {
         openAsPro("13439000031")
