@@ -84,7 +84,7 @@ class AccountRepository internal constructor(app: Application, @JvmField interna
         val response = try {
             api.authAction("refresh", session.access, JSONObject().put("refresh_token", session.refresh)) as? JSONObject
                 ?: throw IllegalStateException("登录会话格式有误")
-        } catch (error: ApiStatusException) {
+        } catch (error: ProtocolStateException) {
             // A refused refresh token means the session is over; server trouble is passed on.
             if (error.code !in 400..499 || error.code == 429) throw error
             throw IllegalStateException("登录已过期，请重新登录", error)

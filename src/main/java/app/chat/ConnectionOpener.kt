@@ -17,7 +17,7 @@ internal class ConnectionOpener(
     private val label: String,
     private val target: String,
     private val serviceName: String,
-    private val requestOption: String,
+    private val requestOption: String?,
     private val publishableKey: String,
     private val connection: HttpURLConnection,
     private val body: ByteArray?,

@@ -72,9 +72,8 @@ internal class OwlApi {
             token,
             method = "GET",
             contentType = "image/jpeg",
-        ) { connection ->
-            if (connection.responseCode in 200..299) connection.inputStream.use { it.readBytes() } else null
-        }!!
+            readResponse = CommunityThumbnailFetcher(2, null) as suspend (HttpURLConnection) -> Any?,
+        )!!
     }
 
     suspend fun fetchAllowance(token: String): AiAllowance {
@@ -102,7 +101,7 @@ internal class OwlApi {
         val session = try {
             requestWithDefaults("auth/v1", "token", payload, null, query = "grant_type=pkce") as? JSONObject
                 ?: throw IllegalStateException("Apple 登录会话格式有误")
-        } catch (error: ApiStatusException) {
+        } catch (error: ProtocolStateException) {
             if (error.code !in 400..499 || error.code == 429) throw error
             throw IllegalStateException("Apple 授权未完成或已过期，请重新登录", error)
         }
@@ -192,13 +191,10 @@ internal class OwlApi {
         bearer: String?,
         method: String = "POST",
         query: String? = null,
-    ): Any = exchange(path, name, payload, bearer, method, query) { connection ->
-        val status = connection.responseCode
-        val stream = if (status in 200..299) connection.inputStream else connection.errorStream
-        val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
-        if (status !in 200..299) throw ApiStatusException(status, "$path/$name")
-        JSONTokener(text.ifBlank { "{}" }).nextValue()
-    }
+    ): Any = exchange(
+        path, name, payload, bearer, method, query,
+        readResponse = OwlResponseParser(this, path, name, null) as suspend (HttpURLConnection) -> Any,
+    )
 
     fun buildChatPayload(
         history: List<ChatTurn>,
@@ -247,23 +243,10 @@ internal class OwlApi {
         rawBody: ByteArray? = null,
         readResponse: suspend (HttpURLConnection) -> T,
     ): T = withContext(Dispatchers.IO) {
-        val address = "$supabaseUrl/$path/$name" + (query?.let { "?$it" } ?: "")
-        val connection = URI(address).toURL().openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = method
-            connection.setRequestProperty("apikey", publishableKey)
-            connection.setRequestProperty("Accept", contentType)
-            bearer?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-            val body = rawBody ?: payload?.toString()?.toByteArray(Charsets.UTF_8)
-            if (body != null) {
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", contentType)
-                connection.outputStream.use { it.write(body) }
-            }
-            readResponse(connection)
-        } finally {
-            connection.disconnect()
-        }
+        @Suppress("UNCHECKED_CAST")
+        RequestFetcher(this@OwlApi, name, path, query, payload, rawBody, method, bearer, contentType) {
+            readResponse(it as HttpURLConnection)
+        }.fetch() as T
     }
 
     private fun JSONObject.readNonNegativeLong(name: String) =

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 
 import org.json.JSONObject
 
-private class RequestFetcher(
+internal class RequestFetcher(
     private val api: OwlApi,
     private val serviceName: String,
     private val path: String,
@@ -17,7 +17,7 @@ private class RequestFetcher(
     private val json: JSONObject?,
     private val bodyBytes: ByteArray?,
     private val target: String,
-    private val requestOption: String,
+    private val requestOption: String?,
     private val tag: String,
     private val continuation: suspend (Any?) -> Any?,
 ) {

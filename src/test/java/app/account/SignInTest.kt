@@ -60,6 +60,23 @@ class SignInTest {
     }
 
     @Test
+    fun wrongCodeShowsWhyAndTheRightOneStillSignsIn() {
+        ScreenTexts.clicks("手机号验证码登录")
+        ScreenTexts.type("中国大陆手机号", "13800000009")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("获取验证码")
+        val code = server.lastCode("13800000009")!!
+        ScreenTexts.type("6 位验证码", if (code == "000000") "111111" else "000000")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("验证并登录")
+        assertShows("验证码或本次请求已失效，请核对验证码或重新获取")
+        ScreenTexts.type("6 位验证码", code)
+        ScreenTexts.settle()
+        ScreenTexts.clicks("验证并登录", "创建新账号并登录")
+        assertShows("让 Owl 认识你")
+    }
+
+    @Test
     fun wrongCodeThenBackShowsTheEntriesAgain() {
         ScreenTexts.clicks("手机号验证码登录")
         ScreenTexts.type("中国大陆手机号", "13800000007")
