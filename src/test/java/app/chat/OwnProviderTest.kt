@@ -73,11 +73,7 @@ class OwnProviderTest {
         ScreenTexts.clicks("聊天菜单", "使用 " + address.removePrefix("https://").removeSuffix("/v1"), "本次使用")
         // The official AI has no tokens left, so only the own provider can answer.
         server.setRemainingTokens(viewModel.getAccountId(), 0)
-        ScreenTexts.type("消息输入框", "周末想去爬山")
-        ScreenTexts.settle()
-        ScreenTexts.click("发送消息")
-        ScreenTexts.settle(60)
-        val texts = ScreenTexts.texts()
+        val texts = send("周末想去爬山")
         assertTrue(texts.toString(), texts.contains("收到：「周末想去爬山」。"))
     }
 

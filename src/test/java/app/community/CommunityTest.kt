@@ -428,15 +428,7 @@ class CommunityTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun rejectedImageReplaced() {
-        val activity = join("13500000803", "读者壬")
-        ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", settle = ::settle)
-        ScreenTexts.type("写下你想分享的事…", "带图的读书笔记")
-        settle()
-        pickImage(activity, "添加配图")
-        ScreenTexts.click("发布")
-        settle()
-        server.rejectImage("带图的读书笔记")
-        ScreenTexts.clicks("菜单", "我的资料与申诉", "查看审核记录", settle = ::settle)
+        val activity = postRejectedImage("13500000803", "读者壬", "带图的读书笔记")
         assertShows("帖子 · 带图的读书笔记 · 配图 1")
         pickImage(activity, "替换并重新审核")
         // The new image passes review: the post is published and leaves the inbox.
@@ -444,8 +436,8 @@ class CommunityTest {
         assertFalse(ScreenTexts.texts().contains("帖子 · 带图的读书笔记 · 配图 1"))
     }
 
-    /** Publishes [body] with an image, has the image rejected and opens its appeal with [reason] typed. */
-    private fun appealRejectedImage(phone: String, nickname: String, body: String, reason: String) {
+    /** Publishes [body] with an image, has the image rejected and opens the review inbox. */
+    private fun postRejectedImage(phone: String, nickname: String, body: String): MainActivity {
         val activity = join(phone, nickname)
         ScreenTexts.clicks("写第一篇分享", "我已阅读并同意社区公约", settle = ::settle)
         ScreenTexts.type("写下你想分享的事…", body)
@@ -454,7 +446,14 @@ class CommunityTest {
         ScreenTexts.click("发布")
         settle()
         server.rejectImage(body)
-        ScreenTexts.clicks("菜单", "我的资料与申诉", "查看审核记录", "提交申诉", settle = ::settle)
+        ScreenTexts.clicks("菜单", "我的资料与申诉", "查看审核记录", settle = ::settle)
+        return activity
+    }
+
+    /** [postRejectedImage], then opens the image's appeal with [reason] typed. */
+    private fun appealRejectedImage(phone: String, nickname: String, body: String, reason: String) {
+        postRejectedImage(phone, nickname, body)
+        ScreenTexts.clicks("提交申诉", settle = ::settle)
         assertShows("申诉 · 帖子 · $body · 配图 1")
         ScreenTexts.type("申诉原因", reason)
         settle()
