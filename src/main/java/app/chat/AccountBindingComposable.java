@@ -212,7 +212,7 @@ public final class AccountBindingComposable implements R1.e_2 {
             String hint = this.hint;
             boolean inputsChanged = keyChanged | composer.g(hint) | composer.e(action.ordinal()) | composer.g(targetInput) | composer.g(codeSentState);
             I.a0_2 codeInput = this.codeInput;
-            boolean anyChanged = inputsChanged | composer.g(codeInput);
+            boolean anyChanged = inputsChanged | composer.g(codeInput) | composer.g(this.retryCount);
             Object onSend = composer.N();
             if (anyChanged || onSend == empty) {
                 onSend = new RateLimitedRequest(accountKey, viewModel, isPhone, hint, action, this.retryCount, targetError, codeError, targetInput, codeSentState, codeInput);
