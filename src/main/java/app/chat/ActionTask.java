@@ -113,7 +113,7 @@ public final class ActionTask implements R1.a {
                     // A locked view model leaves saved false, which leads to the failure message.
                     if (!viewModel.isBusy()) {
                         List todos = viewModel.getPlans();
-                        if (todos == null || !todos.isEmpty()) {
+                        if (todos != null && !todos.isEmpty()) {
                             boolean found = false;
                             for (Object element : todos) {
                                 Task item = (Task) element;
