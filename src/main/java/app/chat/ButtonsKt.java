@@ -1429,9 +1429,9 @@ public abstract class ButtonsKt {
                 }
                 composer.t();
                 U.q_2 listModifier = contentModifier.c(tapModifier);
-                // The empty state shows only when neither the pending reply nor the streaming text
-                // has any characters. Otherwise the transcript is shown.
-                if (accountManager.getPendingReply().length() == 0 && streaming.length() == 0) {
+                // The empty state shows only when the chat has no messages and neither the pending
+                // reply nor the streaming text has any characters. Otherwise the transcript is shown.
+                if (shownMessages.isEmpty() && accountManager.getPendingReply().length() == 0 && streaming.length() == 0) {
                     composer.Z(1447734081);
                     String today = app.time.TimeFormat.today();
                     List tasks = accountManager.getPlans();
