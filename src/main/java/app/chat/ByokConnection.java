@@ -59,7 +59,7 @@ public final class ByokConnection {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal connections hash alike.
-        return this.revision.hashCode() + HashHelpers.addHash(this.model, this.base.hashCode() * 31, 31);
+        return (this.revision == null ? 0 : this.revision.hashCode()) + HashHelpers.addHash(this.model, this.base.hashCode() * 31, 31);
     }
 
     @Override
