@@ -29,7 +29,7 @@ public final class CalendarSource {
         // Combines the fields as id hash times 31 plus name hash, matching the fields equals
         // compares.
         int result = this.id.hashCode();
-        result = result * 31 + this.name.hashCode();
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
         return result;
     }
 
