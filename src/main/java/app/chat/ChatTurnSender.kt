@@ -59,7 +59,7 @@ internal object ChatTurnSender {
         ensureUnchanged(viewModel, connection, memory, revision, owner)
         val asked = ChatTurn("user", question, turn.tasks, false, false, "", false, turn.questionCards, null, card)
         val turns = history.dropLast(1) + asked
-        usedProfile.d = profile.isNotEmpty()
+        usedProfile.d = profile.isNotEmpty() && !(byok && client != null && connection != null)
         val reply = if (byok && client != null && connection != null) {
             client.runRequest(owner, connection, turns, false, context,
                 VerifyProviderAction(viewModel, owner, memory, revision, 2) as suspend () -> Boolean)
