@@ -103,7 +103,7 @@ fun CommunityProfileSection(
             F.c2_2.b(saveBio, null, !refreshing, null, null, null, null, null, ComposableCache.cacheL, currentComposer, 805306368, 506)
         }
         if (refreshing) LinearProgressIndicator(Modifier.fillMaxWidth())
-        SectionRenderer(run as R1.c_2<*, *>, inbox, call, loaded, refreshing)(this, currentComposer, 0)
+        SectionRenderer(read as R1.c_2<*, *>, inbox, call, loaded, refreshing)(this, currentComposer, 0)
         (inbox.value as CommunityReviewInbox?)?.let { review ->
             review.targets.forEach {
                 CommunityPaperKt.CardContainer(Q.i_2.d(-1032204742, FlowContent(it as CommunityReviewTarget, review, appealing, refreshing,
