@@ -35,7 +35,7 @@ public final class CommunityTarget {
     @Override
     public int hashCode() {
         // Combines the three fields in a fixed order, so targets that are equal also hash equally.
-        int kindHash = this.kind.hashCode() * 31;
+        int kindHash = (this.kind == null ? 0 : this.kind.hashCode()) * 31;
         int idHash = B1.a.f(this.id, kindHash, 31);
         return this.author.hashCode() + idHash;
     }
