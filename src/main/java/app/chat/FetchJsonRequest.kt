@@ -4,6 +4,7 @@ import java.io.IOException
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import org.json.JSONObject
@@ -17,7 +18,7 @@ suspend fun CoroutineScope.fetchJsonRequest(
     body: JSONObject?,
     authToken: String?,
 ): JSONObject = try {
-    async(block = ModelServiceRequest(connection, body, authToken, null) as suspend CoroutineScope.() -> JSONObject).await()
+    coroutineScope(ModelServiceRequest(connection, body, authToken, null) as suspend CoroutineScope.() -> JSONObject)
 } catch (error: IOException) {
     // A cancelled coroutine rethrows its cancellation instead of the connection error.
     currentCoroutineContext().ensureActive()
