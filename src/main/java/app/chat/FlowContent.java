@@ -55,7 +55,7 @@ public final class FlowContent implements R1.f_2 {
                         List list = this.response.appeals;
                         // The loop stops at the first match, and an empty list leaves
                         // appealPending false.
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             for (Object element : list) {
                                 JSONObject jSONObject = (JSONObject) element;
                                 // For kind "restriction" an appeal matches on restriction_id
