@@ -11,7 +11,7 @@ suspend fun CheckLog.gifAnimator(
     val start = SystemClock.uptimeMillis()
     while (true) {
         // Elapsed time wraps at the movie length: 2500 ms into a 1000 ms movie gives 500.
-        onFrameTick(((SystemClock.uptimeMillis() - start) % gifMovie.duration()).toInt())
+        onFrameTick(((SystemClock.uptimeMillis() - start) % gifMovie.duration().coerceAtLeast(1)).toInt())
         // The loop only ends when the coroutine is cancelled at this delay.
         delay(80)
     }
