@@ -74,7 +74,11 @@ public abstract class MarkdownParser {
                 if (end != list.size()) {
                     index = contentStart;
                 }
-                String code = F1.n_2.F0(list.subList(index, end), "\n", null, null, null, 62);
+                ArrayList codeLines = new ArrayList();
+                for (Object codeLine : list.subList(index, end)) {
+                    codeLines.add(a2.j_2.v0((String) codeLine, "\r"));
+                }
+                String code = F1.n_2.F0(codeLines, "\n", null, null, null, 62);
                 MarkdownStyle style = MarkdownStyle.CODE;
                 appendSpan(sb, spans, style, code);
                 // This skips the closing fence line. If the fence never closed, end equals the
