@@ -20,7 +20,7 @@ public final class OptionLabelContent implements R1.e_2 {
             composer.T();
         } else {
             U.q_2 padded = androidx.compose.foundation.layout.a.j(U.n_2.a, 16.0F, 12.0F, 0);
-            F.W2.b(this.option, padded, 0L, 0L, this.selected ? I0.k_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            F.W2.b(this.option, padded, 0L, 0L, this.selected ? I0.k_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131036);
         }
         return E1.o_2.a;
     }
