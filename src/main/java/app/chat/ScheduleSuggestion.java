@@ -9,8 +9,8 @@ public final class ScheduleSuggestion {
     public final SchedulePreference rule;
 
     /**
-     * Only owner and conversation are checked. hashCode dereferences rule, so a null rule throws
-     * NullPointerException there, while equals still compares it.
+     * Only owner and conversation are checked. A null rule hashes as zero in hashCode, while
+     * equals still compares it.
      */
     public ScheduleSuggestion(String owner, String conversation, SchedulePreference rule) {
         S1.j_2.e(owner, "owner");
@@ -61,7 +61,7 @@ public final class ScheduleSuggestion {
         // equal objects would hash differently.
         int result = owner.hashCode() * 31;
         int combined = B1.a.f(conversation, result, 31);
-        return rule.hashCode() + combined;
+        return (rule == null ? 0 : rule.hashCode()) + combined;
     }
 
     @Override
