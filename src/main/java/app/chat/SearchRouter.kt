@@ -174,7 +174,7 @@ internal object SearchRouter {
         // as 200.
         if (query.isBlank() || query.codePointCount(0, query.length) > 200) return false
         // Reject control and format characters, which can hide content.
-        if (normalized.any { char -> char.isISOControl() || Character.getType(char) == Character.FORMAT.toInt() }) {
+        if (normalized.codePoints().anyMatch { cp -> Character.isISOControl(cp) || Character.getType(cp) == Character.FORMAT.toInt() }) {
             return false
         }
         // Matching runs on NFKC text because Java's \d matches only ASCII digits; folding turns
