@@ -21,7 +21,7 @@ public abstract class DelayHolder {
             SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             MainHandlerDispatcher mainDispatcher = MainDispatcherLoader.DISPATCHER;
             delay = mainDispatcher;
-            MainHandlerDispatcher immediate = mainDispatcher.immediate;
+            MainHandlerDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Falls back to DefaultExecutor when no main dispatcher was loaded.
             if (delay == null) {
                 delay = DefaultExecutor.INSTANCE;
