@@ -125,6 +125,19 @@ class OwnProviderTest {
     }
 
     @Test
+    fun anUnreachableServiceShowsTheConnectionError() {
+        openAsPro("13439000034")
+        typeConnection()
+        // A port nobody listens on: the connection is refused.
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        ScreenTexts.type(ADDRESS, "https://127.0.0.1:$port/v1")
+        ScreenTexts.settle()
+        ScreenTexts.clicks("测试连接并获取模型")
+        val texts = ScreenTexts.texts()
+        assertTrue(texts.toString(), texts.contains("无法连接选定的模型服务，请核对地址和网络"))
+    }
+
+    @Test
     fun disablingTurnsTheOwnConnectionOff() {
         openAsPro("13439000032")
         typeConnection("standin-chat")
