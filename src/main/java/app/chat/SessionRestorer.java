@@ -58,7 +58,7 @@ public final class SessionRestorer extends suspending.SuspendLambda implements f
                 // Mode 2 decrypts. The IV is the first 12 bytes and the tag is 128 bits.
                 cipher.init(2, AccountRepository.getSessionKey(owner), new GCMParameterSpec(128, data, 0, 12));
                 String aadProject = owner.api.getSupabaseUrl();
-                charset = charsets.Charsets.UTF_8;
+                charset = kotlin.text.Charsets.UTF_8;
                 byte[] aad = aadProject.getBytes(charset);
                 intrinsics.Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
                 // The project name is authenticated data, so a blob saved for another project

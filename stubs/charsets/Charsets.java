@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's kotlin.text.Charsets under the readable name the decompiled code uses.
-package charsets;
-
-public final class Charsets {
-    private Charsets() {}
-
-    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
-}
