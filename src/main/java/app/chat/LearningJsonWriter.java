@@ -21,12 +21,12 @@ public final class LearningJsonWriter implements R1.c_2 {
             switch (this.variant) {
                 case 0:
                     JSONObject jSONObject = (JSONObject) obj;
-                    checks.Intrinsics.checkNotNullParameter(jSONObject, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "it");
                     jSONObject.put("learning", this.flag);
                     break;
                 case 1:
                     org.json.JSONObject jSONObject2 = (org.json.JSONObject) obj;
-                    checks.Intrinsics.checkNotNullParameter(jSONObject2, "row");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject2, "row");
                     // An existing "learning" value wins; otherwise it takes "enabled", or false if
                     // that is absent. This must be read before "enabled" is overwritten. For
                     // example, {"enabled":true} with flag false becomes learning true, reading
@@ -37,7 +37,7 @@ public final class LearningJsonWriter implements R1.c_2 {
                     break;
                 default:
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    checks.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     semantics.SemanticsProperties.setContentDescription(receiver, this.flag ? "\u6298\u53e0" : "\u5c55\u5f00");
                     break;
             }

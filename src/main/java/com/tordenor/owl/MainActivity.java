@@ -18,7 +18,7 @@ import runtime.MutableValueState;
 
 import composable.ComposableLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ResultKt;
 

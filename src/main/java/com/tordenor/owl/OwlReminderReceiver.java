@@ -4,7 +4,7 @@ import app.chat.ReminderItem;
 
 import collections.CollectionUtilsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.Reminders;
 
