@@ -24,7 +24,7 @@ import focus.FocusController;
 import focus.FocusHandle;
 import functions.Action;
 import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.AndroidClipboard;
 import platform.Clipboard;
 import platform.DefaultKeyboardController;

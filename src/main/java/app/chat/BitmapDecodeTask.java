@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import graphics.AndroidImageBitmap;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.Results;
 import app.coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@ import composables.ComposableLambdas;
 import core.Unit;
 import functions.Action;
 import functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import lazy.LazyItemScope;
 import material.Buttons;

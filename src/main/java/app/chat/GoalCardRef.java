@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import helpers.HashHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalCardRef {
    public final String id;

@@ -4,7 +4,7 @@ import composables.ComposableLambda;
 import core.Unit;
 import functions.Function2;
 import helpers.HashHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

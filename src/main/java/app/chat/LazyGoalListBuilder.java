@@ -8,7 +8,7 @@ import composables.ComposableLambda;
 import core.Unit;
 import functions.Function1;
 import lambdas.ListKeyLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import text.StringUtils;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover both id and title, so two items with the same id but
