@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptySet;
 import collections.ListUtils;
 import core.Unit;
@@ -225,7 +225,7 @@ public final class ActionRunner2 implements R1.a {
                // Only sizes are compared. If the set is as large as the turn list, all are
                // collapsed to the empty set; otherwise every index 0..n-1 is expanded. With 3
                // turns, {0} becomes {0,1,2}.
-               store.setValue(expanded == turns.size() ? EmptySet.INSTANCE : CollectionUtilsKt.toSet(ListUtils.indices(turns)));
+               store.setValue(expanded == turns.size() ? EmptySet.INSTANCE : CollectionsKt.toSet(ListUtils.indices(turns)));
                return unit;
             }
             case 20: {

@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.Function1;
@@ -53,7 +53,7 @@ public final class LazyGoalListBuilder implements R1.c_2 {
                     arrayList.add(item);
                 }
             }
-            List goalsInGroup = CollectionUtilsKt.sortedWith(arrayList, new SortComparator(9));
+            List goalsInGroup = CollectionsKt.sortedWith(arrayList, new SortComparator(9));
             // An empty group adds a placeholder item. The following items call then adds zero
             // rows.
             if (goalsInGroup.isEmpty()) {

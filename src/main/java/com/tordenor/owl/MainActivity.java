@@ -8,7 +8,7 @@ import basics.Failure;
 import basics.KeyValue;
 
 import collections.CollectionUtils;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtils;
 
 import runtime.ComposerKt;
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseActivity {
                                 }
                                 // Only the first code parameter counts; later duplicates are
                                 // ignored.
-                                KeyValue codeParam = (KeyValue) CollectionUtilsKt.firstOrNull(codeParams);
+                                KeyValue codeParam = (KeyValue) CollectionsKt.firstOrNull(codeParams);
                                 String code;
                                 if (codeParam != null) {
                                     String value = (String) codeParam.value;

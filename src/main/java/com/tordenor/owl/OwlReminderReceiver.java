@@ -2,7 +2,7 @@ package com.tordenor.owl;
 
 import app.chat.ReminderItem;
 
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class OwlReminderReceiver extends BroadcastReceiver {
                     Notification publicNotification = new Notification.Builder(context, "owl.scheduled.tasks").setSmallIcon(android.R.drawable.ic_popup_reminder).setContentTitle("Owl 计划提醒").setAutoCancel(true).setContentIntent(createOpenGoalsIntent).setContentText("有一项计划到了安排时间").build();
                     Intrinsics.checkNotNullExpressionValue(publicNotification, "build(...)");
                     // One task shows its title; for example, 3 tasks show the count text with 3.
-                    String text = list.size() == 1 ? ((ReminderItem) CollectionUtilsKt.single(list)).title : HashHelpers.format("有 ", list.size(), " 项待办到了安排时间");
+                    String text = list.size() == 1 ? ((ReminderItem) CollectionsKt.single(list)).title : HashHelpers.format("有 ", list.size(), " 项待办到了安排时间");
                     Notification notification = new Notification.Builder(context, "owl.scheduled.tasks").setSmallIcon(android.R.drawable.ic_popup_reminder).setContentTitle("Owl 计划提醒").setAutoCancel(true).setContentIntent(createOpenGoalsIntent).setContentText(text).setVisibility(0).setPublicVersion(publicNotification).build();
                     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     try {
