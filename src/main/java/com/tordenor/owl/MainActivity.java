@@ -9,7 +9,7 @@ import basics.KeyValue;
 
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import runtime.ComposerKt;
 import runtime.Counter;
@@ -128,7 +128,7 @@ public final class MainActivity extends BaseActivity {
                                         Object name = ((KeyValue) param).key;
                                         // Any of these names, even with an empty value, turns the
                                         // whole redirect into an empty return.
-                                        if (SetUtils.setOf(new String[]{"error", "error_code", "access_token",
+                                        if (SetsKt.setOf(new String[]{"error", "error_code", "access_token",
                                                 "refresh_token"}).contains(name)) {
                                             parseReturn = new AppleOAuthReturn(null);
                                             break parse;
