@@ -27,8 +27,8 @@ public final class SavedIdsUpdater implements functions.Function1 {
         runtime.MutableState mutableState = this.state;
         String id = this.filter.id;
         Set<String> updatedIds = booleanValue 
-                ? common.SetUtils.plus((Set<String>) mutableState.getValue(), id) 
-                : common.SetUtils.minus((Set<String>) mutableState.getValue(), id);
+                ? kotlin.collections.SetsKt.plus((Set<String>) mutableState.getValue(), id) 
+                : kotlin.collections.SetsKt.minus((Set<String>) mutableState.getValue(), id);
                 
         mutableState.setValue(updatedIds);
 
