@@ -35,7 +35,7 @@ import runtime.State;
 import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -119,7 +119,7 @@ public final class CommunityCards implements Function3 {
                     CommunityViewModel value2 = (CommunityViewModel) this.value;
                     // Submit is enabled only when no refresh is running, the EULA has been
                     // accepted and the text is not blank. Whitespace alone keeps it disabled.
-                    boolean isRefreshingQuery = !value2.isRefreshing() && (Boolean) value2.eulaAccepted.getValue() && !StringChecks.isBlank((String) textState.getValue());
+                    boolean isRefreshingQuery = !value2.isRefreshing() && (Boolean) value2.eulaAccepted.getValue() && !StringsKt.isBlank((String) textState.getValue());
                     composer.startReplaceGroup(-1224400529);
                     boolean onClick = composer.changedInstance(value2);
                     Function3 errorState = (Function3) this.context;
