@@ -155,7 +155,7 @@ public final class PetGoalScreenLambda implements functions.Function2 {
                 // Decides whether the button is enabled. With no daily list, secondaryState must
                 // hold non-blank text, e.g. "  " leaves the button disabled. Once a daily list
                 // exists, the result depends only on source being non-null, whatever the text.
-                boolean daySet = (List) daily.getValue() == null ? !strings.StringUtils.isBlank((String) this.secondaryState.getValue()) : (List) this.source != null;
+                boolean daySet = (List) daily.getValue() == null ? !kotlin.text.StringsKt.isBlank((String) this.secondaryState.getValue()) : (List) this.source != null;
                 composer.startReplaceGroup(-1224400529);
                 // host is compared with changed and the lists and action with changedInstance or
                 // changed. The state holders, including daily read above, are not part of the
