@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import coroutinecontext.CoroutineContext;
-import intrinsics.StreamCloser;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import suspending.SuspendLambda;
 
 public class CompletableJobImpl extends JobSupport implements CompletableJob {
@@ -25,7 +25,7 @@ public class CompletableJobImpl extends JobSupport implements CompletableJob {
             }
         } while (startInternal(unboxState) < 0);
 
-        CancellableContinuation suspendCancellableCoroutine = new AwaitContinuation(StreamCloser.intercepted(suspendLambda), this);
+        CancellableContinuation suspendCancellableCoroutine = new AwaitContinuation(IntrinsicsKt.intercepted(suspendLambda), this);
         suspendCancellableCoroutine.initCancellability();
         DisposableHandle invokeOnCompletion = invokeOnCompletion(false, true, new ResumeAwaitNode(2, suspendCancellableCoroutine));
         // Disposing the completion handler on cancellation keeps a cancelled waiter from staying
