@@ -2,5 +2,5 @@
 // interfaces extend it, so the app's lambdas can be held under this type.
 package E1;
 
-public interface c_2<R> extends core.Function<R> {
+public interface c_2<R> extends kotlin.Function<R> {
 }

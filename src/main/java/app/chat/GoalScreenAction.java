@@ -2,7 +2,7 @@ package app.chat;
 
 import java.time.ZonedDateTime;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.Action;
 import functions.Function1;
