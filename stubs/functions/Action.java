@@ -3,7 +3,7 @@
 // on to the other.
 package functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R>, E1.c_2<R>, core.Dispatcher<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R>, E1.c_2<R> {
     @Override
     default R invoke() {
         return run();

@@ -2,5 +2,5 @@
 // uses; the same real interface as R1.Function1.
 package functions;
 
-public interface Function1<P1, R> extends R1.Function1<P1, R>, core.Dispatcher<R> {
+public interface Function1<P1, R> extends R1.Function1<P1, R> {
 }

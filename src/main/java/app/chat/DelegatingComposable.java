@@ -10,7 +10,7 @@ public final class DelegatingComposable implements functions.Function2 {
     public final int changed;
     public final int variant;
     public final Object owner;
-    public final core.Dispatcher handler;
+    public final kotlin.Function handler;
     public final Object param;
 
     /**
@@ -29,7 +29,7 @@ public final class DelegatingComposable implements functions.Function2 {
      * Arguments are owner, param, handler, changed, variant. Variants 0, 2 and 3 need an
      * AccountManager owner, and any value outside 0 to 3 runs observeLifecycle.
      */
-    public DelegatingComposable(Object obj, Object obj2, core.Dispatcher dispatcher, int i, int i2) {
+    public DelegatingComposable(Object obj, Object obj2, kotlin.Function dispatcher, int i, int i2) {
         this.variant = i2;
         this.owner = obj;
         this.param = obj2;
