@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public final class JsonRequestContinuation extends suspending.ContinuationImpl {
     public String token;
     public JSONObject json;
-    public sync.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public int label;
     public final /* synthetic */ BondManager repository;

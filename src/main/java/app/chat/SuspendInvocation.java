@@ -5,7 +5,7 @@ package app.chat;
  * resuming.
  */
 public final class SuspendInvocation extends suspending.ContinuationImpl {
-    public sync.Mutex source;
+    public kotlinx.coroutines.sync.Mutex source;
     public int state;
     public Object result;
     public int label;
