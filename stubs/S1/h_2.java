@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the name the decompiled
-// code uses; a FunctionBase, as the real one is, under the readable name too.
+// code uses; a kotlin.jvm.internal.FunctionBase, as the real one is.
 package S1;
 
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.FunctionBase {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

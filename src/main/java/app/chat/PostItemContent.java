@@ -13,7 +13,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
