@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import platform.AndroidClipboard;
 import platform.Clipboard;
 import platform.DefaultKeyboardController;
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import ranges.Ranges;
 import richtext.ClipText;
 import runtime.ComposerKt;
@@ -143,7 +143,7 @@ public final class ActionRunner2 implements R1.a {
             }
             case 12: {
                 FocusController.release((FocusController)second);
-                KeyboardController disposable = (KeyboardController)first;
+                SoftwareKeyboardController disposable = (SoftwareKeyboardController)first;
                 // The keyboard controller may be null. Focus is released whether or not there is
                 // one.
                 if (disposable != null) {
