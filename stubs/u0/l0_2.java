@@ -5,7 +5,7 @@ package u0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public interface l0_2 extends Q0_2, SoftwareKeyboardController, platform.DefaultKeyboardController {
+public interface l0_2 extends Q0_2, SoftwareKeyboardController {
     static l0_2 of(SoftwareKeyboardController real) {
         return real == null || real instanceof l0_2 ? (l0_2) real : s.Mangled.proxy(real, l0_2.class);
     }

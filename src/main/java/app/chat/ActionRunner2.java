@@ -27,7 +27,6 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import platform.AndroidClipboard;
 import platform.Clipboard;
-import platform.DefaultKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import ranges.Ranges;
 import richtext.ClipText;
@@ -147,7 +146,7 @@ public final class ActionRunner2 implements R1.a {
                 // The keyboard controller may be null. Focus is released whether or not there is
                 // one.
                 if (disposable != null) {
-                    ((DefaultKeyboardController)disposable).hide();
+                    ((SoftwareKeyboardController)disposable).hide();
                 }
                 return unit;
             }
