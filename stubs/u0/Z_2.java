@@ -4,7 +4,7 @@ package u0;
 
 import androidx.compose.ui.platform.UriHandler;
 
-public interface Z_2 extends platform.UrlOpener {
+public interface Z_2 extends UriHandler {
     static Z_2 of(UriHandler real) {
         return real == null || real instanceof Z_2 ? (Z_2) real : s.Mangled.proxy(real, Z_2.class);
     }

@@ -84,11 +84,11 @@ public final class DialogContent implements functions.Function2 {
                     // Each replace group must be closed by the end(false) that follows it.
                     // Unbalanced groups corrupt the composer's slot table.
                     composer.startReplaceGroup(5004770);
-                    platform.UrlOpener urlOpener = (platform.UrlOpener) this.target;
+                    androidx.compose.ui.platform.UriHandler urlOpener = (androidx.compose.ui.platform.UriHandler) this.target;
                     boolean openerChanged = composer.changedInstance(urlOpener);
                     Object openAction = composer.rememberedValue();
                     Object empty = runtime.EmptyToken.EMPTY;
-                    // The open action is rebuilt only when the UrlOpener instance changes or
+                    // The open action is rebuilt only when the UriHandler instance changes or
                     // nothing has been remembered yet.
                     if (openerChanged || openAction == empty) {
                         openAction = new LinkAction((u0.Z_2) urlOpener, 0);

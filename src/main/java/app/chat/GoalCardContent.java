@@ -11,7 +11,7 @@ import material.Buttons;
 import app.keys.MaterialText;
 import material.TextStyles;
 import material.TextStylesLocal;
-import platform.UrlOpener;
+import androidx.compose.ui.platform.UriHandler;
 import runtime.Composer;
 import runtime.EmptyToken;
 
@@ -21,9 +21,9 @@ import runtime.EmptyToken;
  */
 public final class GoalCardContent implements Function3 {
     public final int kind;
-    public final UrlOpener viewModel;
+    public final UriHandler viewModel;
 
-    public GoalCardContent(UrlOpener viewModel, int kind) {
+    public GoalCardContent(UriHandler viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -47,7 +47,7 @@ public final class GoalCardContent implements Function3 {
                         MaterialText.text(errorText, null, red,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).small, composer, 390, 0, 65530);
-                        UrlOpener vm = this.viewModel;
+                        UriHandler vm = this.viewModel;
                         // The LinkAction is rebuilt only when vm changes or nothing is remembered
                         // yet, so the click handler keeps its identity across recompositions. The
                         // replace group must close before the button.
