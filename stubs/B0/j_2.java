@@ -4,7 +4,7 @@
 // on to it.
 package B0;
 
-public interface j_2 extends SemanticsPropertyReceiver, semantics.SemanticsReceiver {
+public interface j_2 extends SemanticsPropertyReceiver {
     static j_2 of(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {
         return real instanceof j_2 ? (j_2) real : s.Mangled.proxy(real, j_2.class);
     }

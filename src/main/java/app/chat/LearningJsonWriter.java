@@ -36,7 +36,7 @@ public final class LearningJsonWriter implements R1.c_2 {
                     put.put("reading", z).put("enabled", z);
                     break;
                 default:
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     semantics.SemanticsProperties.setContentDescription(receiver, this.flag ? "\u6298\u53e0" : "\u5c55\u5f00");
                     break;
