@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public class g0_2 extends SnapshotMutableLongStateImpl implements runtime.CountdownTimer, a0_2<Long>, Parcelable {
+public class g0_2 extends SnapshotMutableLongStateImpl implements a0_2<Long>, Parcelable {
     public g0_2(long value) {
         super(value);
     }

@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import ranges.Ranges;
 import richtext.ClipText;
 import runtime.ComposerKt;
-import runtime.CountdownTimer;
+import androidx.compose.runtime.MutableLongState;
 import runtime.MutableState;
 import text.TextMatcher;
 
@@ -151,9 +151,9 @@ public final class ActionRunner2 implements R1.a {
                 return unit;
             }
             case 13: {
-                CountdownTimer countdown = (CountdownTimer)second;
+                MutableLongState countdown = (MutableLongState)second;
                 long remaining = countdown.getLongValue();
-                CountdownTimer timer = (CountdownTimer)first;
+                MutableLongState timer = (MutableLongState)first;
                 // A positive value is a running end time. The remaining time is saved into timer,
                 // clamped to 0..900000, and the end time is cleared. For example, end 1,000,000
                 // and now 400,000 saves 600,000.
