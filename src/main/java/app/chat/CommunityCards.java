@@ -31,7 +31,7 @@ import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import shapes.RoundedShape;
 import shapes.Shapes;
