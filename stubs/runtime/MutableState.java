@@ -2,5 +2,5 @@
 // MutableState (I.a0_2, which every state stand-in is, extends it).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

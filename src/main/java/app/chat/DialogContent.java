@@ -193,7 +193,7 @@ public final class DialogContent implements functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Here target holds the checked flag and state holds the Context. The callback
                     // is rebuilt if either of them changes.
-                    runtime.ReadableState readableState = (runtime.MutableState) this.target;
+                    androidx.compose.runtime.State readableState = (runtime.MutableState) this.target;
                     boolean booleanValue = ((Boolean) readableState.getValue()).booleanValue();
                     composer.startReplaceGroup(-1633490746);
                     boolean stateChanged = composer.changed(readableState);
