@@ -16,7 +16,7 @@ public final class Scopes {
         {androidx.compose.foundation.layout.FlowRowScope.class, K_2.class},
         {androidx.compose.foundation.layout.BoxWithConstraintsScope.class, q_2.class, BoxWithConstraintsScope.class},
         {androidx.compose.foundation.lazy.LazyItemScope.class, u.c_2.class, u.LazyItemScope.class,
-            lazy.LazyItemScope.class, lazylist.LazyItemScope.class},
+            lazylist.LazyItemScope.class},
         {androidx.compose.foundation.lazy.LazyListScope.class, u.f_2.class, lazy.LazyListScope.class,
             lazylist.LazyListScope.class},
         {androidx.compose.foundation.text.KeyboardActionScope.class, app.prefetch.X_2.class},

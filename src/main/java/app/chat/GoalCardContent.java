@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Buttons;
 import app.keys.MaterialText;
 import material.TextStyles;
