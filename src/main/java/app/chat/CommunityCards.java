@@ -18,7 +18,7 @@ import layout.Arrangement;
 import layout.ColumnScope;
 import layout.RowMeasurePolicy;
 import layout.Rows;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.keys.CardSurface;
 import app.keys.MaterialText;
 import material.TextFields;
