@@ -250,7 +250,7 @@ public final class AuthButtonLabels implements Function3 {
                 // clear) always redraws.
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // The item's change bits sit at positions 1–3 of changed. Shifting left by 3
-                    // moves them to positions 4–6, the slot of platformIcon's second argument, and
+                    // moves them to positions 4–6, the slot of animatedLogo's second argument, and
                     // 112 (0b1110000) drops everything else. For example, changed = 18 becomes
                     // 144, masked to 16, then or'ed with 6 to give 22. The 6 fills the slot of the
                     // constant false first argument.

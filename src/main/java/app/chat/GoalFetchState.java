@@ -3,7 +3,7 @@ package app.chat;
 import coroutines.ContinuationImpl;
 import sync.SyncLock;
 
-// Suspension state for AccountRepository.fetch
+// Suspension state for AccountRepository.loadSavedSession
 public final class GoalFetchState extends ContinuationImpl {
     public int label;
     public SyncLock request;
@@ -18,7 +18,7 @@ public final class GoalFetchState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Setting the sign bit marks a resumption, so fetch reuses this state and its saved
+        // Setting the sign bit marks a resumption, so loadSavedSession reuses this state and its saved
         // request lock.
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadSavedSession(this);

@@ -37,7 +37,7 @@ public final class PendingTokenLoader extends K1.i_2 implements R1.e_2 {
                 final PendingTokenLoader loader = this;
                 final AccountRepository owner = loader.owner;
                 // Requires that there is no current session and that the stored project equals
-                // api.projectId. A missing project reads as null.
+                // api.getSupabaseUrl(). A missing project reads as null.
                 if (owner.currentSession == null && S1.j_2.a(string2, owner.api.getSupabaseUrl())) {
                     final a2.h_2 pattern = TokenPatterns.tokenPattern;
                     final long currentTimeMillis = System.currentTimeMillis();

@@ -270,7 +270,7 @@ public final class RewardsComposable implements Function2 {
                         // does not satisfy a2.j_2.q0.
                         F.c2_2.b(exchangeAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), !account.isBusy() && !a2.j_2.q0(((String) exchangeCode.getValue())), null, null, null, null, null, RedeemLabels.redeem, composer, 0x30000030, 504);
                         androidx.compose.runtime.MutableState errorMsg = account.statusText;
-                        // redeemMessage is drawn only when non-empty, so an empty string hides the
+                        // statusText is drawn only when non-empty, so an empty string hides the
                         // line.
                         if (((String) errorMsg.getValue()).length() > 0) {
                             String text = (String) errorMsg.getValue();

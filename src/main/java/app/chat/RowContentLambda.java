@@ -97,7 +97,7 @@ public final class RowContentLambda extends S1.k_2 implements R1.g_2 {
                     Conversation entry = (Conversation) this.items.get(index);
                     composer.Z(-2025507707);
                     String entryId = entry.conversationId;
-                    // label is null when entry.groupKey has no mapping in labels.
+                    // label is null when entry.groupId has no mapping in labels.
                     boolean selected = S1.j_2.a((String) this.key, entryId);
                     String label = (String) ((LinkedHashMap) this.labels).get(entry.groupId);
                     composer.Z(-1633490746);
