@@ -186,7 +186,7 @@ public final class ExploreLazyContent implements R1.c_2 {
                                 // The empty-state item needs all of these at once: loading is
                                 // true, no refresh is running, and both the profile and result
                                 // lists are empty.
-                                if (feed.getLoading() && !d && feed.getProfiles().isEmpty() && feed.getResults().isEmpty()) {
+                                if (feed.getLoaded() && !d && feed.getProfiles().isEmpty() && feed.getResults().isEmpty()) {
                                     Q.d_2 lambda4 = new Q.d_2(new ComposableContent(1, feed), true, 220599781);
                                     u.f_2.a(LazyColumn, "explore.empty", lambda4, 2);
                                 }

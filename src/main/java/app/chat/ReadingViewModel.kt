@@ -33,7 +33,7 @@ class ReadingViewModel(
 
   var query by mutableStateOf("")
 
-  var loading by mutableStateOf(false)
+  var loaded by mutableStateOf(false)
     private set
 
   var profile by mutableStateOf<JSONObject?>(null)
@@ -106,7 +106,7 @@ class ReadingViewModel(
         profiles = asJsonObjectList(api.invoke("notifications_list", params.put("kind", "all")))
       }
     }
-    loading = true
+    loaded = true
   }
 
   suspend fun setFollowing(profileId: String, following: Boolean) {
