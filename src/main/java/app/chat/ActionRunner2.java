@@ -146,7 +146,7 @@ public final class ActionRunner2 implements R1.a {
                 // The keyboard controller may be null. Focus is released whether or not there is
                 // one.
                 if (disposable != null) {
-                    ((SoftwareKeyboardController)disposable).hide();
+                    disposable.hide();
                 }
                 return unit;
             }

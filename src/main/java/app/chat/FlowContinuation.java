@@ -19,7 +19,8 @@ public final class FlowContinuation extends K1.c_2 {
         this.result = result;
         // Flags the call as resumed so the manager continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters BondManager.refresh with this continuation so it resumes rather than starting over.
+        // Re-enters BondManager.refresh with this continuation so it resumes rather than starting
+        // over.
         return this.manager.refresh(this);
     }
 }

@@ -18,8 +18,8 @@ public final class GoalFetchState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Setting the sign bit marks a resumption, so loadSavedSession reuses this state and its saved
-        // request lock.
+        // Setting the sign bit marks a resumption, so loadSavedSession reuses this state and its
+        // saved request lock.
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadSavedSession(this);
     }

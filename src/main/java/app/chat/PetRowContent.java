@@ -25,8 +25,8 @@ public final class PetRowContent implements R1.e_2 {
     public final Object j(Object composerObj, Object changed) {
         I.o_2 composer = (I.o_2) composerObj;
         ((Number) changed).intValue();
-        // Re-runs ButtonsKt.actionIconButton with the arguments captured at the first call, so each field
-        // must match that call's parameter of the same name. $$changed always gets bit 0 set
+        // Re-runs ButtonsKt.actionIconButton with the arguments captured at the first call, so each
+        // field must match that call's parameter of the same name. $$changed always gets bit 0 set
         // before I.b_2.z.
         ButtonsKt.actionIconButton(this.$title, this.$subtitle, this.$modifier, this.$badgeColor, this.$enabled, this.$action, composer, I.b_2.z(this.$$changed | 1), this.$$default);
         return E1.o_2.a;
