@@ -7,7 +7,7 @@ class BondNudgeSender(
     private val client: BondClient,
     private val toneState: MutableState<String?>,
 ) {
-    suspend fun previewInvite() = client.previewInvite(toneState.value.orEmpty())
+    suspend fun previewInvite(code: String) = client.previewInvite(code)
 
     /**
      * Tone is read per call; a null tone leaves out the "tone" key.
